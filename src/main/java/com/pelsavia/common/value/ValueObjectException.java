@@ -1,11 +1,11 @@
 package com.pelsavia.common.value;
 
-import com.pelsavia.PrimaveraException;
+import com.pelsavia.PhoenixException;
 
 /**
  * Base Exception class for value objects
  */
-public class ValueObjectException extends PrimaveraException {
+public class ValueObjectException extends PhoenixException {
     
     private static final long serialVersionUID = 4804359643348550251L;
 
@@ -17,7 +17,7 @@ public class ValueObjectException extends PrimaveraException {
     * @param thE the exception to wrap.
     */
    public ValueObjectException(String strMessage, Throwable thE) {
-      // The message and cause are handed unchanged to PrimaveraException; this class adds no state
+      // The message and cause are handed unchanged to PhoenixException; this class adds no state
       // of its own.
       super(strMessage, thE);
    }

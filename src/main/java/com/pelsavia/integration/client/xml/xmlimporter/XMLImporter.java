@@ -1,6 +1,6 @@
 package com.pelsavia.integration.client.xml.xmlimporter;
 
-import com.pelsavia.PrimaveraException;
+import com.pelsavia.PhoenixException;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.events.BusinessEvent;
 import com.pelsavia.infr.events.ProcessType;
@@ -683,15 +683,15 @@ public class XMLImporter implements ImportEventNotifier
     }
     
     /**
-     * A PrimaveraException is followed through getOriginalException; anything else is followed
+     * A PhoenixException is followed through getOriginalException; anything else is followed
      * through getCause.
      */
     private Throwable unwrapCause(Throwable th)
     {
     	// look for the nested exception if any
-    	if (th instanceof PrimaveraException)
+    	if (th instanceof PhoenixException)
     	{
-    		return ((PrimaveraException)th).getOriginalException();
+    		return ((PhoenixException)th).getOriginalException();
     	}
     	else
     	{
