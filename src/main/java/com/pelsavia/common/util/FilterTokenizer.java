@@ -87,8 +87,9 @@ class
 			tokenEnd = skipIdentifier (tokenStart+1);
 		}
 		else if (ch == '"') {	// quoted identifier
-			// The token includes both double quotes.
-			tokenEnd = indexOfChar (tokenStart+1, '"') + 1;
+			// The token includes both double quotes; with no closing quote it runs to the end of
+			// the filter.
+			tokenEnd = Math.min (indexOfChar (tokenStart+1, '"') + 1, filterLength);
 		}
 		else if (ch == '\'') {	// quoted string
     		// A string with no closing quote runs to the end of the filter.
@@ -126,9 +127,8 @@ class
 			}
 		}
 		// single-character operators and punctuation
-		else if (ch == '=' || ch == '+' || ch == '-' || ch == '*' || ch == ',' ||
+		else if (ch == '=' || ch == '+' || ch == '-' || ch == ',' ||
 			 ch == ')' || ch == '?' || ch == '{' || ch == '}') {
-			// The "*" character is matched here, so "*=" splits into two tokens.
 			tokenEnd = tokenStart + 1;
 		}
 		// comparison operators
@@ -285,8 +285,9 @@ class
 			pos++;
 		}
 
-		// An unbalanced sub-select runs to the end of the filter.
-		return pos;
+		// An unbalanced sub-select runs to the end of the filter; an unclosed quote leaves pos
+		// one past it.
+		return Math.min (pos, filterLength);
 	}
 
 	static

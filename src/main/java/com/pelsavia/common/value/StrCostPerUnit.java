@@ -66,14 +66,15 @@ public class StrCostPerUnit implements Comparable<StrCostPerUnit>, Serializable
   public void setPricePerHour( String sPrice )
   {
    int index = m_costPerHour_DispType.indexOf(',');
-   // Keeps everything from the first comma on, so "12.5,1,X" with "9" becomes "9,1,X".
-   m_costPerHour_DispType = sPrice + (String)m_costPerHour_DispType.substring(index);
+   // Keeps everything from the first comma on, so "12.5,1,X" with "9" becomes "9,1,X". With no
+   // comma there is only a price, and it is replaced.
+   m_costPerHour_DispType = sPrice + (index < 0 ? "" : m_costPerHour_DispType.substring(index));
   }
 
   public void setPricePerHour( Cost cost )
   {
    int index = m_costPerHour_DispType.indexOf(',');
-   m_costPerHour_DispType = cost.toString() + (String)m_costPerHour_DispType.substring(index);
+   m_costPerHour_DispType = cost.toString() + (index < 0 ? "" : m_costPerHour_DispType.substring(index));
   }
 
   public void setDisplayType( String sDispType)

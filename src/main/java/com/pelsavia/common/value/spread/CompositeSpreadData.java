@@ -95,7 +95,8 @@ public class CompositeSpreadData implements SpreadData {
                 // The first member that has the field answers. If the bucket is past that member's
                 // size, the result is 0 and later members are not asked. For example, size 4 and
                 // bucket 6 gives 0.
-                return (bucketIndex >= sp.size() ? 0d : sp.getDouble(fieldName, bucketIndex)) ;
+                double value = sp.getDouble(fieldName, bucketIndex);
+                return (bucketIndex >= sp.size() ? 0d : value) ;
             }
             catch (SpreadFieldNotFoundException sfnfe) {
                 // field not in this spread, try the next one

@@ -1,0 +1,7 @@
+package com.pelsavia.common.value.spread;
+
+/**
+ * Marks the periods of a WBS spread; ProjectSpreadPeriod and EPSSpreadPeriod extend it.
+ */
+public interface WBSSpreadPeriod {
+}

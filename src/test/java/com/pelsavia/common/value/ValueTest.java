@@ -1,0 +1,52 @@
+package com.pelsavia.common.value;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+class ValueTest {
+
+    @Test
+    void objectIdFromString() {
+        assertEquals(new ObjectId(42), ObjectId.fromString(" 42 "));
+        ObjectId multi = ObjectId.fromString("(3, 7)");
+        assertTrue(multi.isMultiPartKey());
+        assertEquals("(3, 7)", multi.toString());
+        assertThrows(MultipartObjectIdException.class, multi::getPrimaryKeyValue);
+        assertNull(ObjectId.fromString("x1"));
+    }
+
+    @Test
+    void yesNo() throws Exception {
+        assertSame(YesNo.YES, YesNo.getYesNo("true"));
+        assertFalse(YesNo.getYesNo("n").getBoolean());
+        assertThrows(InvalidYesNoException.class, () -> YesNo.getYesNo("maybe"));
+    }
+
+    @Test
+    void strCostPerUnit() {
+        StrCostPerUnit s = new StrCostPerUnit("12.5", "1");
+        s.setPricePerHour(new Cost(9));
+        assertEquals("9.0", s.getPricePerHour());
+        assertEquals("1", s.getDisplayType());
+    }
+
+    @Test
+    void setPriceWithoutCommaReplacesThePrice() {
+        StrCostPerUnit s = new StrCostPerUnit("12.5");
+        s.setPricePerHour("9");
+        assertEquals("9", s.toString());
+    }
+
+    @Test
+    void searchTemplateToXML() {
+        SearchTemplate t = new SearchTemplate();
+        t.setName("R&D");
+        t.setStartDate("2024-01-01");
+        t.addCriterion("Skill", "Skill", "Java", "Java", 3);
+        assertEquals("<rsrc-req name=\"R&amp;D\" id=\"-1\">\n<options match=\"Any\" />\n"
+            + "<avail-opts sort-results=\"false\" show-over-alloc-rsrcs=\"false\" activity-dates=\"false\""
+            + " start=\"2024-01-01\" end=\"\" />\n<other-opts show-labor-ony=\"false\" requested-units=\"null\" />\n"
+            + "<criterion col-name=\"Skill\" value=\"Java\" proficiency=\"3\"  />\n</rsrc-req>\n", t.toXML(false));
+    }
+}
