@@ -1,0 +1,67 @@
+package com.pelsavia.bo.defs;
+
+/**
+ * The definition of one business object type: its names, its table and keys, and its fields.
+ * Client code holds a definition under this type (for example <code>WBSDef.WBS_DEF</code>);
+ * the schema definitions implement it through StaticBusinessObjectDef.
+ */
+public abstract class BusinessObjectDef
+{
+    /**
+     * @return the business object name, for example "Activity"
+     */
+    public abstract String getName();
+
+    /**
+     * @return the name of the server object this one is stored as, for example "Projwbs"
+     */
+    public abstract String getServerName();
+
+    /**
+     * @return the name under which the integration API exposes this object, or "" when it does not
+     */
+    public abstract String getIntegrationName();
+
+    /**
+     * @return the main table of this object
+     */
+    public abstract String getTableName();
+
+    /**
+     * @return the ids of the primary-key fields
+     */
+    public abstract int[] getKeyFieldIds();
+
+    /**
+     * @return the filter, in field names, that every row of this object meets, or null
+     */
+    public abstract String getWhereClause();
+
+    /**
+     * @return all fields; the field with id n stands at index n
+     */
+    public abstract FieldDef[] getFieldDefs();
+
+    /**
+     * @param fieldId a field id
+     * @return the field with that id
+     */
+    public abstract FieldDef getFieldDef(int fieldId);
+
+    /**
+     * @param fieldName a field name, such as a FLD_ constant
+     * @return the id of that field, or -1 if there is none of that name
+     */
+    public abstract int getFieldId(String fieldName);
+
+    /**
+     * @param integrationName an integration field name, such as "ObjectId"
+     * @return the id of that field, or -1 if there is none of that name
+     */
+    public abstract int getFieldIdByIntegrationName(String integrationName);
+
+    /**
+     * @return the id of the field that holds the project key, or -1 if there is none
+     */
+    public abstract int getProjectKeyFieldId();
+}

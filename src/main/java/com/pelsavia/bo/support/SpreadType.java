@@ -1,0 +1,8 @@
+package com.pelsavia.bo.support;
+
+/**
+ * Whether a spread field is kept live or summarized.
+ */
+public enum SpreadType {
+    Live, Summarized
+}
