@@ -117,7 +117,15 @@ public class StaticBusinessObjectDef extends BusinessObjectDef
     {
         Map<String, Integer> ids = new HashMap<String, Integer>();
         for (FieldDef fieldDef : fieldDefs) {
-            ids.put(fieldDef.getIntegrationName(), fieldDef.getId());
+            String integrationName = fieldDef.getIntegrationName();
+            if (integrationName.equals(fieldDef.getName())) {
+                // A field known by its own name gives way to a field given that integration name,
+                // as RoleRate's PricePerUnit gives way to CostPerQuantity.
+                ids.putIfAbsent(integrationName, fieldDef.getId());
+            }
+            else {
+                ids.put(integrationName, fieldDef.getId());
+            }
         }
         return ids;
     }

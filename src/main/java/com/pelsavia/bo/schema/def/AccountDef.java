@@ -360,12 +360,12 @@ public class AccountDef
 	/***************************************************************************
 	 * Field indices by field name
 	 **************************************************************************/
-	private static final Map<String, Integer> fieldIndexByName = indexByName(fieldDefs);		
+	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);		
 	
 	/***************************************************************************
 	 * Field indices by column name
 	 **************************************************************************/
-	private static final Map<String, Integer> fieldIndexByColumn = indexByColumn(fieldDefs);		
+	private static final Map<String, Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);		
 
 	/***************************************************************************
 	 * The Instance
@@ -427,7 +427,7 @@ public class AccountDef
 		
 		// Code and name are each unique only together with ParentAccountId. Two accounts under
 		// different parents may share a code or a name, but two siblings may not.
-		this.uniqueConstraintDefs
+		this.uniqueConstraints
 		    = new UniqueConstraintDef[]{
                 new UniqueConstraintDef(
                     this,

@@ -571,12 +571,12 @@ public class ActivityActivityCodeDef
 	/***************************************************************************
 	 * Field indices by field name
 	 **************************************************************************/
-	private static final Map<String, Integer> fieldIndexByName = indexByName(fieldDefs);		
+	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);		
 	
 	/***************************************************************************
 	 * Field indices by column name
 	 **************************************************************************/
-	private static final Map<String, Integer> fieldIndexByColumn = indexByColumn(fieldDefs);		
+	private static final Map<String, Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);		
 
 	/***************************************************************************
 	 * The Instance
@@ -629,7 +629,7 @@ public class ActivityActivityCodeDef
 		// The unique constraint repeats the primary key, so an activity holds at most one code per
 		// code type. Assigning a second code of the same type to the same activity collides with
 		// the first.
-		this.uniqueConstraintDefs
+		this.uniqueConstraints
 		    = new UniqueConstraintDef[]{
 			    new UniqueConstraintDef(
 			        this,

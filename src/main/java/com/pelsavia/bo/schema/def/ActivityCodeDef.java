@@ -464,8 +464,8 @@ public class ActivityCodeDef extends StaticBusinessObjectDef
      * Static initialisers run in textual order. These maps must come after fieldDefs, and
      * ACTIVITYCODE_DEF must come after the maps, or the constructor would receive null.
      */
-    private static final Map<String,Integer> fieldIdsByName = indexFieldIdsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIdsByKey = indexFieldIdsByKey(fieldDefs);
+    private static final Map<String,Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private static final Map<String,Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * This is created last, once every static array and map it hands to the superclass already
@@ -514,7 +514,7 @@ public class ActivityCodeDef extends StaticBusinessObjectDef
 
         // Uniqueness is checked per type and parent. For example, ShortName "A" may exist under
         // parent 1 and under parent 2 of the same type, but not twice under parent 1.
-        uniqueConstraintDefs = new UniqueConstraintDef[] {
+        uniqueConstraints = new UniqueConstraintDef[] {
             new UniqueConstraintDef(this, new int[] { ID_ActivityCodeTypeId, ID_ParentActivityCodeId, ID_ShortName }, "null"),
         };
     }

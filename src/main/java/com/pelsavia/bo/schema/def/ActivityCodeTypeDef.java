@@ -425,8 +425,8 @@ public class ActivityCodeTypeDef extends StaticBusinessObjectDef
      * These maps must follow fieldDefs, and the singleton must follow the maps, because static
      * fields initialise in textual order.
      */
-    private static final Map<String,Integer> fieldIdsByName = indexFieldIdsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIdsByKey = indexFieldIdsByKey(fieldDefs);
+    private static final Map<String,Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private static final Map<String,Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * This is created after every static array and map it passes to the superclass.
@@ -479,7 +479,7 @@ public class ActivityCodeTypeDef extends StaticBusinessObjectDef
         // The first constraint allows a name to be reused across different ProjectId values but
         // not within one. For example, "Phase" may exist once for project 10 and once for project
         // 11.
-        uniqueConstraintDefs = new UniqueConstraintDef[] {
+        uniqueConstraints = new UniqueConstraintDef[] {
             new UniqueConstraintDef(this, new int[] { ID_ProjectId, ID_ActivityCodeType }, "null"),
             new UniqueConstraintDef(this, new int[] { ID_ActivityCodeTypeScope, ID_ProjectId, ID_ActivityCodeType }, "null"),
         };

@@ -284,14 +284,14 @@ public class ActivityDocumentDef extends StaticBusinessObjectDef
 	 * Name/Alias indices into fieldDefs.
 	 */
 	private static final Map<String, Integer>
-		fieldIdsByName = mapFieldIdsByName(fieldDefs);
+		fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
 	// Every static used by the constructor must stay declared above ACTIVITYDOCUMENT_DEF. Static
 	// initializers run in text order, so moving the singleton higher would pass null arrays and
 	// maps to the super constructor. Both maps are built from fieldDefs, so fieldDefs must also
 	// precede them.
 	private static final Map<String, Integer>
-		fieldIdsByAlias = mapFieldIdsByAlias(fieldDefs);
+		fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
 	/*------------------------------------------------------------
 	 * Singleton.

@@ -498,7 +498,7 @@ public class ActivityExpenseDef extends StaticBusinessObjectDef
      * maps to the base class and would pass nulls if it ran first.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldNamesById = buildFieldNamesById(fieldDefs);
+    private static final Map<String, Integer> fieldNamesById = buildFieldIdsByColumn(fieldDefs);
 
     /** The singleton instance of this class. */
     public static final ActivityExpenseDef ACTIVITYEXPENSE_DEF = new ActivityExpenseDef();

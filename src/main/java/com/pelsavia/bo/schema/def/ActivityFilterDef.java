@@ -118,9 +118,9 @@ public class ActivityFilterDef extends StaticBusinessObjectDef
     private static String   searchDisplayField                  = null;
     private static String[] searchStoredFields                  = {};
 
-    private static final Map<String, Integer> fieldIdsByName    = mapFieldIdsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByName    = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByAlias   = mapFieldIdsByAlias(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByAlias   = buildFieldIdsByColumn(fieldDefs);
     /**
      * Declared after fieldDefs, fieldIdsByName and fieldIdsByAlias because static fields
      * initialize in textual order. If this line moved above them, the constructor would receive

@@ -169,9 +169,9 @@ public class ActivityNoteDef extends StaticBusinessObjectDef
     private static String   searchDisplayField                  = null;
     private static String[] searchStoredFields                  = {};
 
-    private static final Map<String, Integer> fieldIdsByName    = mapFieldIdsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByName    = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByAlias   = mapFieldIdsByAlias(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByAlias   = buildFieldIdsByColumn(fieldDefs);
     
     /**
      * Declared after fieldDefs and both field maps for the same reason: static fields initialize

@@ -142,7 +142,7 @@ public class ActivityOwnerDef extends StaticBusinessObjectDef {
     private static final Map<String, Integer> fieldIdsByName =
             StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
     private static final Map<String, Integer> fieldIdsByLabel =
-            StaticBusinessObjectDef.buildFieldIdsByLabel(fieldDefs);
+            StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
 
     public static final ActivityOwnerDef ACTIVITYOWNER_DEF;
 

@@ -244,7 +244,7 @@ public class ActivityPeriodActualDef extends StaticBusinessObjectDef {
     private static final Map<String, Integer> fieldIdsByName =
             StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
     private static final Map<String, Integer> fieldIdsByLabel =
-            StaticBusinessObjectDef.buildFieldIdsByLabel(fieldDefs);
+            StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
 
     public static final ActivityPeriodActualDef ACTIVITYPERIODACTUAL_DEF;
 

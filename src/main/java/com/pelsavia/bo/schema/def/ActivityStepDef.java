@@ -718,11 +718,11 @@ public class ActivityStepDef extends StaticBusinessObjectDef {
 
     // Map from field name to field id
     private static final Map<String, Integer> fieldIdByName 
-        = indexFieldsByName(fieldDefs);
+        = buildFieldIdsByName(fieldDefs);
 
     // Map from field column to field id
     private static final Map<String, Integer> fieldIdByColumn 
-        = indexFieldsByColumn(fieldDefs);
+        = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Singleton <code>ActivityStepDef</code> instance.
@@ -777,7 +777,7 @@ public class ActivityStepDef extends StaticBusinessObjectDef {
             new int[] {ID_ActivityId, ID_SequenceNum});
 
         // Add unique constraint definition(s)
-        uniqueConstraintDefs = new UniqueConstraintDef[] {
+        uniqueConstraints = new UniqueConstraintDef[] {
             new UniqueConstraintDef(this,
                 new int[] {ID_ActivityId, ID_ActivityStepName}, "null"),
         };

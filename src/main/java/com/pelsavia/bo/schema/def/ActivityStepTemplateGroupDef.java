@@ -331,11 +331,11 @@ public class ActivityStepTemplateGroupDef extends StaticBusinessObjectDef {
 
     // Map from field name to field id
     private static final Map<String, Integer> fieldIdByName 
-        = indexFieldsByName(fieldDefs);
+        = buildFieldIdsByName(fieldDefs);
 
     // Map from field column to field id
     private static final Map<String, Integer> fieldIdByColumn 
-        = indexFieldsByColumn(fieldDefs);
+        = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Singleton <code>ActivityStepTemplateGroupDef</code> instance.
@@ -400,7 +400,7 @@ public class ActivityStepTemplateGroupDef extends StaticBusinessObjectDef {
             new int[] {ID_SequenceNumber});
 
         // Add unique constraint definition(s)
-        uniqueConstraintDefs = new UniqueConstraintDef[] {
+        uniqueConstraints = new UniqueConstraintDef[] {
             new UniqueConstraintDef(this,
                 new int[] {ID_Name}, "null"),
         };

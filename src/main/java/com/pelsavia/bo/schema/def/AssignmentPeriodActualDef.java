@@ -207,8 +207,8 @@ public class AssignmentPeriodActualDef extends StaticBusinessObjectDef
      * Both maps are built once from fieldDefs when the class loads. Renaming a FLD_ constant or an
      * integration "name" attribute changes the key used to look that field up.
      */
-    private static final Map<String, Integer> fieldIndexByName = createFieldNameIndex(fieldDefs);
-    private static final Map<String, Integer> fieldIndexByIntegrationName = createIntegrationNameIndex(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByColumn(fieldDefs);
 
     public static AssignmentPeriodActualDef getInstance()
     {

@@ -513,9 +513,9 @@ public class BOCalendarDef extends StaticBusinessObjectDef
      * BOCALENDAR_DEF must come after all of them. Otherwise the constructor would receive null
      * arrays or maps.
      */
-    private static final Map<String, Integer> fieldIdsByName = mapFieldIdsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByKey = mapFieldIdsByKey(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
 
     public static final BOCalendarDef BOCALENDAR_DEF = new BOCalendarDef();
 

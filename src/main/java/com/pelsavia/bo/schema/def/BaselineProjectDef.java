@@ -3712,7 +3712,7 @@ public class BaselineProjectDef extends StaticBusinessObjectDef
 
    new FieldDef(ID_NonlaborCostPercentComplete, BaselineProjectDef.FLD_NonlaborCostPercentComplete, "ActualNonLaborCost,AtCompletionNonlaborCost", 4012,
                 FieldAccess.ReadOnly, false, false, null, null
-   ).setRollupInfo(FieldRollupType.CALC, "ActualNonlaborCost,AtCompletionNonlaborCost"
+   ).setRollupInfo(FieldRollupType.CALC, "ActualNonLaborCost,AtCompletionNonlaborCost"
    ).setIntegrationAttributes(
       "name,SummaryNonLaborCostPercentComplete" +
       "|sourceSchema,Projwbs" +
@@ -4204,7 +4204,7 @@ public class BaselineProjectDef extends StaticBusinessObjectDef
    * declared after fieldDefs, because reading it earlier by simple name is a compile error. A
    * FieldDef added or changed at runtime is not reflected in these maps.
    */
-  private static final Map<String, Integer> fieldIdsByServerName = buildFieldIdsByServerName(fieldDefs);
+  private static final Map<String, Integer> fieldIdsByServerName = buildFieldIdsByColumn(fieldDefs);
 
   // =======================================================
   //// Construction

@@ -151,9 +151,9 @@ public class BaselineTypeDef extends StaticBusinessObjectDef
      * These maps depend on fieldDefs already being set, and the instance below depends on them.
      * Moving the instance declaration above these lines would pass null into the constructor.
      */
-    private static final Map<String, Integer> fieldIdsByName = mapFieldIdsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByKey = mapFieldIdsByKey(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
 
     public static final BaselineTypeDef BASELINETYPE_DEF = new BaselineTypeDef();
 

@@ -203,9 +203,9 @@ public class BatchReportDef
      * Both maps must stay below fieldDefs. A static initializer placed above it would see a null
      * array.
      */
-    private static final Map<String, Integer> fieldIndexByName = indexFieldsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIndexByIntegrationName = indexFieldsByIntegrationName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Always false. Batch reports are not created through this definition.

@@ -354,9 +354,9 @@ public class BudgetChangeLogDef
     /**
      * Must stay below fieldDefs. An earlier position would index a null array.
      */
-    private static final Map<String, Integer> fieldIndexByName = indexFieldsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIndexByIntegrationName = indexFieldsByIntegrationName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Must stay after every static field the constructor reads: fieldDefs, joinedObjects and both

@@ -382,13 +382,13 @@ public class DependencyDef extends StaticBusinessObjectDef
    * Static mapping of field names to index.
    */
   private static final Map<String, Integer> fieldIndexByName =
-    StaticBusinessObjectDef.indexFieldsByName(fieldDefs);
+    StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
 
   /**
    * Static mapping of field integration labels to index.
    */
   private static final Map<String, Integer> fieldIndexByLabel =
-    StaticBusinessObjectDef.indexFieldsByLabel(fieldDefs);
+    StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
 
   /**
    * This must stay below fieldDefs, joinedObjects, the key arrays and both index maps. Static

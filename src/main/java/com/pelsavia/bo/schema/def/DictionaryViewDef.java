@@ -90,13 +90,13 @@ public class DictionaryViewDef extends StaticBusinessObjectDef
    * Static mapping of field names to index.
    */
   private static final Map<String, Integer> fieldIndexByName =
-    StaticBusinessObjectDef.indexFieldsByName(fieldDefs);
+    StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
 
   /**
    * Static mapping of field integration labels to index.
    */
   private static final Map<String, Integer> fieldIndexByLabel =
-    StaticBusinessObjectDef.indexFieldsByLabel(fieldDefs);
+    StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
 
   /**
    * Declared after fieldDefs and the index maps because static fields initialize in textual order.

@@ -187,9 +187,9 @@ public class EPSBudgetChangeLogDef extends StaticBusinessObjectDef
     * Both maps are built from fieldDefs, so they must stay below it. A FieldDef added to the array
     * is indexed here with no further change.
     */
-   private static final Map<String,Integer> fieldIndexByName = buildNameIndex(fieldDefs);
+   private static final Map<String,Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-   private static final Map<String,Integer> fieldIndexByColumn = buildColumnIndex(fieldDefs);
+   private static final Map<String,Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
 
    /**
     * Declared after fieldDefs and both index maps on purpose. Static fields initialize in textual

@@ -2888,7 +2888,7 @@ public class EPSDef extends StaticBusinessObjectDef
                     ID_EstimateAtCompletionLaborUnitsHigh,
                     "EstimateAtCompletionLaborUnitsHigh",
                     "ActualLaborUnits, BLLaborUnits, EarnedValueLaborUnits, "+
-                    "CostPerformanceIndexLaborUnits, SchedulePerformanceIndexLaborUnits",
+                    "CostPerformanceIndexLaborUnits, SchedPerfIndexLaborUnits",
                     4003,
                     FieldAccess.None,
                     false,
@@ -4417,7 +4417,7 @@ public class EPSDef extends StaticBusinessObjectDef
                     )
                     .setRollupInfo(
                         FieldRollupType.CALC,
-                        "ActualNonlaborCost,AtCompletionNonlaborCost")
+                        "ActualNonLaborCost,AtCompletionNonlaborCost")
                         .setIntegrationAttributes(
                             "name,SummaryNonLaborCostPercentComplete|"+
                                 "sourceSchema,Projwbs|"+
@@ -4858,7 +4858,7 @@ public class EPSDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer>
         fieldIdsByName =
-            mapFieldIdsByName(fieldDefs);
+            buildFieldIdsByName(fieldDefs);
 
     /**
      * Mapping of Integration Name to Field ID for fields belonging to this
@@ -4866,7 +4866,7 @@ public class EPSDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer>
         fieldIdsByIntegrationName =
-            mapFieldIdsByIntegrationName(fieldDefs);
+            buildFieldIdsByColumn(fieldDefs);
 
     /** <p>Singleton instance for static BO defs.</p>*/
     public static final EPSDef EPS_DEF =

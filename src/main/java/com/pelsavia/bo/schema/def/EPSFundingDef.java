@@ -170,9 +170,9 @@ public class EPSFundingDef extends StaticBusinessObjectDef
 
 	private static String[] searchStoredFieldNames = new String[0];
 
-	private static final Map<String, Integer> fieldIndexByName = buildNameIndex(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-	private static final Map<String, Integer> fieldIndexByColumn = buildColumnIndex(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
 
 	/**
 	 * Must stay below fieldDefs, fieldIndexByName and fieldIndexByColumn. Static initializers run

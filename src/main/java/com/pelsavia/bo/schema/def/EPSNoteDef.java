@@ -166,8 +166,8 @@ public class EPSNoteDef extends StaticBusinessObjectDef
    * These maps are built from fieldDefs, so they must stay declared after that array. Static
    * fields initialise in textual order, and an earlier declaration would index a null array.
    */
-  private static final Map<String, Integer> fieldIdsByName = indexByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByAlias = indexByAlias(fieldDefs);
+  private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
   private EPSNoteDef()
   {

@@ -161,8 +161,8 @@ public class EPSSpendingPlanDef extends StaticBusinessObjectDef
    * These maps must follow fieldDefs, because static initialisers run in textual order and would
    * otherwise index a null array.
    */
-  private static final Map<String, Integer> fieldIdsByName = indexByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByAlias = indexByAlias(fieldDefs);
+  private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
   private EPSSpendingPlanDef()
   {

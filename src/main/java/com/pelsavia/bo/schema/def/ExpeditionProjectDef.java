@@ -86,8 +86,8 @@ public class ExpeditionProjectDef extends StaticBusinessObjectDef
   /**
    * These maps must stay after fieldDefs because of static initialisation order.
    */
-  private static final Map<String, Integer> fieldIdsByName = indexByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByAlias = indexByAlias(fieldDefs);
+  private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
   private ExpeditionProjectDef()
   {

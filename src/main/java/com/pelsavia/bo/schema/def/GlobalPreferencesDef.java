@@ -1775,8 +1775,8 @@ public class GlobalPreferencesDef extends StaticBusinessObjectDef
 	 * the FLD_ strings exactly as spelled, so changing a spelling changes the key every caller has
 	 * to use.
 	 */
-	private static final Map<String,Integer> fieldIndexByName= buildFieldIndexByName(fields);	
-	private static final Map<String,Integer> fieldIndexByColumn= buildFieldIndexByColumn(fields);
+	private static final Map<String,Integer> fieldIndexByName= buildFieldIdsByName(fields);	
+	private static final Map<String,Integer> fieldIndexByColumn= buildFieldIdsByColumn(fields);
 	
 	/**
 	 * Always true for this definition.

@@ -188,10 +188,10 @@ public class HQueryDef extends StaticBusinessObjectDef {
    * above it, they would be built from null.
    */
   private static final Map<String, Integer> fieldIdByName
-    = mapFieldIdsByName(fieldDefs);
+    = buildFieldIdsByName(fieldDefs);
 
   private static final Map<String, Integer> fieldIdByColumn
-    = mapFieldIdsByColumn(fieldDefs);
+    = buildFieldIdsByColumn(fieldDefs);
 
 
   /**

@@ -760,10 +760,10 @@ public class InitiationDef extends StaticBusinessObjectDef {
    * these maps would be built from null.
    */
   private static final Map<String, Integer> fieldIdByName
-    = mapFieldIdsByName(fieldDefs);
+    = buildFieldIdsByName(fieldDefs);
 
   private static final Map<String, Integer> fieldIdByColumn
-    = mapFieldIdsByColumn(fieldDefs);
+    = buildFieldIdsByColumn(fieldDefs);
 
 
   /**

@@ -156,10 +156,10 @@ public class InitiationStageUserDef extends StaticBusinessObjectDef {
    * Must stay below fieldDefs, because static fields initialize in textual order.
    */
   private static final Map<String, Integer> fieldIdByName
-    = mapFieldIdsByName(fieldDefs);
+    = buildFieldIdsByName(fieldDefs);
 
   private static final Map<String, Integer> fieldIdByColumn
-    = mapFieldIdsByColumn(fieldDefs);
+    = buildFieldIdsByColumn(fieldDefs);
 
 
   /**

@@ -923,7 +923,7 @@ public class JobServiceDef extends StaticBusinessObjectDef
     private static final Map<String, Integer> fieldIdsByName =
         buildFieldIdsByName(fieldDefs);
     private static final Map<String, Integer> fieldNamesById =
-        buildFieldNamesById(fieldDefs);
+        buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Single shared instance, created once when the class initializes and after all the arrays and

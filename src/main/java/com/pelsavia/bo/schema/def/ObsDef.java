@@ -40,7 +40,7 @@ public class ObsDef extends StaticBusinessObjectDef
      * Each ID_ value equals the first argument and the array position of its entry in fieldDefs,
      * from ObsId at 0 to LastUpdateUser at 12. Changing an ID without reordering fieldDefs breaks
      * that match. So does changing it without updating the literal field IDs in
-     * uniqueConstraintDefs.
+     * uniqueConstraints.
      */
     public static final String FLD_ObsId = "ObsId";
     /** The Field Annotation Name for the Obs Parent Obs Id field. */
@@ -348,7 +348,7 @@ public class ObsDef extends StaticBusinessObjectDef
         // four-character string "null", not a null reference. This field and sequenceNumberDef,
         // which pairs ID_SequenceNum with ID_ParentObsId, are set only after super returns, so the
         // superclass constructor never sees them.
-        uniqueConstraintDefs = new UniqueConstraintDef[] {
+        uniqueConstraints = new UniqueConstraintDef[] {
                 new UniqueConstraintDef(this, new int[] { 3 }, "null") };
     }
 

@@ -38,7 +38,7 @@ public class PhaseDef extends StaticBusinessObjectDef
     public static final int ID_PhaseId = 0;
     /**
      * ID_ values match the first argument and position of each fieldDefs entry, from PhaseId at 0
-     * to LastUpdateUser at 6. The literal 1 in uniqueConstraintDefs depends on ID_WBSCategoryName
+     * to LastUpdateUser at 6. The literal 1 in uniqueConstraints depends on ID_WBSCategoryName
      * staying 1.
      */
     public static final String FLD_PhaseId = "PhaseId";
@@ -226,7 +226,7 @@ public class PhaseDef extends StaticBusinessObjectDef
 
         // Literal 1 is ID_WBSCategoryName. The last argument is the string "null", not a null
         // reference, and the field is set only after super returns.
-        uniqueConstraintDefs = new UniqueConstraintDef[] { 
+        uniqueConstraints = new UniqueConstraintDef[] { 
                 new UniqueConstraintDef(this, new int[] { 1 }, "null") };
 
     }

@@ -221,7 +221,7 @@ public class PrmCurrencyDef extends StaticBusinessObjectDef
     private static String[] searchStoredFieldNames = new String[0];
 
     /** <b>Read Only!</b> */
-    private static final Map<String,Integer> fieldIndexByName = indexByName(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
     /**
      * Both maps are built from fieldDefs during class initialization, so fieldDefs must stay
      * declared above them and PRMCURRENCY_DEF below them. Java runs static initializers in source
@@ -232,7 +232,7 @@ public class PrmCurrencyDef extends StaticBusinessObjectDef
      * CurrencyName at most 6, CurrencyType at most 40. BaseExchangeRate runs from 0.000001 to
      * 999999999.999999 with 6 decimal places, so a rate of 0 is out of range.
      */
-    private static final Map<String,Integer> fieldIndexByColumn = indexByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
 
     /** The single instance of this internal class. */
     public static final PrmCurrencyDef PRMCURRENCY_DEF = new PrmCurrencyDef();

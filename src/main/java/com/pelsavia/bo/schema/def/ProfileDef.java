@@ -170,7 +170,7 @@ public class ProfileDef extends StaticBusinessObjectDef
     private static String[] searchStoredFieldNames = new String[0];
 
     /** <b>Read Only!</b> */
-    private static final Map<String,Integer> fieldIndexByName = indexByName(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
     /**
      * Both maps are built from fieldDefs during class initialization, so fieldDefs must stay above
      * them and PROFILE_DEF below them. A singleton declared earlier would hand null to the
@@ -180,7 +180,7 @@ public class ProfileDef extends StaticBusinessObjectDef
      * writable; each is limited to length 1. ScopeType is limited to 12, ProfileName to 100 and
      * ProfileDescription to 255.
      */
-    private static final Map<String,Integer> fieldIndexByColumn = indexByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
 
     /** The single instance of this internal class. */
     public static final ProfileDef PROFILE_DEF = new ProfileDef();

@@ -123,14 +123,14 @@ public class ProfilePrivilegeDef extends StaticBusinessObjectDef
     private static String[] searchStoredFieldNames = new String[0];
 
     /** <b>Read Only!</b> */
-    private static final Map<String,Integer> fieldIndexByName = indexByName(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
     /**
      * Both maps are built from fieldDefs during class initialization, so the singleton must stay
      * declared below them. Privilege reads the same priv_num column as PrivilegeNumber, wrapped in
      * parentheses and marked read-only. Only PrivilegeNumber maps that column writably. Every
      * field other than the two key fields is read-only, and AllowFlag is limited to length 1.
      */
-    private static final Map<String,Integer> fieldIndexByColumn = indexByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
 
     /** The single instance of this internal class. */
     public static final ProfilePrivilegeDef PROFILEPRIVILEGE_DEF = new ProfilePrivilegeDef();

@@ -228,9 +228,9 @@ public class ProjPropDef extends StaticBusinessObjectDef
      * PROJPROP_DEF. If they were moved below it, the constructor would receive null for them, as
      * it would for any static it reads that is declared later.
      */
-    private static final Map<String, Integer> fieldIndexByName = buildFieldIndexByName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIndexByCaseInsensitiveName = buildFieldIndexByCaseInsensitiveName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByCaseInsensitiveName = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Declared after every static the constructor passes to the superclass; see the note on

@@ -367,9 +367,9 @@ public class ProjectCodeDef extends StaticBusinessObjectDef
      * Static fields initialize in textual order, so these maps and the arrays above must stay
      * declared before PROJECTCODE_DEF, or the constructor receives null for them.
      */
-    private static final Map<String, Integer> fieldIndexByName = buildFieldIndexByName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIndexByCaseInsensitiveName = buildFieldIndexByCaseInsensitiveName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByCaseInsensitiveName = buildFieldIdsByColumn(fieldDefs);
 
     public static final ProjectCodeDef PROJECTCODE_DEF = new ProjectCodeDef();
 
@@ -401,7 +401,7 @@ public class ProjectCodeDef extends StaticBusinessObjectDef
         
         // The constraint covers type, parent and ShortName, while uniqueFieldNames lists only type
         // and ShortName; changing one does not change the other.
-        uniqueConstraintDefs =
+        uniqueConstraints =
             new UniqueConstraintDef[] {
                 new UniqueConstraintDef(this, new int[] {ID_ProjectCodeTypeId, ID_ParentProjectCodeId, ID_ShortName}, "null")
             };

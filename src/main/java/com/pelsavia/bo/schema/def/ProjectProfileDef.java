@@ -146,7 +146,7 @@ public class ProjectProfileDef extends StaticBusinessObjectDef
 
   /** This is auto-initialized based on the FieldDefs in fieldDefs */
   private static final Map<String,Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-  private static final Map<String,Integer> fieldIdsByKey = buildFieldIdsByKey(fieldDefs);
+  private static final Map<String,Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
 
   /**
    * The singleton is created after fieldDefs and both field maps, so the constructor sees them

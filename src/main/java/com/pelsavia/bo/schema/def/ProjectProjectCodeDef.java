@@ -223,8 +223,8 @@ public class ProjectProjectCodeDef extends StaticBusinessObjectDef
 	 * Static fields initialize in textual order, so these maps have to stay below fieldDefs, or
 	 * they would be built from null.
 	 */
-	private static final Map<String, Integer> fieldIndexByName = buildFieldIndexByName(fieldDefs);
-	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIndexByAlias(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
 
 	/**
 	 * This must be the last static initializer. The constructor reads keyFieldIds, fieldDefs, the

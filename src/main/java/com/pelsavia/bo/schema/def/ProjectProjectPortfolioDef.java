@@ -87,8 +87,8 @@ public class ProjectProjectPortfolioDef extends StaticBusinessObjectDef
 	/**
 	 * These maps are built from fieldDefs and must stay below it in the file.
 	 */
-	private static final Map<String, Integer> fieldIndexByName = buildFieldIndexByName(fieldDefs);
-	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIndexByAlias(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
 
 	/**
 	 * Declared after every static it uses, because the constructor runs during class

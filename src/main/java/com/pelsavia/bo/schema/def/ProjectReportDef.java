@@ -84,8 +84,8 @@ public class ProjectReportDef extends StaticBusinessObjectDef
 	/**
 	 * Built from fieldDefs, so these lines must follow it.
 	 */
-	private static final Map<String, Integer> fieldIndexByName = buildFieldIndexByName(fieldDefs);
-	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIndexByAlias(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
 
 	/**
 	 * Declared last so that every static the constructor reads is already set.
@@ -104,7 +104,7 @@ public class ProjectReportDef extends StaticBusinessObjectDef
 			fieldIndexByAlias, joinedObjectDefs, keyFieldNames, sequenceName, false, parentName, auxiliaryName);
 		// This assignment comes after super(...) because the constraint takes this as an argument.
 		// It covers the same two fields as keyFieldIds.
-		uniqueConstraintDefs = new UniqueConstraintDef[]
+		uniqueConstraints = new UniqueConstraintDef[]
 		{
 			new UniqueConstraintDef(this, new int[]
 			{

@@ -97,8 +97,8 @@ public class ProjectSetDataDef extends StaticBusinessObjectDef
      * Java runs static initializers in textual order, so these maps must stay below fieldDefs. If
      * they moved above it, they would be built from null.
      */
-    private final static Map<String, Integer> fieldIdsByName = mapByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByAlias = mapByAlias(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * This instance must remain below every static field its constructor reads. Moved higher,
@@ -140,7 +140,7 @@ public class ProjectSetDataDef extends StaticBusinessObjectDef
         // The literals 0, 1 and 2 are the ID_ constants above, so a row counts as a duplicate only
         // when set id, data type and data key all match. Renumbering the field IDs means editing
         // this array as well.
-        uniqueConstraintDefs = new UniqueConstraintDef[]
+        uniqueConstraints = new UniqueConstraintDef[]
         {
             new UniqueConstraintDef(this, new int[] { 0,1,2 }, "null")
         };

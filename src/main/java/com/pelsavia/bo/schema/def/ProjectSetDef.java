@@ -97,8 +97,8 @@ public class ProjectSetDef extends StaticBusinessObjectDef
      * Static initialization follows textual order. These maps must stay below fieldDefs, and
      * PROJECTSET_DEF must stay below them.
      */
-    private final static Map<String, Integer> fieldIdsByName = mapByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByAlias = mapByAlias(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
     public final static ProjectSetDef PROJECTSET_DEF = new ProjectSetDef();
     
@@ -136,7 +136,7 @@ public class ProjectSetDef extends StaticBusinessObjectDef
         // one user cannot hold two sets with the same name. Keep both lists in step. Since a new
         // set defaults its name to "My Project Set", a user's second set left at that default
         // collides with the first.
-        uniqueConstraintDefs = new UniqueConstraintDef[]
+        uniqueConstraints = new UniqueConstraintDef[]
         {
             new UniqueConstraintDef(this, new int[] { 1,2 }, "null")
         };

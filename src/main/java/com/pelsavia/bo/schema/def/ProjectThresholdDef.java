@@ -407,8 +407,8 @@ public class ProjectThresholdDef extends StaticBusinessObjectDef
      * These maps must stay below fieldDefs, and PROJECTTHRESHOLD_DEF must stay below them, because
      * static fields initialize in textual order.
      */
-    private final static Map<String, Integer> fieldIdsByName = mapByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByAlias = mapByAlias(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
     public final static ProjectThresholdDef PROJECTTHRESHOLD_DEF = new ProjectThresholdDef();
     

@@ -1580,9 +1580,9 @@ public class ProjectViewDef extends StaticBusinessObjectDef
      * Built from fieldDefs, so it has to be declared after that array. The same holds for
      * fieldIndexByKey below.
      */
-    private static final Map<String, Integer> fieldIndexByName = buildFieldIndexByName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIndexByKey = buildFieldIndexByKey(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByKey = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Java runs static initializers in source order, so this instance must stay below every static

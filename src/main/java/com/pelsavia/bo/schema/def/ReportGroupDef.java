@@ -80,8 +80,8 @@ public class ReportGroupDef extends StaticBusinessObjectDef
     private static String[] searchIndices = new String[] { };
     private static String  searchDisplayField = null;
     private static String[] searchStoredFields = new String[] { };
-    private static final Map<String,Integer> fieldIndexByName = StaticBusinessObjectDef.indexFieldsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIndexByColumn = StaticBusinessObjectDef.indexFieldsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByName = StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByColumn = StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
 
     /**
      * This must stay below every static field the constructor reads. Statics initialize in textual

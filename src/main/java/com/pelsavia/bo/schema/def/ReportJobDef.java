@@ -142,8 +142,8 @@ public class ReportJobDef extends StaticBusinessObjectDef
     private static String[] searchIndices = new String[] { };
     private static String  searchDisplayField = null;
     private static String[] searchStoredFields = new String[] { };
-    private static final Map<String,Integer> fieldIndexByName = StaticBusinessObjectDef.indexFieldsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIndexByColumn = StaticBusinessObjectDef.indexFieldsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByName = StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByColumn = StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
 
     /**
      * This must stay below every static field the constructor reads. Statics initialize in textual
@@ -160,7 +160,7 @@ public class ReportJobDef extends StaticBusinessObjectDef
                         alternateKeyIds,  -1,-1, fieldDefs,fieldIndexByName,fieldIndexByColumn, joinedObjects, keyFieldNames,defaultSortField,false,auditTableName,sequenceName);
         // Uniqueness is enforced over fields 0 and 1, JobId and ReportId, matching the primary
         // key. The last argument is the string "null", not a Java null.
-        uniqueConstraintDefs = new UniqueConstraintDef[] { new UniqueConstraintDef(this,new int[] {0,1},"null") };
+        uniqueConstraints = new UniqueConstraintDef[] { new UniqueConstraintDef(this,new int[] {0,1},"null") };
     }
 
     @Override

@@ -468,7 +468,7 @@ public class ResourceCodeDef extends StaticBusinessObjectDef
    private static final Map<String, Integer> fieldIdsByName =
       buildFieldIdsByName(fieldDefs);
    private static final Map<String, Integer> fieldIdsByUpperName =
-      buildFieldIdsByUpperName(fieldDefs);
+      buildFieldIdsByColumn(fieldDefs);
 
    /**
     * Static fields initialise in textual order. This line must stay after every static field the
@@ -525,7 +525,7 @@ public class ResourceCodeDef extends StaticBusinessObjectDef
       );
       // Ids 0, 1 and 4 make the short name unique among codes with the same type and the same
       // parent. The same short name may repeat under another parent or in another type.
-      uniqueConstraintDefs = new UniqueConstraintDef[]
+      uniqueConstraints = new UniqueConstraintDef[]
       {
          new UniqueConstraintDef(
             this, // businessObjectDef

@@ -283,7 +283,7 @@ public class ResourceCodeTypeDef extends StaticBusinessObjectDef
    private static final Map<String, Integer> fieldIdsByName =
       buildFieldIdsByName(fieldDefs);
    private static final Map<String, Integer> fieldIdsByUpperName =
-      buildFieldIdsByUpperName(fieldDefs);
+      buildFieldIdsByColumn(fieldDefs);
 
    /**
     * Static fields initialise in textual order. This line must stay after every static field the
@@ -337,7 +337,7 @@ public class ResourceCodeTypeDef extends StaticBusinessObjectDef
          new int[] {1}  // sequenceFieldIds
       );
       // Id 2 makes the type name unique across all resource code types.
-      uniqueConstraintDefs = new UniqueConstraintDef[]
+      uniqueConstraints = new UniqueConstraintDef[]
       {
          new UniqueConstraintDef(
             this, // businessObjectDef

@@ -2011,9 +2011,9 @@ public class ResourceDef extends StaticBusinessObjectDef
 
     // FieldDef lookup maps
     private static final Map<String, Integer> fieldIdByName =
-            mapFieldIdsByName(fields);
+            buildFieldIdsByName(fields);
     private static final Map<String, Integer> fieldIdByAlias =
-            mapFieldIdsByAlias(fields);
+            buildFieldIdsByColumn(fields);
 
     // Singleton instance of the BusinessObjectDef
     public static final ResourceDef RESOURCE_DEF =
@@ -2052,7 +2052,7 @@ public class ResourceDef extends StaticBusinessObjectDef
 
         // Initialize the UniqueConstraintDef instances
         // for this BusinessObjectDef
-        uniqueConstraintDefs =
+        uniqueConstraints =
             new UniqueConstraintDef[]
         {
             new UniqueConstraintDef(

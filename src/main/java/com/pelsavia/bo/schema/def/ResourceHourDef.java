@@ -545,8 +545,8 @@ public class ResourceHourDef extends StaticBusinessObjectDef
      * Java runs static initializers in textual order. These two maps and fieldDefs must therefore
      * sit above RESOURCEHOUR_DEF. Otherwise the constructor would pass null maps to super.
      */
-    private static final Map<String, Integer> fieldIdsByName = createFieldIdsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIdsByAlias = createFieldIdsByAlias(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private static final Map<String,Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * The singleton is created last because its constructor reads every static declared above it.

@@ -191,8 +191,8 @@ public class ResourceResourceCodeDef extends StaticBusinessObjectDef
      * fieldDefs. The singleton instance must come after them as well, or the constructor would
      * receive null.
      */
-    private static final Map<String, Integer> fieldIndexByName  = buildFieldIndexByName(fieldDefs);
-    private static final Map<String, Integer>  fieldIndexByAlias = buildFieldIndexByAlias(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByName  = buildFieldIdsByName(fieldDefs);
+    private static final Map<String, Integer>  fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
 
     // The one and only instance of this Business Object Definition.
     //

@@ -111,12 +111,12 @@ public class ResourceResourcePortfolioDef extends StaticBusinessObjectDef
     private static String [] searchIndices = new String[0];
         private static String searchDisplayField = null;
         private static String [] searchStoredFields = new String[0];
-    private static final Map<String, Integer> fieldIndexByName  = buildFieldIndexByName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByName  = buildFieldIdsByName(fieldDefs);
     /**
      * These maps are built from fieldDefs during static initialization and must stay below it. The
      * singleton declared after them relies on every earlier static field already being set.
      */
-    private static final Map<String, Integer> fieldIndexByAlias = buildFieldIndexByAlias(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
 
     // The one and only instance of this Business Object Definition.
     //

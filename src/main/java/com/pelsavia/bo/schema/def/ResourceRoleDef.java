@@ -138,8 +138,8 @@ public class ResourceRoleDef extends StaticBusinessObjectDef
      * Must stay after fieldDefs, because static initializers run in textual order and fieldDefs
      * would still be null if these ran first.
      */
-    private final static Map<String, Integer> fieldIdsByName = indexFieldIds(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByCaselessName = indexFieldIdsCaseless(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByCaselessName = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Declared after every static the constructor reads. Created any earlier, the singleton would
@@ -183,7 +183,7 @@ public class ResourceRoleDef extends StaticBusinessObjectDef
 
         // Assigned after super() because the constraint needs this. It makes the resource/role
         // pair unique, matching the primary key.
-        uniqueConstraintDefs = new UniqueConstraintDef[] {
+        uniqueConstraints = new UniqueConstraintDef[] {
             new UniqueConstraintDef( this, new int[] {  ID_ResourceId, ID_RoleId }, "null" )    };
     }
 

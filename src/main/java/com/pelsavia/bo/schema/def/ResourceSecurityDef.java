@@ -98,8 +98,8 @@ public class ResourceSecurityDef extends StaticBusinessObjectDef
      * Must follow fieldDefs, since static initializers run in textual order and would otherwise
      * index a null array.
      */
-    private final static Map<String, Integer> fieldIdsByName = indexFieldIds(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByCaselessName = indexFieldIdsCaseless(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByCaselessName = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Declared after every static the constructor reads, so the singleton never sees unset arrays
@@ -140,7 +140,7 @@ public class ResourceSecurityDef extends StaticBusinessObjectDef
 
         // The unique constraint covers UserId alone, narrower than the two-field primary key. It
         // is set after super() because it needs this.
-        uniqueConstraintDefs = new UniqueConstraintDef[] {
+        uniqueConstraints = new UniqueConstraintDef[] {
             new UniqueConstraintDef( this, new int[] {  ID_UserId }, "null" )    };
     }
 

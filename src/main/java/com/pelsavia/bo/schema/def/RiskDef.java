@@ -778,11 +778,11 @@ public class RiskDef extends StaticBusinessObjectDef {
     // ----------------------------------------------------------------------
     // ATTRIBUTE INDEXES
     // ----------------------------------------------------------------------
-    private static final Map<String, Integer> fieldIndexByName = StaticBusinessObjectDef.indexByName(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByName = StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
     /**
      * Both maps are built from fieldDefs, so they must stay declared after it and before RISK_DEF.
      */
-    private static final Map<String, Integer> fieldIndexByLabel = StaticBusinessObjectDef.indexByLabel(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByLabel = StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
 
     // ----------------------------------------------------------------------
     // SINGLETON INSTANCE

@@ -223,8 +223,8 @@ public class RiskMatrixScoreDef extends StaticBusinessObjectDef {
 	 * singleton must stay below them too. If either moves above its source, it reads null at class
 	 * load.
 	 */
-	private static final Map<String, Integer> fieldIndexByName = indexByName(fieldDefs);
-	private static final Map<String, Integer> fieldIndexByAlias = indexByAlias(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
 
 	/**
 	 * Prebuilt singleton.

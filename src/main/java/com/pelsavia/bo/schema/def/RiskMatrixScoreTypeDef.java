@@ -105,8 +105,8 @@ public class RiskMatrixScoreTypeDef extends StaticBusinessObjectDef {
      * These maps are built from fieldDefs and so must be declared after it. Declared earlier, they
      * would see a null array.
      */
-    private static final Map<String, Integer> fieldIdsByName = mapByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = mapByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Must stay the last static field. The constructor reads fieldDefs, the maps, joinedObjects
@@ -131,7 +131,7 @@ public class RiskMatrixScoreTypeDef extends StaticBusinessObjectDef {
         super(RISKMATRIXSCORETYPE_BO_NAME, RISKMATRIXSCORETYPE_SERVER_BO_NAME, RISKMATRIXSCORETYPE_INTEGRATION_BO_NAME, tableAlias, databaseName, false, true, primaryKeyIds, alternateKeyIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, sortExpression, false, "Risk", searchAttributes);
         // Enforces the same pair as the primary key, so one matrix holds each score type at most
         // once.
-        uniqueConstraintDefs = new UniqueConstraintDef[] { new UniqueConstraintDef(this, new int[]{ID_MatrixId, ID_ScoreTypeId}, "null") };
+        uniqueConstraints = new UniqueConstraintDef[] { new UniqueConstraintDef(this, new int[]{ID_MatrixId, ID_ScoreTypeId}, "null") };
     }
 
     @Override

@@ -803,7 +803,7 @@ public class RiskMitigationDef extends StaticBusinessObjectDef
     //Maps of the field IDs by field name and by display name.
     //
     private static final Map<String, Integer>
-        fieldIdsByName        = mapFieldIdsByName(fieldDefs);
+        fieldIdsByName        = buildFieldIdsByName(fieldDefs);
     /**
      * fieldIdsByName and fieldIdsByDisplayName must stay after fieldDefs and before
      * RISKMITIGATION_DEF. Static fields initialize in text order, and the constructor passes these
@@ -811,7 +811,7 @@ public class RiskMitigationDef extends StaticBusinessObjectDef
      * would pass null.
      */
     private static final Map<String, Integer>
-        fieldIdsByDisplayName = mapFieldIdsByDisplayName(fieldDefs);
+        fieldIdsByDisplayName = buildFieldIdsByColumn(fieldDefs);
 
 
     //

@@ -132,12 +132,12 @@ new JoinedObjectDef("Projwbs", new String[] {"(riskmitimp.proj_id=projwbs.proj_i
 
 
     /**
-     * Built from fieldDefs, so it must be declared after fieldDefs. Otherwise indexByName would
+     * Built from fieldDefs, so it must be declared after fieldDefs. Otherwise buildFieldIdsByName would
      * see a null array during class initialization.
      */
-    private static final Map<String, Integer> fieldIdsByName = indexByName(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
-        private static final Map<String, Integer> fieldIdsByIntegrationName = indexByIntegrationName(fieldDefs);
+        private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByColumn(fieldDefs);
 
     
     /**

@@ -218,8 +218,8 @@ public class RiskResponsePlanDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay declared after it. Static initializers
      * run in text order, and an earlier declaration would pass a null array.
      */
-    private static final Map<String, Integer> fieldIdByName = fieldIdsByName( fieldDefs );
-    private static final Map<String, Integer> fieldNameById = fieldNamesById( fieldDefs );
+    private static final Map<String, Integer> fieldIdByName = buildFieldIdsByName( fieldDefs );
+    private static final Map<String, Integer> fieldNameById = buildFieldIdsByColumn( fieldDefs );
 
     /**
      * This must be the last static initializer the constructor depends on. Declared any higher,

@@ -473,8 +473,8 @@ public class RiskScoreMatrixDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it. Static fields initialize in
      * textual order.
      */
-    private static final Map<String,Integer> fieldIndexByName = mapFieldsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIndexByIntegrationName = mapFieldsByIntegrationName(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByIntegrationName = buildFieldIdsByColumn(fieldDefs);
 
 
 

@@ -489,8 +489,8 @@ public class RiskScoreThresholdDef extends StaticBusinessObjectDef {
      * Built from fieldDefs, so these must stay below it. Static fields initialize in textual
      * order.
      */
-    private static final Map<String,Integer> fieldIndexByName = mapFieldsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIndexByIntegrationName = mapFieldsByIntegrationName(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByIntegrationName = buildFieldIdsByColumn(fieldDefs);
 
 
 

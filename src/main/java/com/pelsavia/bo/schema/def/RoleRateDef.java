@@ -224,10 +224,10 @@ public class RoleRateDef extends StaticBusinessObjectDef
     private static String[] searchStoredFields = { };
 
     /** Map of FieldDef IDs, indexed by name */
-    private static final Map<String,Integer> fieldIdsByName = createFieldIdsByName( fieldDefs );
+    private static final Map<String,Integer> fieldIdsByName = buildFieldIdsByName( fieldDefs );
 
     /** Map of FieldDef IDs, indexed by column definition */
-    private static final Map<String,Integer> fieldIdsByColumn = createFieldIdsByColumn( fieldDefs );
+    private static final Map<String,Integer> fieldIdsByColumn = buildFieldIdsByColumn( fieldDefs );
 
     /**
      * This must stay below fieldDefs and the two maps, because static fields initialise in source

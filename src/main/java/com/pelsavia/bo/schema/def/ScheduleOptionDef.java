@@ -365,7 +365,7 @@ public class ScheduleOptionDef extends StaticBusinessObjectDef {
 
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByAlias(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * The singleton definition for the ScheduleOption business object type.

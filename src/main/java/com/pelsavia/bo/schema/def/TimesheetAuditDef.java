@@ -718,14 +718,14 @@ public class TimesheetAuditDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer> fieldIdsByName		
     			=
-    				a(fieldDefs);
+    				buildFieldIdsByName(fieldDefs);
 
     /** 
      * The field IDs by integration attributes.
      */
     private static final Map<String, Integer> fieldIdsByIntegrationName		
     			=
-    				b(fieldDefs);
+    				buildFieldIdsByColumn(fieldDefs);
 
     /** 
      * The singleton instance of this <tt>TimesheetAuditDef</tt> for general retrieval.

@@ -714,14 +714,14 @@ public class TimesheetDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer> fieldIdsByName		
     			=
-    				a(fieldDefs);
+    				buildFieldIdsByName(fieldDefs);
 
     /** 
      * The field IDs by integration attributes.
      */
     private static final Map<String, Integer> fieldIdsByIntegrationName		
     			=
-    				b(fieldDefs);
+    				buildFieldIdsByColumn(fieldDefs);
 
     /** 
      * The singleton instance of this <tt>TimesheetDef</tt> for general retrieval.

@@ -468,8 +468,8 @@ public class UIViewDef extends StaticBusinessObjectDef
    * it, they would receive null instead of the field table. Both are ready before UIVIEW_DEF is
    * created further down.
    */
-  private static final Map<String, Integer> fieldIdsByName = indexFieldsByName(fieldDefs);
-  private static final Map<String, Integer> integrationFieldIds = indexIntegrationFields(fieldDefs);
+  private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
+  private static final Map<String, Integer> integrationFieldIds = buildFieldIdsByColumn(fieldDefs);
 
   // Created last so that every table above is filled before the constructor runs
   public static final UIViewDef UIVIEW_DEF = new UIViewDef();

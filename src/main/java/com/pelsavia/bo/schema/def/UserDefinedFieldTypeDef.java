@@ -277,9 +277,9 @@ public class UserDefinedFieldTypeDef extends StaticBusinessObjectDef
 	 * Built from fieldDefs, so this must stay below that array. The alias map below depends on the
 	 * same order.
 	 */
-	private static final Map<String, Integer>	fieldIndexByName = buildFieldIndexByName(fieldDefs);
+	private static final Map<String, Integer>	fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-	private static final Map<String, Integer>	fieldIndexByAlias = buildFieldIndexByAlias(fieldDefs);
+	private static final Map<String, Integer>	fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
 
 	/**
 	 * Static fields are set up in the order they appear, so this instance must stay below

@@ -376,8 +376,8 @@ public class UserDefinedFieldValueDef extends StaticBusinessObjectDef
    * instead of an SQL expression, so those names must stay in step with the FLD_ constants.
    * UDFNumber accepts -1,000,000,000,000 through 1,000,000,000,000.
    */
-  private static final Map<String, Integer> fieldIndexByName = createFieldIndexByName(fieldDefs);
-  private static final Map<String, Integer> fieldNameById = createFieldNameById(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
+  private static final Map<String, Integer> fieldNameById = buildFieldIdsByColumn(fieldDefs);
 
   /**
    The singleton UserDefinedFieldValueDef instance.

@@ -134,8 +134,8 @@ public class UserEngineDef extends StaticBusinessObjectDef
   /**
    * Built from fieldDefs, so these must stay below it; static fields initialize in textual order.
    */
-  private static final Map<String, Integer> fieldIndexByName = createFieldIndexByName(fieldDefs);
-  private static final Map<String, Integer> fieldNameById = createFieldNameById(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
+  private static final Map<String, Integer> fieldNameById = buildFieldIdsByColumn(fieldDefs);
 
   /**
    The singleton UserEngineDef instance.

@@ -372,7 +372,7 @@ public class UserObsDef
    * Shared with all BO's of the same type.
    */
   private static final Map<String, Integer>
-                                        fieldIdByName = buildFieldIdByName(fieldDefs);
+                                        fieldIdByName = buildFieldIdsByName(fieldDefs);
 
   /**
    * The map of column names to their position within the bean class.
@@ -380,7 +380,7 @@ public class UserObsDef
    */
   private static final Map<String, Integer>
                                         fieldIdByColumn =
-    buildFieldIdByColumn(fieldDefs);
+    buildFieldIdsByColumn(fieldDefs);
 
   /**
    * Default ctor which sets up the shared business object meta-data.
@@ -404,7 +404,7 @@ public class UserObsDef
           false, "Global", ownerName);
 
     // Set up the unique constraint definitions
-    uniqueConstraintDefs =
+    uniqueConstraints =
       new UniqueConstraintDef[] { new UniqueConstraintDef(this, new int[]{0, 1},
                                                           "null")
     };

@@ -284,7 +284,7 @@ public class ViewPropDef
    * within the bean class.  Shared with all BO's of the same type.
    */
   private static final Map<String, Integer>
-                    fieldIdByName = buildFieldIdByName(fieldDefs);
+                    fieldIdByName = buildFieldIdsByName(fieldDefs);
 
   /**
    * The map of column names to their position
@@ -292,7 +292,7 @@ public class ViewPropDef
    */
   private static final Map<String, Integer>
                     fieldIdByColumn =
-    buildFieldIdByColumn(fieldDefs);
+    buildFieldIdsByColumn(fieldDefs);
 
   /**
    * Default ctor which sets up the shared business object meta-data.

@@ -224,7 +224,7 @@ public class WPDocumentCategoryDef
    * within the bean class.  Shared with all BO's of the same type.
    */
   private static final Map<String, Integer>
-                    fieldIdByName = buildFieldIdByName(fieldDefs);
+                    fieldIdByName = buildFieldIdsByName(fieldDefs);
 
   /**
    * The map of column names to their position
@@ -232,7 +232,7 @@ public class WPDocumentCategoryDef
    */
   private static final Map<String, Integer>
                     fieldIdByColumn =
-    buildFieldIdByColumn(fieldDefs);
+    buildFieldIdsByColumn(fieldDefs);
 
   /**
    * Default ctor which sets up the shared business object meta-data.
@@ -260,7 +260,7 @@ public class WPDocumentCategoryDef
                               {1});
 
   // Set up the unique constraint definitions
-    uniqueConstraintDefs = new UniqueConstraintDef[]{new UniqueConstraintDef(this,
+    uniqueConstraints = new UniqueConstraintDef[]{new UniqueConstraintDef(this,
                                     new int[]{2},
                                     "null")};
 

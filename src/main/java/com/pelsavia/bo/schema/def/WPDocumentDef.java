@@ -396,7 +396,7 @@ public class WPDocumentDef extends com.pelsavia.bo.defs.StaticBusinessObjectDef
 	 */
 	private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByAlias(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
     /**
      * The singleton has to be created after every static table above, because the constructor
@@ -429,7 +429,7 @@ public class WPDocumentDef extends com.pelsavia.bo.defs.StaticBusinessObjectDef
 		// version "1" and "Plan" at version "2" can coexist, but a second "Plan" at "1" collides.
 		// Since Version defaults to "1", two new documents with the same title clash unless one of
 		// them is given a different version.
-		uniqueConstraintDefs = new UniqueConstraintDef[] 
+		uniqueConstraints = new UniqueConstraintDef[] 
 		{
 			new UniqueConstraintDef(this, new int[] { WPDocumentDef.ID_ProjectId,  WPDocumentDef.ID_ParentDocumentId, WPDocumentDef.ID_Version, WPDocumentDef.ID_DocumentTitle }, "null"),
 		};

@@ -306,9 +306,9 @@ public class WbsNoteDef extends StaticBusinessObjectDef
    * Both maps derive from fieldDefs during class initialisation, so they must be declared after
    * it.
    */
-  private static final Map<String, Integer> fieldIndexByName = buildFieldIndexByName(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-  private static final Map<String, Integer> fieldIndexByColumn = buildFieldIndexByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
 
   /**
    * Static fields initialise in textual order, so this instance must stay below fieldDefs, the two

@@ -126,9 +126,9 @@ public class WbsResourceCatgDef extends StaticBusinessObjectDef
 
   private static String[] searchStoredFieldNames = new String[0];
 
-  private static final Map<String, Integer> fieldIndexByName = buildFieldIndexByName(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-  private static final Map<String, Integer> fieldIndexByColumn = buildFieldIndexByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
 
   /**
    * Static fields initialise in textual order, so this must stay below fieldDefs, the index maps

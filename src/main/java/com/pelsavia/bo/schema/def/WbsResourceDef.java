@@ -569,10 +569,10 @@ public class WbsResourceDef extends StaticBusinessObjectDef {
 
     // Cache of fieldIds by name.
     private static final Map<String, Integer> fieldIdsByName =
-        buildNameIndex(fieldDefs);
+        buildFieldIdsByName(fieldDefs);
     // Cache of fieldIds by alias.
     private static final Map<String, Integer> fieldIdsByAlias =
-        buildAliasIndex(fieldDefs);
+        buildFieldIdsByColumn(fieldDefs);
 
     /**
      * Java runs static initializers in textual order, so this instance must stay below fieldDefs,

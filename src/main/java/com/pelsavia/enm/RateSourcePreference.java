@@ -1,0 +1,191 @@
+package com.pelsavia.enm;
+
+import com.pelsavia.common.i18n.StringLocalizer;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+* Description: 
+* Rate source preference 
+**/
+
+public enum RateSourcePreference {
+   PREFERENCE_2(0),
+   /**
+    * NULL has no token. Its raw value stays -1, its toString is null and its description is empty.
+    */
+   NULL(-1);
+
+   private int typeValue = -1;
+
+   /**
+    * Constructor
+    * @param type the specified type
+    */
+    RateSourcePreference(int type) {
+        // Only 0 is stored, so any other code keeps -1. This range must match the length of
+        // enumTokens.
+        if (type >=0 && type <=0)
+            typeValue = type;
+    }
+
+   /**
+    * @return the string value of the enumeration
+    */
+   public String toString() {
+      if (typeValue >= 0) {
+         // typeValue indexes enumTokens directly, so token order must follow the raw values.
+         return enumTokens[typeValue];
+      }
+      return null;
+   }
+
+   /**
+    * Gets the localized description for the enumerated value
+    * @param sl the StringLocalizer to localize the string
+    * @return the localized description
+    */
+   public String getDescription(StringLocalizer sl) {
+        if (typeValue >= 0) {
+            // This builds the key from the class name and token, for example
+            // "enm.RateSourcePreference.<token>".
+            return sl.getLocalString("enm."+getClass().getSimpleName()+"." +
+                                     enumTokens[typeValue].replace(' ', '_'));
+        }
+
+       return ("");
+    }
+
+   /**
+    * @param rateSourcePreferenceEnumeration A String specifying one of the enumerated tokens
+    * @return the corresponding RateSourcePreference class for the token or enm.RateSourcePreference.NULL
+    * if the specified string is not valid
+    */
+   public static RateSourcePreference getRateSourcePreference(String rateSourcePreferenceEnumeration) {
+
+      RateSourcePreference type = null;
+
+      if (rateSourcePreferenceEnumeration != null) {
+          // The lookup ignores case and treats spaces as underscores. Locale.ENGLISH keeps the
+          // lowercasing independent of the default locale.
+          rateSourcePreferenceEnumeration = rateSourcePreferenceEnumeration.replace(' ', '_');
+          type = tokenMap.get(rateSourcePreferenceEnumeration.toLowerCase(Locale.ENGLISH));
+      }
+
+      if (null == type)
+      {
+          // Null, empty or unknown input gives NULL, never a Java null.
+          type = NULL;
+      }
+
+      return type;
+   }
+
+   /**
+    * @return the enumeration string value mapped to an integer
+    * @see #RateSourcePreference(int)
+    */
+   public int rawValue() {
+        return (typeValue);
+    }
+
+   /**
+    * @return the list of tokens for the enumeration
+    */
+   public static String[] getEnumValues() {
+       String[] fields = new String[enumTokens.length];
+       // This returns a copy, so callers cannot alter the shared token array.
+       System.arraycopy(enumTokens, 0, fields, 0, enumTokens.length);
+
+       return (fields);
+   }
+
+   /**
+    * Gets the localized list of descriptions for the enumeration values
+    * @param sl the StringLocalizer to localize the enumeration values
+    * @return the list of descriptions
+    */
+   public static String[] getEnumDescriptions(StringLocalizer sl) {
+       String[] fields = new String[enumTokens.length];
+       for (int i = 0; i < enumTokens.length; i++)
+       {
+           fields[i] = sl.getLocalString("enm."+RateSourcePreference.class.getSimpleName() +"." +
+               enumTokens[i].replace(' ', '_'));
+       }
+
+       return (fields);
+   }
+
+   /**
+    * Converts a comma-delimited list of enumeration tokens (names) into a corresponding
+    * array of Enum.
+    * @param s the comma-delimited list of enumeration tokens
+    * @return the array of Enum
+    */
+   public static RateSourcePreference[] csvToRateSourcePreferenceArray(String s)
+    {
+        // This parses constant names, not tokens. Matching is case-sensitive and spaces are not
+        // trimmed. Unknown entries become NULL, and a null string throws NullPointerException.
+        String[] ss = s.split(",");
+        RateSourcePreference[] e = new RateSourcePreference[ss.length];
+
+        for(int i = 0; i < ss.length; i++) {
+            try {
+                e[i] = Enum.valueOf(RateSourcePreference.class, ss[i]);
+            }
+            catch(IllegalArgumentException iae) {
+                e[i] = NULL;
+            }
+        }
+
+        return e;
+    }
+
+   /**
+    * Converts an array of RateSourcePreference into a string that can be used
+    * as a comma-delimited list of RateSourcePreference values. The order of the
+    * values remain unchanged.
+    *
+    * @param enms the RateSourcePreference[] to convert to RateSourcePreference string
+    * @return the comma-delimited list of RateSourcePreference values as a string
+    */
+   public static String rateSourcePreferenceArrayToCsv(RateSourcePreference ...enms)
+   {
+       StringBuilder result = new StringBuilder(enms.length*10);
+       String sep = ""; // first separator is empty
+       for (RateSourcePreference val : enms) {
+           result.append(sep);
+           // This writes name() so the output parses back through csvToRateSourcePreferenceArray; NULL is
+           // written as "NULL".
+           result.append(val.name());
+           sep = ",";
+       }
+
+       return result.toString();
+   }
+
+   /**
+    * The string tokens of the enumeration constants, indexed by raw value
+    */
+   private final static String[] enumTokens = {
+      "2"
+   };
+
+   /**
+    * Maps the enumerated tokens to the correct enumeration constant
+    */
+    private static Map<String, RateSourcePreference> tokenMap;
+
+    /**
+     * Enum constants are initialized before this block runs. Keys are lower-case to match the
+     * lowercased lookup.
+     */
+    static
+    {
+       tokenMap = new HashMap<String, RateSourcePreference>();
+       tokenMap.put("2", PREFERENCE_2);
+    }
+
+}
