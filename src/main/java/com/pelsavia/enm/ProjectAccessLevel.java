@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
 * Description: 
-* Project access level 
+* Project access level. The raw values are the access levels of WbsShareStatus: 0 read only,
+* 1 shared, 2 exclusive.
 **/
 
 public enum ProjectAccessLevel {
