@@ -967,7 +967,7 @@ public class Activity extends ActivityBase
       // Each field reads and writes one numbered slot, and a getter and its setter must use the
       // same number: 0 here, 25 for Name, 28 for Id. The numbers skip values, so they cannot be
       // worked out from the field order.
-      return getObjectIdValue(0);
+      return getObjectIdField(0);
    }
 
 
@@ -983,7 +983,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"ObjectId\" in Activity may not be set to null.");
       }
-      setValue(0, objectId);
+      setObjectIdField(0, objectId);
    }
 
    /**
@@ -994,7 +994,7 @@ public class Activity extends ActivityBase
    public ObjectId getWBSObjectId()
       throws BusinessObjectException
    {
-      return getObjectIdValue(1);
+      return getObjectIdField(1);
    }
 
 
@@ -1009,7 +1009,7 @@ public class Activity extends ActivityBase
    {
       // Unlike ProjectObjectId and CalendarObjectId, this setter has no null check, so null is
       // stored.
-      setValue(1, WBSObjectId);
+      setObjectIdField(1, WBSObjectId);
    }
 
    /**
@@ -1021,7 +1021,7 @@ public class Activity extends ActivityBase
    public String getWBSName()
       throws BusinessObjectException
    {
-      return getStringValue(2);
+      return getStringField(2);
    }
 
 
@@ -1037,7 +1037,7 @@ public class Activity extends ActivityBase
    public String getWBSCode()
       throws BusinessObjectException
    {
-      return getStringValue(3);
+      return getStringField(3);
    }
 
 
@@ -1052,7 +1052,7 @@ public class Activity extends ActivityBase
    public ObjectId getProjectObjectId()
       throws BusinessObjectException
    {
-      return getObjectIdValue(4);
+      return getObjectIdField(4);
    }
 
 
@@ -1070,7 +1070,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"ProjectObjectId\" in Activity may not be set to null.");
       }
-      setValue(4, ProjectObjectId);
+      setObjectIdField(4, ProjectObjectId);
    }
 
    /**
@@ -1082,7 +1082,7 @@ public class Activity extends ActivityBase
    public String getProjectId()
       throws BusinessObjectException
    {
-      return getStringValue(5);
+      return getStringField(5);
    }
 
 
@@ -1098,7 +1098,7 @@ public class Activity extends ActivityBase
    public String getProjectName()
       throws BusinessObjectException
    {
-      return getStringValue(6);
+      return getStringField(6);
    }
 
 
@@ -1114,7 +1114,7 @@ public class Activity extends ActivityBase
    public ObjectId getCalendarObjectId()
       throws BusinessObjectException
    {
-      return getObjectIdValue(15);
+      return getObjectIdField(15);
    }
 
 
@@ -1132,7 +1132,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"CalendarObjectId\" in Activity may not be set to null.");
       }
-      setValue(15, CalendarObjectId);
+      setObjectIdField(15, CalendarObjectId);
    }
 
    /**
@@ -1145,7 +1145,7 @@ public class Activity extends ActivityBase
    public String getCalendarName()
       throws BusinessObjectException
    {
-      return getStringValue(17);
+      return getStringField(17);
    }
 
 
@@ -1161,7 +1161,7 @@ public class Activity extends ActivityBase
    public ObjectId getPrimaryResourceObjectId()
       throws BusinessObjectException
    {
-      return getObjectIdValue(18);
+      return getObjectIdField(18);
    }
 
 
@@ -1175,7 +1175,7 @@ public class Activity extends ActivityBase
       throws BusinessObjectException
    {
       // There is no null check here: null is stored and clears the primary resource.
-      setValue(18, PrimaryResourceObjectId);
+      setObjectIdField(18, PrimaryResourceObjectId);
    }
 
    /**
@@ -1188,7 +1188,7 @@ public class Activity extends ActivityBase
    public String getPrimaryResourceName()
       throws BusinessObjectException
    {
-      return getStringValue(19);
+      return getStringField(19);
    }
 
 
@@ -1205,7 +1205,7 @@ public class Activity extends ActivityBase
    public String getPrimaryResourceId()
       throws BusinessObjectException
    {
-      return getStringValue(20);
+      return getStringField(20);
    }
 
 
@@ -1222,7 +1222,7 @@ public class Activity extends ActivityBase
    public String getName()
       throws BusinessObjectException
    {
-      return getStringValue(25);
+      return getStringField(25);
    }
 
    /**
@@ -1249,7 +1249,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"Name\" in Activity may not be of zero length.");
       }
-      setValue(25, value);
+      setStringField(25, value);
    }
 
    /**
@@ -1262,7 +1262,7 @@ public class Activity extends ActivityBase
    public ActivityType getType()
       throws BusinessObjectException
    {
-      String sType = getStringValue(26);
+      String sType = getStringField(26);
       ActivityType type = ActivityType.getActivityType(sType);
       // An empty stored value, a null lookup result and the NULL constant all read back as
       // TT_Task. The getter therefore can't tell "not set" from a stored TT_Task.
@@ -1284,7 +1284,7 @@ public class Activity extends ActivityBase
       }
       // The enum is stored by its getValue string, and getType maps that string back with
       // getActivityType. The two mappings have to agree.
-      setValue(26, enm.getValue());
+      setStringField(26, enm.getValue());
    }
 
    /**
@@ -1298,7 +1298,7 @@ public class Activity extends ActivityBase
    public String getId()
       throws BusinessObjectException
    {
-      return getStringValue(28);
+      return getStringField(28);
    }
 
    /**
@@ -1328,7 +1328,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"Id\" in Activity may not be of zero length.");
       }
-      setValue(28, value);
+      setStringField(28, value);
    }
 
    /**
@@ -1340,14 +1340,14 @@ public class Activity extends ActivityBase
    public boolean getAutoComputeActuals()
       throws BusinessObjectException
    {
-      return getBooleanValue(29);
+      return getBooleanField(29);
    }
 
    public void setAutoComputeActuals(boolean value)
       throws BusinessObjectException
    {
       // Takes a primitive boolean, so null cannot reach this slot through the setter.
-      setValue(29, value);
+      setBooleanField(29, value);
    }
 
    /**
@@ -1360,7 +1360,7 @@ public class Activity extends ActivityBase
    public LevelingPriority getLevelingPriority()
       throws BusinessObjectException
    {
-      String sType = getStringValue(31);
+      String sType = getStringField(31);
       LevelingPriority type = LevelingPriority.getLevelingPriority(sType);
       // An unset or unmatched value reads back as PT_Normal, which cannot be told apart from a
       // stored PT_Normal.
@@ -1379,7 +1379,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"LevelingPriority\" in Activity may not be set to null.");
       }
-      setValue(31, enm.getValue());
+      setStringField(31, enm.getValue());
    }
 
    /**
@@ -1393,7 +1393,7 @@ public class Activity extends ActivityBase
    public ReviewStatus getReviewStatus()
       throws BusinessObjectException
    {
-      String sType = getStringValue(33);
+      String sType = getStringField(33);
       ReviewStatus type = ReviewStatus.getReviewStatus(sType);
       // An unset or unmatched value reads back as RV_OK, which cannot be told apart from a stored
       // RV_OK.
@@ -1412,7 +1412,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"ReviewStatus\" in Activity may not be set to null.");
       }
-      setValue(33, enm.getValue());
+      setStringField(33, enm.getValue());
    }
 
    /**
@@ -1424,7 +1424,7 @@ public class Activity extends ActivityBase
    public EndDate getReviewFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(34);
+      return getEndDateField(34);
    }
 
 
@@ -1440,14 +1440,14 @@ public class Activity extends ActivityBase
    public boolean getIsNewFeedback()
       throws BusinessObjectException
    {
-      return getBooleanValue(35);
+      return getBooleanField(35);
    }
 
    public void setIsNewFeedback(boolean value)
       throws BusinessObjectException
    {
       // Takes a primitive boolean, so null cannot reach this slot through the setter.
-      setValue(35, value);
+      setBooleanField(35, value);
    }
 
    /**
@@ -1459,7 +1459,7 @@ public class Activity extends ActivityBase
    public BeginDate getDataDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(45);
+      return getBeginDateField(45);
    }
 
 
@@ -1475,7 +1475,7 @@ public class Activity extends ActivityBase
    public boolean getHasFutureBucketData()
       throws BusinessObjectException
    {
-      return getBooleanValue(46);
+      return getBooleanField(46);
    }
 
 
@@ -1491,7 +1491,7 @@ public class Activity extends ActivityBase
    public BeginDate getPlannedStartDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(47);
+      return getBeginDateField(47);
    }
 
    public void setPlannedStartDate(BeginDate date)
@@ -1502,7 +1502,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"PlannedStartDate\" in Activity may not be set to null.");
       }
-      setValue(47, date);
+      setBeginDateField(47, date);
    }
 
    /**
@@ -1514,7 +1514,7 @@ public class Activity extends ActivityBase
    public EndDate getPlannedFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(48);
+      return getEndDateField(48);
    }
 
    public void setPlannedFinishDate(EndDate date)
@@ -1525,7 +1525,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"PlannedFinishDate\" in Activity may not be set to null.");
       }
-      setValue(48, date);
+      setEndDateField(48, date);
    }
 
    /**
@@ -1537,7 +1537,7 @@ public class Activity extends ActivityBase
    public Duration getPlannedDuration()
       throws BusinessObjectException
    {
-      return getDurationValue(49);
+      return getDurationField(49);
    }
 
    public void setPlannedDuration(Duration duration)
@@ -1553,7 +1553,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Value for field \"PlannedDuration\" in Activity may not be set to less than 0.");
       }
-      setValue(49, duration);
+      setDurationField(49, duration);
    }
 
    /**
@@ -1565,14 +1565,14 @@ public class Activity extends ActivityBase
    public Unit getPlannedLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(50);
+      return getUnitField(50);
    }
 
    public void setPlannedLaborUnits(Unit units)
       throws BusinessObjectException
    {
       // Null and negative unit values are both stored as given. This setter has no check.
-      setValue(50, units);
+      setUnitField(50, units);
    }
 
    /**
@@ -1584,14 +1584,14 @@ public class Activity extends ActivityBase
    public Unit getPlannedNonLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(51);
+      return getUnitField(51);
    }
 
    public void setPlannedNonLaborUnits(Unit units)
       throws BusinessObjectException
    {
       // Stores the value as given, null included.
-      setValue(51, units);
+      setUnitField(51, units);
    }
 
    /**
@@ -1603,7 +1603,7 @@ public class Activity extends ActivityBase
    public Unit getPlannedTotalUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(52);
+      return getUnitField(52);
    }
 
 
@@ -1619,7 +1619,7 @@ public class Activity extends ActivityBase
    public Cost getPlannedLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(54);
+      return getCostField(54);
    }
 
    public void setPlannedLaborCost(Cost cost)
@@ -1630,7 +1630,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"PlannedLaborCost\" in Activity may not be set to null.");
       }
-      setValue(54, cost);
+      setCostField(54, cost);
    }
 
    /**
@@ -1642,7 +1642,7 @@ public class Activity extends ActivityBase
    public Cost getPlannedNonLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(55);
+      return getCostField(55);
    }
 
    public void setPlannedNonLaborCost(Cost cost)
@@ -1653,7 +1653,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"PlannedNonLaborCost\" in Activity may not be set to null.");
       }
-      setValue(55, cost);
+      setCostField(55, cost);
    }
 
    /**
@@ -1665,7 +1665,7 @@ public class Activity extends ActivityBase
    public Cost getPlannedMaterialCost()
       throws BusinessObjectException
    {
-      return getCostValue(56);
+      return getCostField(56);
    }
 
 
@@ -1681,7 +1681,7 @@ public class Activity extends ActivityBase
    public Cost getPlannedTotalCost()
       throws BusinessObjectException
    {
-      return getCostValue(57);
+      return getCostField(57);
    }
 
 
@@ -1697,7 +1697,7 @@ public class Activity extends ActivityBase
    public BeginDate getActualStartDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(58);
+      return getBeginDateField(58);
    }
 
    public void setActualStartDate(BeginDate date)
@@ -1705,7 +1705,7 @@ public class Activity extends ActivityBase
    {
       // Null is accepted and clears the actual start. Compare PlannedStartDate, which refuses
       // null.
-      setValue(58, date);
+      setBeginDateField(58, date);
    }
 
    /**
@@ -1717,14 +1717,14 @@ public class Activity extends ActivityBase
    public EndDate getActualFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(59);
+      return getEndDateField(59);
    }
 
    public void setActualFinishDate(EndDate date)
       throws BusinessObjectException
    {
       // Null is accepted and clears the actual finish.
-      setValue(59, date);
+      setEndDateField(59, date);
    }
 
    /**
@@ -1736,7 +1736,7 @@ public class Activity extends ActivityBase
    public Duration getActualDuration()
       throws BusinessObjectException
    {
-      return getDurationValue(61);
+      return getDurationField(61);
    }
 
    public void setActualDuration(Duration duration)
@@ -1748,7 +1748,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Value for field \"ActualDuration\" in Activity may not be set to less than 0.");
       }
-      setValue(61, duration);
+      setDurationField(61, duration);
    }
 
    /**
@@ -1760,14 +1760,14 @@ public class Activity extends ActivityBase
    public Unit getActualLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(62);
+      return getUnitField(62);
    }
 
    public void setActualLaborUnits(Unit units)
       throws BusinessObjectException
    {
       // Stores the value as given, null included.
-      setValue(62, units);
+      setUnitField(62, units);
    }
 
    /**
@@ -1779,14 +1779,14 @@ public class Activity extends ActivityBase
    public Unit getActualNonLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(63);
+      return getUnitField(63);
    }
 
    public void setActualNonLaborUnits(Unit units)
       throws BusinessObjectException
    {
       // Stores the value as given, null included.
-      setValue(63, units);
+      setUnitField(63, units);
    }
 
    /**
@@ -1798,7 +1798,7 @@ public class Activity extends ActivityBase
    public Unit getActualTotalUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(64);
+      return getUnitField(64);
    }
 
 
@@ -1814,7 +1814,7 @@ public class Activity extends ActivityBase
    public Cost getActualLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(65);
+      return getCostField(65);
    }
 
    public void setActualLaborCost(Cost cost)
@@ -1825,7 +1825,7 @@ public class Activity extends ActivityBase
          throw new InvalidValueException("Field \"ActualLaborCost\" in Activity may not be set to null.");
       }
       // Null is refused. There is no sign check.
-      setValue(65, cost);
+      setCostField(65, cost);
    }
 
    /**
@@ -1837,7 +1837,7 @@ public class Activity extends ActivityBase
    public Cost getActualNonLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(66);
+      return getCostField(66);
    }
 
    public void setActualNonLaborCost(Cost cost)
@@ -1848,7 +1848,7 @@ public class Activity extends ActivityBase
          throw new InvalidValueException("Field \"ActualNonLaborCost\" in Activity may not be set to null.");
       }
       // Null is refused. There is no sign check.
-      setValue(66, cost);
+      setCostField(66, cost);
    }
 
    /**
@@ -1860,7 +1860,7 @@ public class Activity extends ActivityBase
    public Cost getActualMaterialCost()
       throws BusinessObjectException
    {
-      return getCostValue(67);
+      return getCostField(67);
    }
 
 
@@ -1876,7 +1876,7 @@ public class Activity extends ActivityBase
    public Cost getActualTotalCost()
       throws BusinessObjectException
    {
-      return getCostValue(68);
+      return getCostField(68);
    }
 
 
@@ -1892,7 +1892,7 @@ public class Activity extends ActivityBase
    public Cost getActualThisPeriodLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(69);
+      return getCostField(69);
    }
 
    public void setActualThisPeriodLaborCost(Cost cost)
@@ -1903,7 +1903,7 @@ public class Activity extends ActivityBase
          throw new InvalidValueException("Field \"ActualThisPeriodLaborCost\" in Activity may not be set to null.");
       }
       // Null is refused. There is no sign check.
-      setValue(69, cost);
+      setCostField(69, cost);
    }
 
    /**
@@ -1915,7 +1915,7 @@ public class Activity extends ActivityBase
    public Cost getActualThisPeriodNonLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(70);
+      return getCostField(70);
    }
 
    public void setActualThisPeriodNonLaborCost(Cost cost)
@@ -1926,7 +1926,7 @@ public class Activity extends ActivityBase
          throw new InvalidValueException("Field \"ActualThisPeriodNonLaborCost\" in Activity may not be set to null.");
       }
       // Null is refused. There is no sign check.
-      setValue(70, cost);
+      setCostField(70, cost);
    }
 
    /**
@@ -1938,7 +1938,7 @@ public class Activity extends ActivityBase
    public Cost getActualThisPeriodMaterialCost()
       throws BusinessObjectException
    {
-      return getCostValue(71);
+      return getCostField(71);
    }
 
 
@@ -1954,14 +1954,14 @@ public class Activity extends ActivityBase
    public BeginDate getRemainingEarlyStartDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(72);
+      return getBeginDateField(72);
    }
 
    public void setRemainingEarlyStartDate(BeginDate date)
       throws BusinessObjectException
    {
       // Null is accepted and stored.
-      setValue(72, date);
+      setBeginDateField(72, date);
    }
 
    /**
@@ -1973,14 +1973,14 @@ public class Activity extends ActivityBase
    public EndDate getRemainingEarlyFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(73);
+      return getEndDateField(73);
    }
 
    public void setRemainingEarlyFinishDate(EndDate date)
       throws BusinessObjectException
    {
       // Null is accepted and stored.
-      setValue(73, date);
+      setEndDateField(73, date);
    }
 
    /**
@@ -1992,14 +1992,14 @@ public class Activity extends ActivityBase
    public BeginDate getRemainingLateStartDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(74);
+      return getBeginDateField(74);
    }
 
    public void setRemainingLateStartDate(BeginDate date)
       throws BusinessObjectException
    {
       // Null is accepted and stored.
-      setValue(74, date);
+      setBeginDateField(74, date);
    }
 
    /**
@@ -2011,14 +2011,14 @@ public class Activity extends ActivityBase
    public EndDate getRemainingLateFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(75);
+      return getEndDateField(75);
    }
 
    public void setRemainingLateFinishDate(EndDate date)
       throws BusinessObjectException
    {
       // Null is accepted and stored.
-      setValue(75, date);
+      setEndDateField(75, date);
    }
 
    /**
@@ -2030,7 +2030,7 @@ public class Activity extends ActivityBase
    public Duration getRemainingDuration()
       throws BusinessObjectException
    {
-      return getDurationValue(76);
+      return getDurationField(76);
    }
 
    public void setRemainingDuration(Duration duration)
@@ -2042,7 +2042,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Value for field \"RemainingDuration\" in Activity may not be set to less than 0.");
       }
-      setValue(76, duration);
+      setDurationField(76, duration);
    }
 
    /**
@@ -2054,14 +2054,14 @@ public class Activity extends ActivityBase
    public Unit getRemainingLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(78);
+      return getUnitField(78);
    }
 
    public void setRemainingLaborUnits(Unit units)
       throws BusinessObjectException
    {
       // Stores the value as given, null included.
-      setValue(78, units);
+      setUnitField(78, units);
    }
 
    /**
@@ -2073,14 +2073,14 @@ public class Activity extends ActivityBase
    public Unit getRemainingNonLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(80);
+      return getUnitField(80);
    }
 
    public void setRemainingNonLaborUnits(Unit units)
       throws BusinessObjectException
    {
       // Stores the value as given, null included.
-      setValue(80, units);
+      setUnitField(80, units);
    }
 
    /**
@@ -2092,7 +2092,7 @@ public class Activity extends ActivityBase
    public Unit getRemainingTotalUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(82);
+      return getUnitField(82);
    }
 
 
@@ -2108,14 +2108,14 @@ public class Activity extends ActivityBase
    public Cost getRemainingLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(83);
+      return getCostField(83);
    }
 
    public void setRemainingLaborCost(Cost cost)
       throws BusinessObjectException
    {
       // Unlike the planned and actual cost setters, null is accepted here.
-      setValue(83, cost);
+      setCostField(83, cost);
    }
 
    /**
@@ -2127,14 +2127,14 @@ public class Activity extends ActivityBase
    public Cost getRemainingNonLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(85);
+      return getCostField(85);
    }
 
    public void setRemainingNonLaborCost(Cost cost)
       throws BusinessObjectException
    {
       // Null is accepted here, like RemainingLaborCost.
-      setValue(85, cost);
+      setCostField(85, cost);
    }
 
    /**
@@ -2146,7 +2146,7 @@ public class Activity extends ActivityBase
    public Cost getRemainingMaterialCost()
       throws BusinessObjectException
    {
-      return getCostValue(87);
+      return getCostField(87);
    }
 
 
@@ -2162,7 +2162,7 @@ public class Activity extends ActivityBase
    public Cost getRemainingTotalCost()
       throws BusinessObjectException
    {
-      return getCostValue(89);
+      return getCostField(89);
    }
 
 
@@ -2178,7 +2178,7 @@ public class Activity extends ActivityBase
    public Cost getPlannedExpenseCost()
       throws BusinessObjectException
    {
-      return getCostValue(92);
+      return getCostField(92);
    }
 
 
@@ -2194,7 +2194,7 @@ public class Activity extends ActivityBase
    public Cost getActualExpenseCost()
       throws BusinessObjectException
    {
-      return getCostValue(93);
+      return getCostField(93);
    }
 
 
@@ -2210,7 +2210,7 @@ public class Activity extends ActivityBase
    public Cost getRemainingExpenseCost()
       throws BusinessObjectException
    {
-      return getCostValue(94);
+      return getCostField(94);
    }
 
 
@@ -2226,7 +2226,7 @@ public class Activity extends ActivityBase
    public Percent getLaborUnitsPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(96);
+      return getPercentField(96);
    }
 
 
@@ -2242,7 +2242,7 @@ public class Activity extends ActivityBase
    public Percent getNonLaborUnitsPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(97);
+      return getPercentField(97);
    }
 
    public void setNonLaborUnitsPercentComplete(Percent percent)
@@ -2262,7 +2262,7 @@ public class Activity extends ActivityBase
             " is out of range.  The maximum allowed value is " + Percent.HUNDRED_PERCENT +
             ", which represents 100%.");
       }
-      setValue(97, percent);
+      setPercentField(97, percent);
    }
 
    /**
@@ -2274,7 +2274,7 @@ public class Activity extends ActivityBase
    public BeginDate getLateStartDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(98);
+      return getBeginDateField(98);
    }
 
 
@@ -2290,7 +2290,7 @@ public class Activity extends ActivityBase
    public EndDate getLateFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(99);
+      return getEndDateField(99);
    }
 
 
@@ -2306,7 +2306,7 @@ public class Activity extends ActivityBase
    public BeginDate getEarlyStartDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(100);
+      return getBeginDateField(100);
    }
 
 
@@ -2322,7 +2322,7 @@ public class Activity extends ActivityBase
    public EndDate getEarlyFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(101);
+      return getEndDateField(101);
    }
 
 
@@ -2338,7 +2338,7 @@ public class Activity extends ActivityBase
    public BeginDate getStartDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(102);
+      return getBeginDateField(102);
    }
 
    public void setStartDate(BeginDate date)
@@ -2349,7 +2349,7 @@ public class Activity extends ActivityBase
          // Null is refused. StartDate takes a BeginDate.
          throw new InvalidValueException("Field \"StartDate\" in Activity may not be set to null.");
       }
-      setValue(102, date);
+      setBeginDateField(102, date);
    }
 
    /**
@@ -2361,7 +2361,7 @@ public class Activity extends ActivityBase
    public EndDate getFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(103);
+      return getEndDateField(103);
    }
 
    public void setFinishDate(EndDate date)
@@ -2372,7 +2372,7 @@ public class Activity extends ActivityBase
          // Null is refused. FinishDate takes an EndDate.
          throw new InvalidValueException("Field \"FinishDate\" in Activity may not be set to null.");
       }
-      setValue(103, date);
+      setEndDateField(103, date);
    }
 
    /**
@@ -2384,14 +2384,14 @@ public class Activity extends ActivityBase
    public EndDate getExpectedFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(106);
+      return getEndDateField(106);
    }
 
    public void setExpectedFinishDate(EndDate date)
       throws BusinessObjectException
    {
       // Null is accepted and clears the expected finish.
-      setValue(106, date);
+      setEndDateField(106, date);
    }
 
    /**
@@ -2403,14 +2403,14 @@ public class Activity extends ActivityBase
    public BeginDate getSuspendDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(107);
+      return getBeginDateField(107);
    }
 
    public void setSuspendDate(BeginDate date)
       throws BusinessObjectException
    {
       // Null is accepted. SuspendDate is a BeginDate, while its partner ResumeDate is an EndDate.
-      setValue(107, date);
+      setBeginDateField(107, date);
    }
 
    /**
@@ -2422,14 +2422,14 @@ public class Activity extends ActivityBase
    public EndDate getResumeDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(108);
+      return getEndDateField(108);
    }
 
    public void setResumeDate(EndDate date)
       throws BusinessObjectException
    {
       // Null is accepted. ResumeDate takes an EndDate.
-      setValue(108, date);
+      setEndDateField(108, date);
    }
 
    /**
@@ -2441,7 +2441,7 @@ public class Activity extends ActivityBase
    public Duration getAtCompletionDuration()
       throws BusinessObjectException
    {
-      return getDurationValue(109);
+      return getDurationField(109);
    }
 
    public void setAtCompletionDuration(Duration duration)
@@ -2457,7 +2457,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Value for field \"AtCompletionDuration\" in Activity may not be set to less than 0.");
       }
-      setValue(109, duration);
+      setDurationField(109, duration);
    }
 
    /**
@@ -2469,14 +2469,14 @@ public class Activity extends ActivityBase
    public Unit getAtCompletionLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(110);
+      return getUnitField(110);
    }
 
    public void setAtCompletionLaborUnits(Unit units)
       throws BusinessObjectException
    {
       // Stores the value as given, null included.
-      setValue(110, units);
+      setUnitField(110, units);
    }
 
    /**
@@ -2488,14 +2488,14 @@ public class Activity extends ActivityBase
    public Unit getAtCompletionNonLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(111);
+      return getUnitField(111);
    }
 
    public void setAtCompletionNonLaborUnits(Unit units)
       throws BusinessObjectException
    {
       // Stores the value as given, null included.
-      setValue(111, units);
+      setUnitField(111, units);
    }
 
    /**
@@ -2507,7 +2507,7 @@ public class Activity extends ActivityBase
    public Unit getAtCompletionTotalUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(112);
+      return getUnitField(112);
    }
 
 
@@ -2523,7 +2523,7 @@ public class Activity extends ActivityBase
    public Cost getAtCompletionLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(113);
+      return getCostField(113);
    }
 
    public void setAtCompletionLaborCost(Cost cost)
@@ -2534,7 +2534,7 @@ public class Activity extends ActivityBase
          throw new InvalidValueException("Field \"AtCompletionLaborCost\" in Activity may not be set to null.");
       }
       // Null is refused. There is no sign check.
-      setValue(113, cost);
+      setCostField(113, cost);
    }
 
    /**
@@ -2546,7 +2546,7 @@ public class Activity extends ActivityBase
    public Cost getAtCompletionNonLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(114);
+      return getCostField(114);
    }
 
    public void setAtCompletionNonLaborCost(Cost cost)
@@ -2557,7 +2557,7 @@ public class Activity extends ActivityBase
          throw new InvalidValueException("Field \"AtCompletionNonLaborCost\" in Activity may not be set to null.");
       }
       // Null is refused. There is no sign check.
-      setValue(114, cost);
+      setCostField(114, cost);
    }
 
    /**
@@ -2569,7 +2569,7 @@ public class Activity extends ActivityBase
    public Cost getAtCompletionMaterialCost()
       throws BusinessObjectException
    {
-      return getCostValue(115);
+      return getCostField(115);
    }
 
 
@@ -2585,7 +2585,7 @@ public class Activity extends ActivityBase
    public Cost getAtCompletionTotalCost()
       throws BusinessObjectException
    {
-      return getCostValue(116);
+      return getCostField(116);
    }
 
 
@@ -2601,7 +2601,7 @@ public class Activity extends ActivityBase
    public Cost getAtCompletionExpenseCost()
       throws BusinessObjectException
    {
-      return getCostValue(117);
+      return getCostField(117);
    }
 
 
@@ -2618,7 +2618,7 @@ public class Activity extends ActivityBase
    public ActivityStatus getStatus()
       throws BusinessObjectException
    {
-      String sType = getStringValue(118);
+      String sType = getStringField(118);
       ActivityStatus type = ActivityStatus.getActivityStatus(sType);
       // An unset or unmatched value reads back as TK_NotStart, which cannot be told apart from a
       // stored TK_NotStart.
@@ -2638,7 +2638,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"Status\" in Activity may not be set to null.");
       }
-      setValue(118, enm.getValue());
+      setStringField(118, enm.getValue());
    }
 
    /**
@@ -2651,7 +2651,7 @@ public class Activity extends ActivityBase
    public DurationType getDurationType()
       throws BusinessObjectException
    {
-      String sType = getStringValue(120);
+      String sType = getStringField(120);
       DurationType type = DurationType.getDurationType(sType);
       // An unset or unmatched value reads back as DT_FixedDrtn, which cannot be told apart from a
       // stored DT_FixedDrtn.
@@ -2670,7 +2670,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"DurationType\" in Activity may not be set to null.");
       }
-      setValue(120, enm.getValue());
+      setStringField(120, enm.getValue());
    }
 
    /**
@@ -2682,7 +2682,7 @@ public class Activity extends ActivityBase
    public ConstraintType getPrimaryConstraintType()
       throws BusinessObjectException
    {
-      String sType = getStringValue(123);
+      String sType = getStringField(123);
       // Unlike the other enum getters, this one has no fallback. An unset value returns whatever
       // getConstraintType gives for it, so callers must be ready for null or a NULL-type value.
       return ConstraintType.getConstraintType(sType);
@@ -2693,7 +2693,7 @@ public class Activity extends ActivityBase
    {
       // Null is accepted here and clears the constraint type. Any other constant is stored by its
       // getValue string.
-      setValue(123, enm == null ? null : enm.getValue());
+      setStringField(123, enm == null ? null : enm.getValue());
    }
 
    /**
@@ -2705,14 +2705,14 @@ public class Activity extends ActivityBase
    public Date getPrimaryConstraintDate()
       throws BusinessObjectException
    {
-      return getDateValue(124);
+      return getDateField(124);
    }
 
    public void setPrimaryConstraintDate(Date date)
       throws BusinessObjectException
    {
       // Takes a plain java.util.Date, not BeginDate or EndDate. Null is accepted.
-      setValue(124, date);
+      setDateField(124, date);
    }
 
    /**
@@ -2724,14 +2724,14 @@ public class Activity extends ActivityBase
    public BeginDate getExternalEarlyStartDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(125);
+      return getBeginDateField(125);
    }
 
    public void setExternalEarlyStartDate(BeginDate date)
       throws BusinessObjectException
    {
       // Null is accepted and stored.
-      setValue(125, date);
+      setBeginDateField(125, date);
    }
 
    /**
@@ -2743,14 +2743,14 @@ public class Activity extends ActivityBase
    public EndDate getExternalLateFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(126);
+      return getEndDateField(126);
    }
 
    public void setExternalLateFinishDate(EndDate date)
       throws BusinessObjectException
    {
       // Null is accepted and stored.
-      setValue(126, date);
+      setEndDateField(126, date);
    }
 
    /**
@@ -2763,7 +2763,7 @@ public class Activity extends ActivityBase
    public PercentCompleteType getPercentCompleteType()
       throws BusinessObjectException
    {
-      String sType = getStringValue(127);
+      String sType = getStringField(127);
       PercentCompleteType type = PercentCompleteType.getPercentCompleteType(sType);
       // An unset or unmatched value reads back as CP_Drtn, which cannot be told apart from a
       // stored CP_Drtn.
@@ -2782,7 +2782,7 @@ public class Activity extends ActivityBase
       {
          throw new InvalidValueException("Field \"PercentCompleteType\" in Activity may not be set to null.");
       }
-      setValue(127, enm.getValue());
+      setStringField(127, enm.getValue());
    }
 
    /**
@@ -2794,7 +2794,7 @@ public class Activity extends ActivityBase
    public Percent getPhysicalPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(128);
+      return getPercentField(128);
    }
 
    public void setPhysicalPercentComplete(Percent percent)
@@ -2813,7 +2813,7 @@ public class Activity extends ActivityBase
             " is out of range.  The maximum allowed value is " + Percent.HUNDRED_PERCENT +
             ", which represents 100%.");
       }
-      setValue(128, percent);
+      setPercentField(128, percent);
    }
 
    /**
@@ -2825,7 +2825,7 @@ public class Activity extends ActivityBase
    public Percent getDurationPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(130);
+      return getPercentField(130);
    }
 
    public void setDurationPercentComplete(Percent percent)
@@ -2849,7 +2849,7 @@ public class Activity extends ActivityBase
             " is out of range.  The maximum allowed value is " + Percent.HUNDRED_PERCENT +
             ", which represents 100%.");
       }
-      setValue(130, percent);
+      setPercentField(130, percent);
    }
 
    /**
@@ -2861,7 +2861,7 @@ public class Activity extends ActivityBase
    public Percent getUnitsPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(131);
+      return getPercentField(131);
    }
 
    public void setUnitsPercentComplete(Percent percent)
@@ -2880,7 +2880,7 @@ public class Activity extends ActivityBase
             " is out of range.  The maximum allowed value is " + Percent.HUNDRED_PERCENT +
             ", which represents 100%.");
       }
-      setValue(131, percent);
+      setPercentField(131, percent);
    }
 
    /**
@@ -2892,7 +2892,7 @@ public class Activity extends ActivityBase
    public Percent getPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(132);
+      return getPercentField(132);
    }
 
    public void setPercentComplete(Percent percent)
@@ -2911,7 +2911,7 @@ public class Activity extends ActivityBase
             " is out of range.  The maximum allowed value is " + Percent.HUNDRED_PERCENT +
             ", which represents 100%.");
       }
-      setValue(132, percent);
+      setPercentField(132, percent);
    }
 
    /**
@@ -2923,17 +2923,17 @@ public class Activity extends ActivityBase
    public String getGUID()
       throws BusinessObjectException
    {
-      // Reads through getGuidValue, not getStringValue. setGUID writes through the matching
-      // setGuidValue.
-      return getGuidValue(133);
+      // Reads through getGuidField, not getStringField. setGUID writes through the matching
+      // setGuidField.
+      return getGuidField(133);
    }
 
    public void setGUID(String value)
       throws BusinessObjectException
    {
-      // Written through setGuidValue, not setValue. Any format or null check happens there, not in
+      // Written through setGuidField, not setStringField. Any format or null check happens there, not in
       // this method.
-      setGuidValue(133, value);
+      setGuidField(133, value);
    }
 
    /**
@@ -2945,7 +2945,7 @@ public class Activity extends ActivityBase
    public Duration getTotalFloat()
       throws BusinessObjectException
    {
-      return getDurationValue(134);
+      return getDurationField(134);
    }
 
 
@@ -2961,7 +2961,7 @@ public class Activity extends ActivityBase
    public Duration getFreeFloat()
       throws BusinessObjectException
    {
-      return getDurationValue(135);
+      return getDurationField(135);
    }
 
 
@@ -2977,7 +2977,7 @@ public class Activity extends ActivityBase
    public boolean getIsLongestPath()
       throws BusinessObjectException
    {
-      return getBooleanValue(160);
+      return getBooleanField(160);
    }
 
 
@@ -2993,7 +2993,7 @@ public class Activity extends ActivityBase
    public boolean getIsCritical()
       throws BusinessObjectException
    {
-      return getBooleanValue(161);
+      return getBooleanField(161);
    }
 
 
@@ -3009,14 +3009,14 @@ public class Activity extends ActivityBase
    public Unit getActualThisPeriodLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(162);
+      return getUnitField(162);
    }
 
    public void setActualThisPeriodLaborUnits(Unit units)
       throws BusinessObjectException
    {
       // Stores the value as given, null included.
-      setValue(162, units);
+      setUnitField(162, units);
    }
 
    /**
@@ -3028,14 +3028,14 @@ public class Activity extends ActivityBase
    public Unit getActualThisPeriodNonLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(163);
+      return getUnitField(163);
    }
 
    public void setActualThisPeriodNonLaborUnits(Unit units)
       throws BusinessObjectException
    {
       // Stores the value as given, null included.
-      setValue(163, units);
+      setUnitField(163, units);
    }
 
    /**
@@ -3047,7 +3047,7 @@ public class Activity extends ActivityBase
    public BeginDate getBaselineStartDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(173);
+      return getBeginDateField(173);
    }
 
 
@@ -3063,7 +3063,7 @@ public class Activity extends ActivityBase
    public EndDate getBaselineFinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(174);
+      return getEndDateField(174);
    }
 
 
@@ -3079,7 +3079,7 @@ public class Activity extends ActivityBase
    public Duration getBaselineDuration()
       throws BusinessObjectException
    {
-      return getDurationValue(175);
+      return getDurationField(175);
    }
 
 
@@ -3095,7 +3095,7 @@ public class Activity extends ActivityBase
    public Cost getBaselinePlannedExpenseCost()
       throws BusinessObjectException
    {
-      return getCostValue(177);
+      return getCostField(177);
    }
 
 
@@ -3111,7 +3111,7 @@ public class Activity extends ActivityBase
    public Cost getBaselinePlannedLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(178);
+      return getCostField(178);
    }
 
 
@@ -3127,7 +3127,7 @@ public class Activity extends ActivityBase
    public Cost getBaselinePlannedNonLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(179);
+      return getCostField(179);
    }
 
 
@@ -3143,7 +3143,7 @@ public class Activity extends ActivityBase
    public Cost getBaselinePlannedMaterialCost()
       throws BusinessObjectException
    {
-      return getCostValue(180);
+      return getCostField(180);
    }
 
 
@@ -3159,7 +3159,7 @@ public class Activity extends ActivityBase
    public Cost getBaselinePlannedTotalCost()
       throws BusinessObjectException
    {
-      return getCostValue(181);
+      return getCostField(181);
    }
 
 
@@ -3175,7 +3175,7 @@ public class Activity extends ActivityBase
    public Unit getBaselinePlannedLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(182);
+      return getUnitField(182);
    }
 
 
@@ -3191,7 +3191,7 @@ public class Activity extends ActivityBase
    public Unit getBaselinePlannedNonLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(183);
+      return getUnitField(183);
    }
 
 
@@ -3207,7 +3207,7 @@ public class Activity extends ActivityBase
    public Duration getBaselinePlannedDuration()
       throws BusinessObjectException
    {
-      return getDurationValue(184);
+      return getDurationField(184);
    }
 
 
@@ -3223,7 +3223,7 @@ public class Activity extends ActivityBase
    public Cost getExpenseCostVariance()
       throws BusinessObjectException
    {
-      return getCostValue(185);
+      return getCostField(185);
    }
 
 
@@ -3239,7 +3239,7 @@ public class Activity extends ActivityBase
    public Cost getLaborCostVariance()
       throws BusinessObjectException
    {
-      return getCostValue(186);
+      return getCostField(186);
    }
 
 
@@ -3255,7 +3255,7 @@ public class Activity extends ActivityBase
    public Cost getNonLaborCostVariance()
       throws BusinessObjectException
    {
-      return getCostValue(187);
+      return getCostField(187);
    }
 
 
@@ -3271,7 +3271,7 @@ public class Activity extends ActivityBase
    public Cost getMaterialCostVariance()
       throws BusinessObjectException
    {
-      return getCostValue(188);
+      return getCostField(188);
    }
 
 
@@ -3287,7 +3287,7 @@ public class Activity extends ActivityBase
    public Cost getTotalCostVariance()
       throws BusinessObjectException
    {
-      return getCostValue(189);
+      return getCostField(189);
    }
 
 
@@ -3303,7 +3303,7 @@ public class Activity extends ActivityBase
    public Unit getLaborUnitsVariance()
       throws BusinessObjectException
    {
-      return getUnitValue(190);
+      return getUnitField(190);
    }
 
 
@@ -3319,7 +3319,7 @@ public class Activity extends ActivityBase
    public Unit getNonLaborUnitsVariance()
       throws BusinessObjectException
    {
-      return getUnitValue(191);
+      return getUnitField(191);
    }
 
 
@@ -3335,7 +3335,7 @@ public class Activity extends ActivityBase
    public Duration getDurationVariance()
       throws BusinessObjectException
    {
-      return getDurationValue(192);
+      return getDurationField(192);
    }
 
 
@@ -3351,7 +3351,7 @@ public class Activity extends ActivityBase
    public Duration getStartDateVariance()
       throws BusinessObjectException
    {
-      return getDurationValue(193);
+      return getDurationField(193);
    }
 
 
@@ -3367,7 +3367,7 @@ public class Activity extends ActivityBase
    public Duration getFinishDateVariance()
       throws BusinessObjectException
    {
-      return getDurationValue(194);
+      return getDurationField(194);
    }
 
 
@@ -3383,7 +3383,7 @@ public class Activity extends ActivityBase
    public Duration getRemainingFloat()
       throws BusinessObjectException
    {
-      return getDurationValue(199);
+      return getDurationField(199);
    }
 
 
@@ -3399,7 +3399,7 @@ public class Activity extends ActivityBase
    public Unit getPlannedValueLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(200);
+      return getUnitField(200);
    }
 
 
@@ -3415,7 +3415,7 @@ public class Activity extends ActivityBase
    public Cost getPlannedValueCost()
       throws BusinessObjectException
    {
-      return getCostValue(201);
+      return getCostField(201);
    }
 
 
@@ -3431,7 +3431,7 @@ public class Activity extends ActivityBase
    public Percent getPerformancePercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(202);
+      return getPercentField(202);
    }
 
 
@@ -3447,7 +3447,7 @@ public class Activity extends ActivityBase
    public Cost getAccountingVariance()
       throws BusinessObjectException
    {
-      return getCostValue(203);
+      return getCostField(203);
    }
 
 
@@ -3463,7 +3463,7 @@ public class Activity extends ActivityBase
    public Unit getAccountingVarianceLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(204);
+      return getUnitField(204);
    }
 
 
@@ -3479,7 +3479,7 @@ public class Activity extends ActivityBase
    public Cost getBudgetAtCompletion()
       throws BusinessObjectException
    {
-      return getCostValue(206);
+      return getCostField(206);
    }
 
 
@@ -3495,7 +3495,7 @@ public class Activity extends ActivityBase
    public Percent getCostPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(208);
+      return getPercentField(208);
    }
 
 
@@ -3511,7 +3511,7 @@ public class Activity extends ActivityBase
    public Percent getLaborCostPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(209);
+      return getPercentField(209);
    }
 
 
@@ -3527,7 +3527,7 @@ public class Activity extends ActivityBase
    public Percent getNonLaborCostPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(210);
+      return getPercentField(210);
    }
 
 
@@ -3543,7 +3543,7 @@ public class Activity extends ActivityBase
    public Percent getMaterialCostPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(211);
+      return getPercentField(211);
    }
 
 
@@ -3559,7 +3559,7 @@ public class Activity extends ActivityBase
    public Percent getExpenseCostPercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(212);
+      return getPercentField(212);
    }
 
 
@@ -3575,7 +3575,7 @@ public class Activity extends ActivityBase
    public double getCostPerformanceIndex()
       throws BusinessObjectException
    {
-      FormattedDouble fd = getFormattedDoubleValue(213);
+      FormattedDouble fd = getDoubleField(213);
       // A missing value reads as 0. Because the return type is a primitive double, an unloaded or
       // empty index cannot be told apart from a real 0.
       return (fd == null ? 0 : fd.doubleValue());
@@ -3594,7 +3594,7 @@ public class Activity extends ActivityBase
    public double getCostPerformanceIndexLaborUnits()
       throws BusinessObjectException
    {
-      FormattedDouble fd = getFormattedDoubleValue(214);
+      FormattedDouble fd = getDoubleField(214);
       // A missing value reads as 0, exactly as in getCostPerformanceIndex.
       return (fd == null ? 0 : fd.doubleValue());
    }
@@ -3612,7 +3612,7 @@ public class Activity extends ActivityBase
    public Cost getCostVariance()
       throws BusinessObjectException
    {
-      return getCostValue(215);
+      return getCostField(215);
    }
 
 
@@ -3628,7 +3628,7 @@ public class Activity extends ActivityBase
    public Unit getCostVarianceLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(216);
+      return getUnitField(216);
    }
 
 
@@ -3644,7 +3644,7 @@ public class Activity extends ActivityBase
    public double getCostVarianceIndex()
       throws BusinessObjectException
    {
-      FormattedDouble fd = getFormattedDoubleValue(217);
+      FormattedDouble fd = getDoubleField(217);
       // A missing value reads as 0, so a real 0 and an absent value look the same.
       return (fd == null ? 0 : fd.doubleValue());
    }
@@ -3662,7 +3662,7 @@ public class Activity extends ActivityBase
    public double getCostVarianceIndexLaborUnits()
       throws BusinessObjectException
    {
-      FormattedDouble fd = getFormattedDoubleValue(218);
+      FormattedDouble fd = getDoubleField(218);
       // A missing value reads as 0.
       return (fd == null ? 0 : fd.doubleValue());
    }
@@ -3680,7 +3680,7 @@ public class Activity extends ActivityBase
    public Percent getCostPercentOfPlanned()
       throws BusinessObjectException
    {
-      return getPercentValue(219);
+      return getPercentField(219);
    }
 
 
@@ -3696,7 +3696,7 @@ public class Activity extends ActivityBase
    public Percent getDurationPercentOfPlanned()
       throws BusinessObjectException
    {
-      return getPercentValue(220);
+      return getPercentField(220);
    }
 
 
@@ -3712,7 +3712,7 @@ public class Activity extends ActivityBase
    public Cost getEarnedValueCost()
       throws BusinessObjectException
    {
-      return getCostValue(225);
+      return getCostField(225);
    }
 
 
@@ -3728,7 +3728,7 @@ public class Activity extends ActivityBase
    public Unit getEarnedValueLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(226);
+      return getUnitField(226);
    }
 
 
@@ -3744,7 +3744,7 @@ public class Activity extends ActivityBase
    public Cost getEstimateAtCompletionCost()
       throws BusinessObjectException
    {
-      return getCostValue(227);
+      return getCostField(227);
    }
 
 
@@ -3760,7 +3760,7 @@ public class Activity extends ActivityBase
    public Unit getEstimateAtCompletionLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(228);
+      return getUnitField(228);
    }
 
 
@@ -3776,7 +3776,7 @@ public class Activity extends ActivityBase
    public Cost getEstimateToComplete()
       throws BusinessObjectException
    {
-      return getCostValue(229);
+      return getCostField(229);
    }
 
 
@@ -3792,7 +3792,7 @@ public class Activity extends ActivityBase
    public Unit getEstimateToCompleteLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(230);
+      return getUnitField(230);
    }
 
 
@@ -3808,7 +3808,7 @@ public class Activity extends ActivityBase
    public Percent getSchedulePercentComplete()
       throws BusinessObjectException
    {
-      return getPercentValue(231);
+      return getPercentField(231);
    }
 
 
@@ -3824,7 +3824,7 @@ public class Activity extends ActivityBase
    public Cost getScheduleVariance()
       throws BusinessObjectException
    {
-      return getCostValue(232);
+      return getCostField(232);
    }
 
 
@@ -3840,7 +3840,7 @@ public class Activity extends ActivityBase
    public Unit getScheduleVarianceLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(233);
+      return getUnitField(233);
    }
 
 
@@ -3856,7 +3856,7 @@ public class Activity extends ActivityBase
    public double getScheduleVarianceIndex()
       throws BusinessObjectException
    {
-      FormattedDouble fd = getFormattedDoubleValue(234);
+      FormattedDouble fd = getDoubleField(234);
       // A missing value reads as 0.
       return (fd == null ? 0 : fd.doubleValue());
    }
@@ -3874,7 +3874,7 @@ public class Activity extends ActivityBase
    public double getScheduleVarianceIndexLaborUnits()
       throws BusinessObjectException
    {
-      FormattedDouble fd = getFormattedDoubleValue(235);
+      FormattedDouble fd = getDoubleField(235);
       // A missing value reads as 0.
       return (fd == null ? 0 : fd.doubleValue());
    }
@@ -3892,7 +3892,7 @@ public class Activity extends ActivityBase
    public double getSchedulePerformanceIndex()
       throws BusinessObjectException
    {
-      FormattedDouble fd = getFormattedDoubleValue(236);
+      FormattedDouble fd = getDoubleField(236);
       // A missing value reads as 0.
       return (fd == null ? 0 : fd.doubleValue());
    }
@@ -3910,7 +3910,7 @@ public class Activity extends ActivityBase
    public double getSchedulePerformanceIndexLaborUnits()
       throws BusinessObjectException
    {
-      FormattedDouble fd = getFormattedDoubleValue(237);
+      FormattedDouble fd = getDoubleField(237);
       // A missing value reads as 0.
       return (fd == null ? 0 : fd.doubleValue());
    }
@@ -3928,7 +3928,7 @@ public class Activity extends ActivityBase
    public double getToCompletePerformanceIndex()
       throws BusinessObjectException
    {
-      FormattedDouble fd = getFormattedDoubleValue(238);
+      FormattedDouble fd = getDoubleField(238);
       // A missing value reads as 0.
       return (fd == null ? 0 : fd.doubleValue());
    }
@@ -3946,7 +3946,7 @@ public class Activity extends ActivityBase
    public Cost getAtCompletionVariance()
       throws BusinessObjectException
    {
-      return getCostValue(239);
+      return getCostField(239);
    }
 
 
@@ -3962,7 +3962,7 @@ public class Activity extends ActivityBase
    public Unit getAtCompletionLaborUnitsVariance()
       throws BusinessObjectException
    {
-      return getUnitValue(240);
+      return getUnitField(240);
    }
 
 
@@ -3978,14 +3978,14 @@ public class Activity extends ActivityBase
    public Date getSecondaryConstraintDate()
       throws BusinessObjectException
    {
-      return getDateValue(241);
+      return getDateField(241);
    }
 
    public void setSecondaryConstraintDate(Date date)
       throws BusinessObjectException
    {
       // Takes a plain Date. Null is accepted.
-      setValue(241, date);
+      setDateField(241, date);
    }
 
    /**
@@ -3997,7 +3997,7 @@ public class Activity extends ActivityBase
    public ConstraintType getSecondaryConstraintType()
       throws BusinessObjectException
    {
-      String sType = getStringValue(242);
+      String sType = getStringField(242);
       // Like the primary constraint type, this has no default. An unset value is passed to
       // getConstraintType as it is.
       return ConstraintType.getConstraintType(sType);
@@ -4008,7 +4008,7 @@ public class Activity extends ActivityBase
    {
       // Null clears the secondary constraint type; any other constant is stored by its getValue
       // string.
-      setValue(242, enm == null ? null : enm.getValue());
+      setStringField(242, enm == null ? null : enm.getValue());
    }
 
    /**
@@ -4020,7 +4020,7 @@ public class Activity extends ActivityBase
    public String getNotesToResources()
       throws BusinessObjectException
    {
-      LongString ls = getLongStringValue(243);
+      LongString ls = getLongStringField(243);
       // A null LongString gives null. Otherwise the text comes from toString() on the wrapper.
       return (ls == null ? null : ls.toString());
    }
@@ -4035,7 +4035,7 @@ public class Activity extends ActivityBase
       // The argument is always wrapped in a new LongString, null included. The slot therefore
       // holds a LongString object even when the text is null, and the getter unwraps it with
       // toString().
-      setValue(243, new LongString(value));
+      setLongStringField(243, new LongString(value));
    }
 
    /**
@@ -4047,7 +4047,7 @@ public class Activity extends ActivityBase
    public String getFeedback()
       throws BusinessObjectException
    {
-      LongString ls = getLongStringValue(246);
+      LongString ls = getLongStringField(246);
       // A null LongString gives null. Otherwise the text comes from toString() on the wrapper.
       return (ls == null ? null : ls.toString());
    }
@@ -4061,7 +4061,7 @@ public class Activity extends ActivityBase
    {
       // As with NotesToResources, a null argument is still wrapped in a new LongString before it
       // is stored.
-      setValue(246, new LongString(value));
+      setLongStringField(246, new LongString(value));
    }
 
    /**
@@ -4073,8 +4073,8 @@ public class Activity extends ActivityBase
    public int getFloatPath()
       throws BusinessObjectException
    {
-      // Returns a primitive int. How an unset value is read is decided inside getIntValue.
-      return getIntValue(261);
+      // Returns a primitive int. How an unset value is read is decided inside getIntField.
+      return getIntField(261);
    }
 
 
@@ -4090,7 +4090,7 @@ public class Activity extends ActivityBase
    public int getFloatPathOrder()
       throws BusinessObjectException
    {
-      return getIntValue(262);
+      return getIntField(262);
    }
 
 
@@ -4106,7 +4106,7 @@ public class Activity extends ActivityBase
    public Date getCreateDate()
       throws BusinessObjectException
    {
-      return getDateValue(281);
+      return getDateField(281);
    }
 
 
@@ -4122,7 +4122,7 @@ public class Activity extends ActivityBase
    public Date getLastUpdateDate()
       throws BusinessObjectException
    {
-      return getDateValue(282);
+      return getDateField(282);
    }
 
 
@@ -4138,7 +4138,7 @@ public class Activity extends ActivityBase
    public String getCreateUser()
       throws BusinessObjectException
    {
-      return getStringValue(283);
+      return getStringField(283);
    }
 
 
@@ -4154,7 +4154,7 @@ public class Activity extends ActivityBase
    public String getLastUpdateUser()
       throws BusinessObjectException
    {
-      return getStringValue(284);
+      return getStringField(284);
    }
 
 
@@ -4170,7 +4170,7 @@ public class Activity extends ActivityBase
    public BeginDate getBaseline1StartDate()
       throws BusinessObjectException
    {
-      return getBeginDateValue(285);
+      return getBeginDateField(285);
    }
 
 
@@ -4186,7 +4186,7 @@ public class Activity extends ActivityBase
    public EndDate getBaseline1FinishDate()
       throws BusinessObjectException
    {
-      return getEndDateValue(286);
+      return getEndDateField(286);
    }
 
 
@@ -4202,7 +4202,7 @@ public class Activity extends ActivityBase
    public Duration getBaseline1Duration()
       throws BusinessObjectException
    {
-      return getDurationValue(287);
+      return getDurationField(287);
    }
 
 
@@ -4218,7 +4218,7 @@ public class Activity extends ActivityBase
    public Cost getExpenseCost1Variance()
       throws BusinessObjectException
    {
-      return getCostValue(288);
+      return getCostField(288);
    }
 
 
@@ -4234,7 +4234,7 @@ public class Activity extends ActivityBase
    public Cost getLaborCost1Variance()
       throws BusinessObjectException
    {
-      return getCostValue(289);
+      return getCostField(289);
    }
 
 
@@ -4250,7 +4250,7 @@ public class Activity extends ActivityBase
    public Cost getNonLaborCost1Variance()
       throws BusinessObjectException
    {
-      return getCostValue(290);
+      return getCostField(290);
    }
 
 
@@ -4266,7 +4266,7 @@ public class Activity extends ActivityBase
    public Cost getMaterialCost1Variance()
       throws BusinessObjectException
    {
-      return getCostValue(291);
+      return getCostField(291);
    }
 
 
@@ -4282,7 +4282,7 @@ public class Activity extends ActivityBase
    public Cost getTotalCost1Variance()
       throws BusinessObjectException
    {
-      return getCostValue(292);
+      return getCostField(292);
    }
 
 
@@ -4298,7 +4298,7 @@ public class Activity extends ActivityBase
    public Unit getLaborUnits1Variance()
       throws BusinessObjectException
    {
-      return getUnitValue(293);
+      return getUnitField(293);
    }
 
 
@@ -4314,7 +4314,7 @@ public class Activity extends ActivityBase
    public Unit getNonLaborUnits1Variance()
       throws BusinessObjectException
    {
-      return getUnitValue(294);
+      return getUnitField(294);
    }
 
 
@@ -4330,7 +4330,7 @@ public class Activity extends ActivityBase
    public Duration getDuration1Variance()
       throws BusinessObjectException
    {
-      return getDurationValue(295);
+      return getDurationField(295);
    }
 
 
@@ -4346,7 +4346,7 @@ public class Activity extends ActivityBase
    public Duration getStartDate1Variance()
       throws BusinessObjectException
    {
-      return getDurationValue(296);
+      return getDurationField(296);
    }
 
 
@@ -4362,7 +4362,7 @@ public class Activity extends ActivityBase
    public Duration getFinishDate1Variance()
       throws BusinessObjectException
    {
-      return getDurationValue(297);
+      return getDurationField(297);
    }
 
 
@@ -4378,7 +4378,7 @@ public class Activity extends ActivityBase
    public Cost getBaseline1PlannedExpenseCost()
       throws BusinessObjectException
    {
-      return getCostValue(298);
+      return getCostField(298);
    }
 
 
@@ -4394,7 +4394,7 @@ public class Activity extends ActivityBase
    public Cost getBaseline1PlannedLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(299);
+      return getCostField(299);
    }
 
 
@@ -4410,7 +4410,7 @@ public class Activity extends ActivityBase
    public Cost getBaseline1PlannedNonLaborCost()
       throws BusinessObjectException
    {
-      return getCostValue(300);
+      return getCostField(300);
    }
 
 
@@ -4426,7 +4426,7 @@ public class Activity extends ActivityBase
    public Cost getBaseline1PlannedMaterialCost()
       throws BusinessObjectException
    {
-      return getCostValue(301);
+      return getCostField(301);
    }
 
 
@@ -4442,7 +4442,7 @@ public class Activity extends ActivityBase
    public Cost getBaseline1PlannedTotalCost()
       throws BusinessObjectException
    {
-      return getCostValue(302);
+      return getCostField(302);
    }
 
 
@@ -4458,7 +4458,7 @@ public class Activity extends ActivityBase
    public Unit getBaseline1PlannedLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(303);
+      return getUnitField(303);
    }
 
 
@@ -4474,7 +4474,7 @@ public class Activity extends ActivityBase
    public Unit getBaseline1PlannedNonLaborUnits()
       throws BusinessObjectException
    {
-      return getUnitValue(304);
+      return getUnitField(304);
    }
 
 
@@ -4490,7 +4490,7 @@ public class Activity extends ActivityBase
    public Duration getBaseline1PlannedDuration()
       throws BusinessObjectException
    {
-      return getDurationValue(305);
+      return getDurationField(305);
    }
 
 
@@ -4506,10 +4506,10 @@ public class Activity extends ActivityBase
    public boolean getIsBaseline()
       throws BusinessObjectException
    {
-      // This reads the boolean through getFieldValue(...).getBoolean(), not getBooleanValue like
+      // This reads the boolean through getNullableBooleanField(...).getBoolean(), not getBooleanField like
       // the other flags. A null Boolean maps to false, so "unset" and false return the same
       // result.
-      Boolean value = getFieldValue(306).getBoolean();
+      Boolean value = getNullableBooleanField(306).getBoolean();
       return (value == null ? false : value.booleanValue());
    }
 
@@ -4527,7 +4527,7 @@ public class Activity extends ActivityBase
       throws BusinessObjectException
    {
       // Same path as IsBaseline: a null Boolean reads as false.
-      Boolean value = getFieldValue(307).getBoolean();
+      Boolean value = getNullableBooleanField(307).getBoolean();
       return (value == null ? false : value.booleanValue());
    }
 
@@ -4545,7 +4545,7 @@ public class Activity extends ActivityBase
    {
       // The slot holds spread data only when this object was loaded through a live-spread load. A
       // null value passes through the cast as null.
-      return (ActivitySpread) getSpreadValue(316);
+      return (ActivitySpread) getSpreadField(316);
    }
 
 
