@@ -44,7 +44,7 @@ public class ActivityPeriodActual extends BusinessObject
         // Loads the period whose ObjectId equals this record's FinancialPeriodObjectId. The
         // default load fields are passed alongside the caller's fields, and the all-fields set
         // bounds which names are accepted.
-        BOIterator<FinancialPeriod> boi = loadRelatedObjects(
+        BOIterator<FinancialPeriod> boi = loadRelated(
             FinancialPeriodDef.FINANCIALPERIOD_DEF,
             FinancialPeriod.getInternalDefaultLoadFields(),
             fields, 
@@ -75,7 +75,7 @@ public class ActivityPeriodActual extends BusinessObject
     {
         // This is the same join as loadFinancialPeriod, but it goes through ActivityObjectId. Only
         // the first match is returned, or null when there is none.
-        BOIterator<Activity> boi = loadRelatedObjects(
+        BOIterator<Activity> boi = loadRelated(
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields, 
@@ -104,7 +104,7 @@ public class ActivityPeriodActual extends BusinessObject
     {
         // This is the same join, through ProjectObjectId. ProjectObjectId has no setter here, so
         // the project depends on the value loaded with this record.
-        BOIterator<Project> boi = loadRelatedObjects(
+        BOIterator<Project> boi = loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields, 
@@ -439,7 +439,7 @@ public class ActivityPeriodActual extends BusinessObject
     {
         // A missing value and a stored false both give false here, so callers cannot tell the two
         // apart.
-        Boolean value = getFieldValue(21).getBoolean();
+        Boolean value = getNullableBooleanField(21).getBoolean();
         
         if (value == null)
             return false;
@@ -455,7 +455,7 @@ public class ActivityPeriodActual extends BusinessObject
         throws BusinessObjectException
     {
         // As with IsBaseline, a missing value reads as false.
-        Boolean value = getFieldValue(22).getBoolean();
+        Boolean value = getNullableBooleanField(22).getBoolean();
 
         if (value == null)
             return false;
