@@ -847,7 +847,7 @@ public class RiskResponseAction extends BusinessObject {
     {
         // A null Boolean from the field is reported as false, so callers cannot tell "unset" from
         // "false".
-        Boolean isBaseline = getBooleanField(66).getBoolean();
+        Boolean isBaseline = getNullableBooleanField(66).getBoolean();
         if (isBaseline == null)
             return false;
         else
@@ -866,7 +866,7 @@ public class RiskResponseAction extends BusinessObject {
     {
         // A null Boolean from the field is reported as false, so callers cannot tell "unset" from
         // "false".
-        Boolean isTemplate = getBooleanField(67).getBoolean();
+        Boolean isTemplate = getNullableBooleanField(67).getBoolean();
         if (isTemplate == null)
             return false;
         else
@@ -1247,12 +1247,12 @@ public class RiskResponseAction extends BusinessObject {
         PrintWriter pw = new PrintWriter(sw);
 
         RiskResponseActionExporter riskresponseactionExporter =
-            new RiskResponseActionExporter(clientSession, new ExportContext(spacing, separator, encoding));
+            new RiskResponseActionExporter(session, new ExportContext(spacing, separator, encoding));
 
         // Only fields already loaded on this object are exported, so the text depends on which
         // fields the last load requested.
         Set<String> hsFields = new HashSet<String>();
-        String[] fields = getLoadedFieldNames();
+        String[] fields = getLoadedFields();
 
         for (int i = 0; i < fields.length; i++)
         {
