@@ -78,7 +78,7 @@ public class WBS extends WBSBase {
         Set<String> allfields = com.pelsavia.integration.client.bo.object.Project.getInternalAllFieldsSet();
         PRequestOptions requestOptions = null;
         RemoteTXId txId = null;
-        BOIterator<com.pelsavia.integration.client.bo.object.Project> boi = loadRelatedObjects(
+        BOIterator<com.pelsavia.integration.client.bo.object.Project> boi = loadRelated(
                 pbodef, sproperties, fields, swhereClause, sorderBy, relationshipNames, 
                 foreignKeyNames, allfields, requestOptions, txId);
 
@@ -109,7 +109,7 @@ public class WBS extends WBSBase {
         Set<String> allfields = com.pelsavia.integration.client.bo.object.WBS.getInternalAllFieldsSet();
         PRequestOptions requestOptions = null;
         RemoteTXId txId = null;
-        BOIterator<com.pelsavia.integration.client.bo.object.WBS> boi = loadRelatedObjects(
+        BOIterator<com.pelsavia.integration.client.bo.object.WBS> boi = loadRelated(
                 pbodef, sproperties, fields, swhereClause, sorderBy, relationshipNames, 
                 foreignKeyNames, allfields, requestOptions, txId);
 
@@ -145,7 +145,7 @@ public class WBS extends WBSBase {
         // The child's ParentObjectId is matched against this ObjectId, so only direct children
         // come back; a grandchild's ParentObjectId names its own parent instead. loadAllWBS is the
         // call documented to reach every level below.
-        return loadRelatedObjects(WBSDef.WBS_DEF, WBS.getInternalDefaultLoadFields(),
+        return loadRelated(WBSDef.WBS_DEF, WBS.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"ParentObjectId"}, WBS.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -187,7 +187,7 @@ public class WBS extends WBSBase {
         // The rows are found exactly as in loadWBSChildren, with ObjectId matched to
         // ParentObjectId, so the result holds direct children only. The spread names are checked
         // against getSpreadFieldSet, which is the shared set passed as is.
-        return loadRelatedObjectsWithSpread(
+        return loadRelatedWithSpread(
             com.pelsavia.bo.schema.def.WBSDef.WBS_DEF,
             com.pelsavia.integration.client.bo.object.WBS.getInternalDefaultLoadFields(),
             fields,
@@ -220,7 +220,7 @@ public class WBS extends WBSBase {
     {
         // Only activities whose WBSObjectId is this WBS are loaded, so activities under child WBS
         // elements are not included. loadAllActivities is the call documented to cover those.
-        return loadRelatedObjects(ActivityDef.ACTIVITY_DEF, Activity.getInternalDefaultLoadFields(),
+        return loadRelated(ActivityDef.ACTIVITY_DEF, Activity.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, Activity.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -257,7 +257,7 @@ public class WBS extends WBSBase {
         Set<String> allfields = com.pelsavia.integration.client.bo.object.OBS.getInternalAllFieldsSet();
         PRequestOptions requestOptions = null;
         RemoteTXId txId = null;
-        BOIterator<com.pelsavia.integration.client.bo.object.OBS> boi = loadRelatedObjects(
+        BOIterator<com.pelsavia.integration.client.bo.object.OBS> boi = loadRelated(
                 pbodef, sproperties, fields, swhereClause, sorderBy, relationshipNames, 
                 foreignKeyNames, allfields, requestOptions, txId);
 
@@ -290,7 +290,7 @@ public class WBS extends WBSBase {
     {
         // The load matches on the same two pairs as the create, so a row with the right
         // WBSObjectId but a different ProjectObjectId is not returned.
-        return loadRelatedObjects(BudgetChangeLogDef.BUDGETCHANGELOG_DEF, ProjectBudgetChangeLog.getInternalDefaultLoadFields(),
+        return loadRelated(BudgetChangeLogDef.BUDGETCHANGELOG_DEF, ProjectBudgetChangeLog.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId", "ProjectObjectId"}, new String[]{"WBSObjectId", "ProjectObjectId"},
                  ProjectBudgetChangeLog.getInternalAllFieldsSet(), null, null);
     }
@@ -326,7 +326,7 @@ public class WBS extends WBSBase {
         throws ServerException, NetworkException, BusinessObjectException
     {
         // The load matches on both pairs, as the create does.
-        return loadRelatedObjects(ProjectIssueDef.PROJECTISSUE_DEF, ProjectIssue.getInternalDefaultLoadFields(),
+        return loadRelated(ProjectIssueDef.PROJECTISSUE_DEF, ProjectIssue.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId", "ProjectObjectId"}, new String[]{"WBSObjectId", "ProjectObjectId"},
                  ProjectIssue.getInternalAllFieldsSet(), null, null);
     }
@@ -361,7 +361,7 @@ public class WBS extends WBSBase {
     {
         // Spending plans are read through WbsBudgetDef.WBSBUDGET_DEF and matched on both
         // WBSObjectId and ProjectObjectId.
-        return loadRelatedObjects(WbsBudgetDef.WBSBUDGET_DEF, ProjectSpendingPlan.getInternalDefaultLoadFields(),
+        return loadRelated(WbsBudgetDef.WBSBUDGET_DEF, ProjectSpendingPlan.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId", "ProjectObjectId"}, new String[]{"WBSObjectId", "ProjectObjectId"},
                  ProjectSpendingPlan.getInternalAllFieldsSet(), null, null);
     }
@@ -391,7 +391,7 @@ public class WBS extends WBSBase {
     {
         // Notes are read through WbsNoteDef.WBSNOTE_DEF and matched on WBSObjectId only, although
         // the create also pairs ProjectObjectId.
-        return loadRelatedObjects(WbsNoteDef.WBSNOTE_DEF, ProjectNote.getInternalDefaultLoadFields(),
+        return loadRelated(WbsNoteDef.WBSNOTE_DEF, ProjectNote.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ProjectNote.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -411,7 +411,7 @@ public class WBS extends WBSBase {
     {
         // Project resources are read through WbsResourceDef.WBSRESOURCE_DEF and matched on
         // WBSObjectId only.
-        return loadRelatedObjects(WbsResourceDef.WBSRESOURCE_DEF, ProjectResource.getInternalDefaultLoadFields(),
+        return loadRelated(WbsResourceDef.WBSRESOURCE_DEF, ProjectResource.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ProjectResource.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -436,7 +436,7 @@ public class WBS extends WBSBase {
     {
         // Milestones are read through WbsStepDef.WBSSTEP_DEF and matched on WBSObjectId only,
         // although the create also pairs ProjectObjectId.
-        return loadRelatedObjects(WbsStepDef.WBSSTEP_DEF, WBSMilestone.getInternalDefaultLoadFields(),
+        return loadRelated(WbsStepDef.WBSSTEP_DEF, WBSMilestone.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, WBSMilestone.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -471,7 +471,7 @@ public class WBS extends WBSBase {
     {
         // Documents are read through ActivityDocumentDef.ACTIVITYDOCUMENT_DEF and matched on
         // WBSObjectId only.
-        return loadRelatedObjects(ActivityDocumentDef.ACTIVITYDOCUMENT_DEF, ProjectDocument.getInternalDefaultLoadFields(),
+        return loadRelated(ActivityDocumentDef.ACTIVITYDOCUMENT_DEF, ProjectDocument.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ProjectDocument.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -508,7 +508,7 @@ public class WBS extends WBSBase {
         Set<String> allfields = com.pelsavia.integration.client.bo.object.WBSCategory.getInternalAllFieldsSet();
         PRequestOptions requestOptions = null;
         RemoteTXId txId = null;
-        BOIterator<com.pelsavia.integration.client.bo.object.WBSCategory> boi =  loadRelatedObjects(
+        BOIterator<com.pelsavia.integration.client.bo.object.WBSCategory> boi =  loadRelated(
                 pbodef, sproperties, fields, swhereClause, sorderBy, relationshipNames, 
                 foreignKeyNames, allfields, requestOptions, txId);
 
@@ -523,7 +523,7 @@ public class WBS extends WBSBase {
     {
         // Activity notes are matched on their WBSObjectId, so only rows whose WBSObjectId is this
         // WBS are returned.
-        return loadRelatedObjects(ActivityNoteDef.ACTIVITYNOTE_DEF, ActivityNote.getInternalDefaultLoadFields(),
+        return loadRelated(ActivityNoteDef.ACTIVITYNOTE_DEF, ActivityNote.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ActivityNote.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -532,7 +532,7 @@ public class WBS extends WBSBase {
         throws ServerException, NetworkException, BusinessObjectException
     {
         // Activity steps are matched on WBSObjectId against this ObjectId.
-        return loadRelatedObjects(ActivityStepDef.ACTIVITYSTEP_DEF, ActivityStep.getInternalDefaultLoadFields(),
+        return loadRelated(ActivityStepDef.ACTIVITYSTEP_DEF, ActivityStep.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ActivityStep.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -542,7 +542,7 @@ public class WBS extends WBSBase {
     {
         // Expenses are matched on WBSObjectId against this ObjectId. loadAllActivityExpenses is
         // the separately documented call for the whole WBS.
-        return loadRelatedObjects(ActivityExpenseDef.ACTIVITYEXPENSE_DEF, ActivityExpense.getInternalDefaultLoadFields(),
+        return loadRelated(ActivityExpenseDef.ACTIVITYEXPENSE_DEF, ActivityExpense.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ActivityExpense.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -552,7 +552,7 @@ public class WBS extends WBSBase {
     {
         // Assignments are matched on WBSObjectId against this ObjectId. loadAllResourceAssignments
         // is the separately documented call.
-        return loadRelatedObjects(AssignmentDef.ASSIGNMENT_DEF, ResourceAssignment.getInternalDefaultLoadFields(),
+        return loadRelated(AssignmentDef.ASSIGNMENT_DEF, ResourceAssignment.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ResourceAssignment.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -577,7 +577,7 @@ public class WBS extends WBSBase {
         throws ServerException, NetworkException, BusinessObjectException
     {
         // The load matches on WBSObjectId only, the same single pair as the create.
-        return loadRelatedObjects(ProjectThresholdDef.PROJECTTHRESHOLD_DEF, ProjectThreshold.getInternalDefaultLoadFields(),
+        return loadRelated(ProjectThresholdDef.PROJECTTHRESHOLD_DEF, ProjectThreshold.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ProjectThreshold.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -598,7 +598,7 @@ public class WBS extends WBSBase {
         throws ServerException, NetworkException, BusinessObjectException
     {
         // Period actuals are matched on WBSObjectId against this ObjectId.
-        return loadRelatedObjects(ActivityPeriodActualDef.ACTIVITYPERIODACTUAL_DEF, ActivityPeriodActual.getInternalDefaultLoadFields(),
+        return loadRelated(ActivityPeriodActualDef.ACTIVITYPERIODACTUAL_DEF, ActivityPeriodActual.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ActivityPeriodActual.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -607,7 +607,7 @@ public class WBS extends WBSBase {
         throws ServerException, NetworkException, BusinessObjectException
     {
         // Assignment period actuals are matched on WBSObjectId against this ObjectId.
-        return loadRelatedObjects(AssignmentPeriodActualDef.ASSIGNMENTPERIODACTUAL_DEF, ResourceAssignmentPeriodActual.getInternalDefaultLoadFields(),
+        return loadRelated(AssignmentPeriodActualDef.ASSIGNMENTPERIODACTUAL_DEF, ResourceAssignmentPeriodActual.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ResourceAssignmentPeriodActual.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -616,7 +616,7 @@ public class WBS extends WBSBase {
         throws ServerException, NetworkException, BusinessObjectException
     {
         // Code assignments are read through ActivityActivityCodeDef and matched on WBSObjectId.
-        return loadRelatedObjects(ActivityActivityCodeDef.ACTIVITYACTIVITYCODE_DEF, ActivityCodeAssignment.getInternalDefaultLoadFields(),
+        return loadRelated(ActivityActivityCodeDef.ACTIVITYACTIVITYCODE_DEF, ActivityCodeAssignment.getInternalDefaultLoadFields(),
                  fields, whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"WBSObjectId"}, ActivityCodeAssignment.getInternalAllFieldsSet(),
                  null, null);
     }
@@ -654,7 +654,7 @@ public class WBS extends WBSBase {
         // This WBS's ObjectId is matched against ForeignObjectId on the UDF value rows, and the
         // filter built above narrows the match to the WBS subject area. The caller's orderBy is
         // passed on unchanged.
-        return loadRelatedObjects(UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, UDFValue.getInternalDefaultLoadFields(),
+        return loadRelated(UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, UDFValue.getInternalDefaultLoadFields(),
                 fields, udfWhereClause, orderBy, new String[]{"ObjectId"},
                 new String[]{"ForeignObjectId"}, UDFValue.getInternalAllFieldsSet(), null, null);
     }
@@ -820,7 +820,7 @@ public class WBS extends WBSBase {
 			throw new InvalidValueException("Field \"Code\" in WBS may not be set to null.");
 		else if (val.length() > 20)
 			throw new InvalidValueException("Field \"Code\" in WBS may not contain more than 20 characters.");
-		else if (val.length() > getGlobalPreferenceLimit("MaxWBSCodeLength"))
+		else if (val.length() > getGlobalPreferenceInt("MaxWBSCodeLength"))
 			throw new InvalidValueException("Field \"Code\" in WBS may not be set to a length that exceeds the limit defined in GlobalPreferences.");
 	    else if (val.trim().length() == 0)
 	        throw new InvalidValueException("Field \"Code\" in WBS may not be of zero length.");
@@ -2275,7 +2275,7 @@ public class WBS extends WBSBase {
      * changes the field checks of every later load in the JVM. Public callers go through
      * getInternalAllFieldsSet, which copies.
      */
-    protected static Set<String> getAllFieldSet()
+    protected static Set<String> getAllFieldsSet()
     {
         return allFieldsSet;
     }
@@ -2284,7 +2284,7 @@ public class WBS extends WBSBase {
     {
         // Going through a HashSet drops the alphabetical order of allFields, so this array has the
         // same names in an unspecified order. Use getAllFields when order matters.
-        Set<String> fieldSet = new HashSet<String>(getAllFieldSet());
+        Set<String> fieldSet = new HashSet<String>(getAllFieldsSet());
         return fieldSet.toArray(new String[fieldSet.size()]);
     }
 
@@ -2292,7 +2292,7 @@ public class WBS extends WBSBase {
     {
         // Each call builds a fresh copy, so the set handed to a load may be changed without
         // touching allFieldsSet.
-        Set<String> fieldSet = new HashSet<String>(getAllFieldSet());
+        Set<String> fieldSet = new HashSet<String>(getAllFieldsSet());
         return fieldSet;
     }
 
@@ -2606,7 +2606,7 @@ public class WBS extends WBSBase {
     }
 
     /**
-     * Returns the shared set, not a copy. It is passed as is to loadRelatedObjectsWithSpread and
+     * Returns the shared set, not a copy. It is passed as is to loadRelatedWithSpread and
      * loadObjectWithSpread.
      */
     protected static Set<String> getSpreadFieldSet()
@@ -2916,8 +2916,8 @@ public class WBS extends WBSBase {
         WBSExporter exporter = new WBSExporter(session, new ExportContext(indent, newline, encoding));
 
         Set<String> exportFieldSet = new HashSet<String>();
-        // The names come from getFieldsForExport; the set drops duplicates before export.
-        String[] exportFields = getFieldsForExport();
+        // The names come from getLoadedFields; the set drops duplicates before export.
+        String[] exportFields = getLoadedFields();
         for (int ii = 0; ii < exportFields.length; ii++)
         {
             exportFieldSet.add(exportFields[ii]);
