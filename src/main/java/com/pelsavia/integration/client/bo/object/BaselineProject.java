@@ -130,7 +130,7 @@ public class BaselineProject extends AbstractBaselineProject {
         return fields;
     }
 
-    protected static java.util.Set<java.lang.String> getSpreadFieldsSet()
+    protected static java.util.Set<java.lang.String> getSpreadFieldSet()
     {
         return spreadFieldsSet;
     }
@@ -265,7 +265,7 @@ public class BaselineProject extends AbstractBaselineProject {
 
         return (BaselineProject)BusinessObject.loadObjectWithSpread(sess, BaselineProjectDef.BASELINEPROJECT_DEF,
             getInternalDefaultLoadFields(), mainFields, objId, BaselineProject.getInternalAllFieldsSet(),
-            BaselineProject.getSpreadFieldsSet(), spreadOptions, null, null);
+            BaselineProject.getSpreadFieldSet(), spreadOptions, null, null);
     }
 
     public static BOIterator<BaselineProject> loadWithSummarizedSpread(Session sess, String[] mainFields, ObjectId[] objIds,
@@ -280,7 +280,7 @@ public class BaselineProject extends AbstractBaselineProject {
 
         return BusinessObject.loadObjectsWithSpread(sess, BaselineProjectDef.BASELINEPROJECT_DEF,
             getInternalDefaultLoadFields(), mainFields, objIds, BaselineProject.getInternalAllFieldsSet(),
-            BaselineProject.getSpreadFieldsSet(), spreadOptions, null, null);
+            BaselineProject.getSpreadFieldSet(), spreadOptions, null, null);
     }
 
     // Loads the baseline projects matching the where clause, with the given spread options.
@@ -292,7 +292,7 @@ public class BaselineProject extends AbstractBaselineProject {
 		// Unlike loadWithSummarizedSpread, no spread field set is passed here; the spreads are
 		// described only by the options. Java passes an empty array, not null, when no options are
 		// given.
-		return BusinessObject.loadFilteredWithSpreads(sess, BaselineProjectDef.BASELINEPROJECT_DEF,
+		return BusinessObject.loadFilteredObjectsWithSpreads(sess, BaselineProjectDef.BASELINEPROJECT_DEF,
                                   getInternalDefaultLoadFields(),
                                   nonSpreadFields,
                                   sWhereClause,
@@ -469,7 +469,7 @@ public class BaselineProject extends AbstractBaselineProject {
     public ObjectId createWBSChild(WBS wbs)
         throws com.pelsavia.ServerException, NetworkException, BusinessObjectException
     {
-        return createRelated(wbs, WBS.getRequiredCreateFields(), new String[]{"ObjectId", "WBSObjectId"}, new String[]{"ProjectObjectId", "ParentObjectId"});
+        return createRelatedObject(wbs, WBS.getRequiredCreateFields(), new String[]{"ObjectId", "WBSObjectId"}, new String[]{"ProjectObjectId", "ParentObjectId"});
     }
 
     /**
@@ -552,7 +552,7 @@ public class BaselineProject extends AbstractBaselineProject {
     public ObjectId createProjectLevelThreshold(ProjectThreshold projectThreshold)
         throws com.pelsavia.ServerException, NetworkException, BusinessObjectException
     {
-        return createRelated(projectThreshold, ProjectThreshold.getRequiredCreateFields(), new String[]{"WBSObjectId", "ObjectId"},
+        return createRelatedObject(projectThreshold, ProjectThreshold.getRequiredCreateFields(), new String[]{"WBSObjectId", "ObjectId"},
                 new String[]{null, "ProjectObjectId"});
     }
 
@@ -646,7 +646,7 @@ public class BaselineProject extends AbstractBaselineProject {
     public ObjectId createProjectLevelActivity(Activity activity)
         throws com.pelsavia.ServerException, NetworkException, BusinessObjectException
     {
-        return createRelated(activity, Activity.getRequiredCreateFields(), new String[]{"WBSObjectId", "ObjectId"},
+        return createRelatedObject(activity, Activity.getRequiredCreateFields(), new String[]{"WBSObjectId", "ObjectId"},
                 new String[]{null, "ProjectObjectId"});
     }
 
@@ -692,7 +692,7 @@ public class BaselineProject extends AbstractBaselineProject {
     public ObjectId createProjectLevelIssue(ProjectIssue projectIssue)
         throws com.pelsavia.ServerException, NetworkException, BusinessObjectException
     {
-        return createRelated(projectIssue, ProjectIssue.getRequiredCreateFields(), new String[]{"ObjectId", "WBSObjectId"},
+        return createRelatedObject(projectIssue, ProjectIssue.getRequiredCreateFields(), new String[]{"ObjectId", "WBSObjectId"},
                 new String[]{"ProjectObjectId", "WBSObjectId"});
     }
 
@@ -742,7 +742,7 @@ public class BaselineProject extends AbstractBaselineProject {
         throws com.pelsavia.ServerException, NetworkException, BusinessObjectException
     {
         // Same two-pair mapping as createProjectLevelIssue.
-        return createRelated(projectBudgetChangeLog, ProjectBudgetChangeLog.getRequiredCreateFields(), new String[]{"ObjectId", "WBSObjectId"},
+        return createRelatedObject(projectBudgetChangeLog, ProjectBudgetChangeLog.getRequiredCreateFields(), new String[]{"ObjectId", "WBSObjectId"},
                 new String[]{"ProjectObjectId", "WBSObjectId"});
     }
 
@@ -790,7 +790,7 @@ public class BaselineProject extends AbstractBaselineProject {
         throws com.pelsavia.ServerException, NetworkException, BusinessObjectException
     {
         // Only ObjectId is copied, into ProjectObjectId. Fundings get no WBS pairing.
-        return createRelated(projectFunding, ProjectFunding.getRequiredCreateFields(), new String[]{"ObjectId"},
+        return createRelatedObject(projectFunding, ProjectFunding.getRequiredCreateFields(), new String[]{"ObjectId"},
                 new String[]{"ProjectObjectId"});
     }
 
@@ -827,7 +827,7 @@ public class BaselineProject extends AbstractBaselineProject {
     {
         // Only ObjectId is copied into ProjectObjectId. The project-level loader, however, also
         // matches WBSObjectId.
-        return createRelated(projectNote, ProjectNote.getRequiredCreateFields(), new String[]{"ObjectId"},
+        return createRelatedObject(projectNote, ProjectNote.getRequiredCreateFields(), new String[]{"ObjectId"},
                 new String[]{"ProjectObjectId"});
     }
 
@@ -897,7 +897,7 @@ public class BaselineProject extends AbstractBaselineProject {
     {
         // Same two-pair mapping as createProjectLevelIssue: ObjectId to ProjectObjectId and
         // WBSObjectId to WBSObjectId.
-        return createRelated(wbsMilestone, WBSMilestone.getRequiredCreateFields(), new String[]{"ObjectId", "WBSObjectId"},
+        return createRelatedObject(wbsMilestone, WBSMilestone.getRequiredCreateFields(), new String[]{"ObjectId", "WBSObjectId"},
                 new String[]{"ProjectObjectId", "WBSObjectId"});
     }
 
@@ -1139,7 +1139,7 @@ public class BaselineProject extends AbstractBaselineProject {
     {
         // Only ObjectId is copied, into ProjectObjectId. The project-level loader, however, also
         // matches WBSObjectId.
-        return createRelated(projectSpendingPlan, ProjectSpendingPlan.getRequiredCreateFields(), new String[]{"ObjectId"},
+        return createRelatedObject(projectSpendingPlan, ProjectSpendingPlan.getRequiredCreateFields(), new String[]{"ObjectId"},
                 new String[]{"ProjectObjectId"});
     }
 
@@ -1249,7 +1249,7 @@ public class BaselineProject extends AbstractBaselineProject {
         throws com.pelsavia.ServerException, NetworkException, BusinessObjectException
     {
         // Only ObjectId is copied, into ProjectObjectId. Risks get no WBS pairing.
-        return createRelated(risk, Risk.getRequiredCreateFields(), new String[]{"ObjectId"}, new String[]{"ProjectObjectId"});
+        return createRelatedObject(risk, Risk.getRequiredCreateFields(), new String[]{"ObjectId"}, new String[]{"ProjectObjectId"});
     }
 
     public ObjectId[] createRisks(Risk[] risk)
@@ -1360,7 +1360,7 @@ public class BaselineProject extends AbstractBaselineProject {
 		// A getter and the setter for the same field must use the same slot number; for example,
 		// Name reads and writes 12. Changing a number on one side only makes the getter return a
 		// different field's value.
-		return getObjectIdValue(0);
+		return getObjectIdField(0);
 	}
 
 	@Override
@@ -1371,19 +1371,19 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (objectId == null) {
 			throw new InvalidValueException("Field \"ObjectId\" in BaselineProject may not be set to null.");
 		}
-		setObjectIdValue(0, objectId);
+		setObjectIdField(0, objectId);
 	}
 
 	public com.pelsavia.common.value.ObjectId getWBSObjectId() throws BusinessObjectException {
 
 		// This field is read-only in this class. loadWBSChildren and createWBSChild use it as the
 		// key for the project's own WBS node.
-		return getObjectIdValue(1);
+		return getObjectIdField(1);
 	}
 
 	public com.pelsavia.common.value.ObjectId getParentEPSObjectId() throws BusinessObjectException {
 
-		return getObjectIdValue(2);
+		return getObjectIdField(2);
 	}
 
 	public void setParentEPSObjectId(com.pelsavia.common.value.ObjectId parentEPSObjectId) throws BusinessObjectException {
@@ -1393,56 +1393,56 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (parentEPSObjectId == null) {
 			throw new InvalidValueException("Field \"ParentEPSObjectId\" in BaselineProject may not be set to null.");
 		}
-		setObjectIdValue(2, parentEPSObjectId);
+		setObjectIdField(2, parentEPSObjectId);
 	}
 
 	public com.pelsavia.common.value.ObjectId getBaselineTypeObjectId() throws BusinessObjectException {
 
-		return getObjectIdValue(4);
+		return getObjectIdField(4);
 	}
 
 	public void setBaselineTypeObjectId(com.pelsavia.common.value.ObjectId baselineTypeObjectId) throws BusinessObjectException {
 
 		// null is stored as given. loadBaselineType follows this id.
-		setObjectIdValue(4, baselineTypeObjectId);
+		setObjectIdField(4, baselineTypeObjectId);
 	}
 
 	public java.lang.String getBaselineTypeName() throws BusinessObjectException {
 
-		return getStringValue(5);
+		return getStringField(5);
 	}
 
 	public com.pelsavia.common.value.ObjectId getOriginalProjectObjectId() throws BusinessObjectException {
 
 		// This field is read-only here. loadOriginalProject follows it to the Project whose
 		// ObjectId matches.
-		return getObjectIdValue(6);
+		return getObjectIdField(6);
 	}
 
 	public com.pelsavia.common.value.ObjectId getActivityDefaultCalendarObjectId() throws BusinessObjectException {
 
-		return getObjectIdValue(7);
+		return getObjectIdField(7);
 	}
 
 	public void setActivityDefaultCalendarObjectId(com.pelsavia.common.value.ObjectId activityDefaultCalendarObjectId) throws BusinessObjectException {
 
 		// null is stored as given. loadDefaultCalendar follows this id.
-		setObjectIdValue(7, activityDefaultCalendarObjectId);
+		setObjectIdField(7, activityDefaultCalendarObjectId);
 	}
 
 	public com.pelsavia.common.value.ObjectId getActivityDefaultCostAccountObjectId() throws BusinessObjectException {
 
-		return getObjectIdValue(8);
+		return getObjectIdField(8);
 	}
 
 	public void setActivityDefaultCostAccountObjectId(com.pelsavia.common.value.ObjectId activityDefaultCostAccountObjectId) throws BusinessObjectException {
 
-		setObjectIdValue(8, activityDefaultCostAccountObjectId);
+		setObjectIdField(8, activityDefaultCostAccountObjectId);
 	}
 
 	public java.lang.String getName() throws BusinessObjectException {
 
-		return getStringValue(12);
+		return getStringField(12);
 	}
 
 	public void setName(java.lang.String name) throws BusinessObjectException {
@@ -1456,12 +1456,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (name != null && name.trim().length() == 0) {
 			throw new InvalidValueException("Field \"Name\" in BaselineProject may not be of zero length.");
 		}
-		setStringValue(12, name);
+		setStringField(12, name);
 	}
 
 	public java.lang.String getId() throws BusinessObjectException {
 
-		return getStringValue(14);
+		return getStringField(14);
 	}
 
 	public void setId(java.lang.String id) throws BusinessObjectException {
@@ -1479,12 +1479,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (id.trim().length() == 0) {
 			throw new InvalidValueException("Field \"Id\" in BaselineProject may not be of zero length.");
 		}
-		setStringValue(14, id);
+		setStringField(14, id);
 	}
 
 	public com.pelsavia.common.value.ObjectId getOBSObjectId() throws BusinessObjectException {
 
-		return getObjectIdValue(15);
+		return getObjectIdField(15);
 	}
 
 	public void setOBSObjectId(com.pelsavia.common.value.ObjectId obsObjectId) throws BusinessObjectException {
@@ -1493,29 +1493,29 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (obsObjectId == null) {
 			throw new InvalidValueException("Field \"OBSObjectId\" in BaselineProject may not be set to null.");
 		}
-		setObjectIdValue(15, obsObjectId);
+		setObjectIdField(15, obsObjectId);
 	}
 
 	public java.lang.String getOBSName() throws BusinessObjectException {
 
-		return getStringValue(16);
+		return getStringField(16);
 	}
 
 	public java.lang.String getGUID() throws BusinessObjectException {
 
 		// GUID is read and written through the GUID-specific accessors, not the plain string ones,
 		// so the stored form is whatever those accessors use.
-		return getGuidValue(18);
+		return getGuidField(18);
 	}
 
 	public void setGUID(java.lang.String guid) throws BusinessObjectException {
 
-		setGuidValue(18, guid);
+		setGuidField(18, guid);
 	}
 
 	public boolean getContainsSummaryData() throws BusinessObjectException {
 
-		return getBooleanValue(19);
+		return getBooleanField(19);
 	}
 
 	public com.pelsavia.integration.client.bo.enm.ProjectStatus getStatus() throws BusinessObjectException {
@@ -1523,7 +1523,7 @@ public class BaselineProject extends AbstractBaselineProject {
 		// If the lookup gives null or the NULL constant, the status for the default code below is
 		// returned instead. setStatus rejects both, so only values not set through it can reach
 		// the default.
-		com.pelsavia.integration.client.bo.enm.ProjectStatus type = com.pelsavia.integration.client.bo.enm.ProjectStatus.getProjectStatus(getStringValue(21));
+		com.pelsavia.integration.client.bo.enm.ProjectStatus type = com.pelsavia.integration.client.bo.enm.ProjectStatus.getProjectStatus(getStringField(21));
 		if (type == null || type.equals(com.pelsavia.integration.client.bo.enm.ProjectStatus.NULL)) {
 			return com.pelsavia.integration.client.bo.enm.ProjectStatus.getProjectStatus("WS_Open");
 		}
@@ -1537,14 +1537,14 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (status==null || status==com.pelsavia.integration.client.bo.enm.ProjectStatus.NULL) {
 			throw new InvalidValueException("Field \"Status\" in BaselineProject may not be set to null.");
 		}
-		setStringValue(21, status.getValue());
+		setStringField(21, status.getValue());
 	}
 
 	public com.pelsavia.integration.client.bo.enm.UnitType getDefaultPriceTimeUnits() throws BusinessObjectException {
 
 		// Unlike getStatus, this getter has no default: whatever the lookup returns for the stored
 		// string is returned as is, including for a null string.
-		String sType = getStringValue(22);
+		String sType = getStringField(22);
 		return com.pelsavia.integration.client.bo.enm.UnitType.getUnitType(sType);
 	}
 
@@ -1552,42 +1552,42 @@ public class BaselineProject extends AbstractBaselineProject {
 
 		// null clears the field. There is no NULL-constant check here, unlike in the enum setters
 		// that reject null.
-		setStringValue(22, defaultPriceTimeUnits==null?null:defaultPriceTimeUnits.getValue());
+		setStringField(22, defaultPriceTimeUnits==null?null:defaultPriceTimeUnits.getValue());
 	}
 
 	public com.pelsavia.common.value.Cost getCurrentBudget() throws BusinessObjectException {
 
-		return getCostValue(23);
+		return getCostField(23);
 	}
 
 	public com.pelsavia.common.value.Cost getDistributedCurrentBudget() throws BusinessObjectException {
 
-		return getCostValue(24);
+		return getCostField(24);
 	}
 
 	public com.pelsavia.common.value.Cost getIndependentETCTotalCost() throws BusinessObjectException {
 
-		return getCostValue(25);
+		return getCostField(25);
 	}
 
 	public void setIndependentETCTotalCost(com.pelsavia.common.value.Cost independentETCTotalCost) throws BusinessObjectException {
 
-		setCostValue(25, independentETCTotalCost);
+		setCostField(25, independentETCTotalCost);
 	}
 
 	public com.pelsavia.common.value.Unit getIndependentETCLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(26);
+		return getUnitField(26);
 	}
 
 	public void setIndependentETCLaborUnits(com.pelsavia.common.value.Unit independentETCLaborUnits) throws BusinessObjectException {
 
-		setUnitValue(26, independentETCLaborUnits);
+		setUnitField(26, independentETCLaborUnits);
 	}
 
 	public com.pelsavia.common.value.Cost getOriginalBudget() throws BusinessObjectException {
 
-		return getCostValue(27);
+		return getCostField(27);
 	}
 
 	public void setOriginalBudget(com.pelsavia.common.value.Cost originalBudget) throws BusinessObjectException {
@@ -1596,79 +1596,79 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (originalBudget != null && originalBudget.doubleValue() < 0.0d) {
 			throw new InvalidValueException("Value for field \"OriginalBudget\" in BaselineProject may not be set to less than 0.");
 		}
-		setCostValue(27, originalBudget);
+		setCostField(27, originalBudget);
 	}
 
 	public com.pelsavia.common.value.Cost getTotalBenefitPlan() throws BusinessObjectException {
 
-		return getCostValue(28);
+		return getCostField(28);
 	}
 
 	public com.pelsavia.common.value.Cost getTotalBenefitPlanTally() throws BusinessObjectException {
 
-		return getCostValue(29);
+		return getCostField(29);
 	}
 
 	public com.pelsavia.common.value.Cost getTotalSpendingPlan() throws BusinessObjectException {
 
-		return getCostValue(30);
+		return getCostField(30);
 	}
 
 	public com.pelsavia.common.value.Cost getTotalSpendingPlanTally() throws BusinessObjectException {
 
-		return getCostValue(31);
+		return getCostField(31);
 	}
 
 	public com.pelsavia.common.value.BeginDate getStartDate() throws BusinessObjectException {
 
-		return getBeginDateValue(32);
+		return getBeginDateField(32);
 	}
 
 	public com.pelsavia.common.value.EndDate getFinishDate() throws BusinessObjectException {
 
-		return getEndDateValue(33);
+		return getEndDateField(33);
 	}
 
 	public com.pelsavia.common.value.spread.ProjectSpread getProjectSpread() throws BusinessObjectException {
 
 		// The cast throws ClassCastException if slot 34 holds a spread of another type. A null
 		// value passes the cast and comes back as null.
-		return (com.pelsavia.common.value.spread.ProjectSpread)getSpreadValue(34);
+		return (com.pelsavia.common.value.spread.ProjectSpread)getSpreadField(34);
 	}
 
 	public com.pelsavia.common.value.EndDate getAnticipatedFinishDate() throws BusinessObjectException {
 
-		return getEndDateValue(35);
+		return getEndDateField(35);
 	}
 
 	public void setAnticipatedFinishDate(com.pelsavia.common.value.EndDate anticipatedFinishDate) throws BusinessObjectException {
 
-		setEndDateValue(35, anticipatedFinishDate);
+		setEndDateField(35, anticipatedFinishDate);
 	}
 
 	public com.pelsavia.common.value.BeginDate getAnticipatedStartDate() throws BusinessObjectException {
 
-		return getBeginDateValue(36);
+		return getBeginDateField(36);
 	}
 
 	public void setAnticipatedStartDate(com.pelsavia.common.value.BeginDate anticipatedStartDate) throws BusinessObjectException {
 
-		setBeginDateValue(36, anticipatedStartDate);
+		setBeginDateField(36, anticipatedStartDate);
 	}
 
 	public java.util.Date getDataDate() throws BusinessObjectException {
 
-		return getDateValue(37);
+		return getDateField(37);
 	}
 
 	public void setDataDate(java.util.Date dataDate) throws BusinessObjectException {
 
-		setDateValue(37, dataDate);
+		setDateField(37, dataDate);
 	}
 
 	public com.pelsavia.common.value.BeginDate getPlannedStartDate() throws BusinessObjectException {
 
-		return getBeginDateValue(38);
+		return getBeginDateField(38);
 	}
 
 	public void setPlannedStartDate(com.pelsavia.common.value.BeginDate plannedStartDate) throws BusinessObjectException {
@@ -1678,62 +1678,62 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (plannedStartDate == null) {
 			throw new InvalidValueException("Field \"PlannedStartDate\" in BaselineProject may not be set to null.");
 		}
-		setBeginDateValue(38, plannedStartDate);
+		setBeginDateField(38, plannedStartDate);
 	}
 
 	public com.pelsavia.common.value.EndDate getMustFinishByDate() throws BusinessObjectException {
 
-		return getEndDateValue(39);
+		return getEndDateField(39);
 	}
 
 	public void setMustFinishByDate(com.pelsavia.common.value.EndDate mustFinishByDate) throws BusinessObjectException {
 
-		setEndDateValue(39, mustFinishByDate);
+		setEndDateField(39, mustFinishByDate);
 	}
 
 	public com.pelsavia.common.value.BeginDate getProjectForecastStartDate() throws BusinessObjectException {
 
-		return getBeginDateValue(40);
+		return getBeginDateField(40);
 	}
 
 	public void setProjectForecastStartDate(com.pelsavia.common.value.BeginDate projectForecastStartDate) throws BusinessObjectException {
 
-		setBeginDateValue(40, projectForecastStartDate);
+		setBeginDateField(40, projectForecastStartDate);
 	}
 
 	public com.pelsavia.common.value.BeginDate getForecastStartDate() throws BusinessObjectException {
 
-		return getBeginDateValue(41);
+		return getBeginDateField(41);
 	}
 
 	public com.pelsavia.common.value.EndDate getForecastFinishDate() throws BusinessObjectException {
 
-		return getEndDateValue(42);
+		return getEndDateField(42);
 	}
 
 	public com.pelsavia.common.value.EndDate getScheduledFinishDate() throws BusinessObjectException {
 
-		return getEndDateValue(43);
+		return getEndDateField(43);
 	}
 
 	public void setScheduledFinishDate(com.pelsavia.common.value.EndDate scheduledFinishDate) throws BusinessObjectException {
 
-		setEndDateValue(43, scheduledFinishDate);
+		setEndDateField(43, scheduledFinishDate);
 	}
 
 	public boolean getActivityIdBasedOnSelectedActivity() throws BusinessObjectException {
 
-		return getBooleanValue(44);
+		return getBooleanField(44);
 	}
 
 	public void setActivityIdBasedOnSelectedActivity(boolean activityIdBasedOnSelectedActivity) throws BusinessObjectException {
 
-		setBooleanValue(44, activityIdBasedOnSelectedActivity);
+		setBooleanField(44, activityIdBasedOnSelectedActivity);
 	}
 
 	public java.lang.String getAddedBy() throws BusinessObjectException {
 
-		return getStringValue(45);
+		return getStringField(45);
 	}
 
 	public void setAddedBy(java.lang.String addedBy) throws BusinessObjectException {
@@ -1743,12 +1743,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (addedBy != null && addedBy.length() > 32) {
 			throw new InvalidValueException("Field \"AddedBy\" in BaselineProject may not contain more than 32 characters.");
 		}
-		setStringValue(45, addedBy);
+		setStringField(45, addedBy);
 	}
 
 	public java.util.Date getDateAdded() throws BusinessObjectException {
 
-		return getDateValue(46);
+		return getDateField(46);
 	}
 
 	public void setDateAdded(java.util.Date dateAdded) throws BusinessObjectException {
@@ -1757,32 +1757,32 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (dateAdded == null) {
 			throw new InvalidValueException("Field \"DateAdded\" in BaselineProject may not be set to null.");
 		}
-		setDateValue(46, dateAdded);
+		setDateField(46, dateAdded);
 	}
 
 	public boolean getCostQuantityRecalculateFlag() throws BusinessObjectException {
 
-		return getBooleanValue(47);
+		return getBooleanField(47);
 	}
 
 	public void setCostQuantityRecalculateFlag(boolean costQuantityRecalculateFlag) throws BusinessObjectException {
 
-		setBooleanValue(47, costQuantityRecalculateFlag);
+		setBooleanField(47, costQuantityRecalculateFlag);
 	}
 
 	public boolean getLinkPercentCompleteWithActual() throws BusinessObjectException {
 
-		return getBooleanValue(48);
+		return getBooleanField(48);
 	}
 
 	public void setLinkPercentCompleteWithActual(boolean linkPercentCompleteWithActual) throws BusinessObjectException {
 
-		setBooleanValue(48, linkPercentCompleteWithActual);
+		setBooleanField(48, linkPercentCompleteWithActual);
 	}
 
 	public int getLevelingPriority() throws BusinessObjectException {
 
-		return getIntValue(49);
+		return getIntField(49);
 	}
 
 	public void setLevelingPriority(int levelingPriority) throws BusinessObjectException {
@@ -1795,12 +1795,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (levelingPriority > 100) {
 			throw new InvalidValueException("Value for field \"LevelingPriority\" in BaselineProject may not be set to greater than 100.");
 		}
-		setIntValue(49, levelingPriority);
+		setIntField(49, levelingPriority);
 	}
 
 	public java.lang.String getWebSiteURL() throws BusinessObjectException {
 
-		return getStringValue(50);
+		return getStringField(50);
 	}
 
 	public void setWebSiteURL(java.lang.String webSiteURL) throws BusinessObjectException {
@@ -1809,12 +1809,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (webSiteURL != null && webSiteURL.length() > 200) {
 			throw new InvalidValueException("Field \"WebSiteURL\" in BaselineProject may not contain more than 200 characters.");
 		}
-		setStringValue(50, webSiteURL);
+		setStringField(50, webSiteURL);
 	}
 
 	public com.pelsavia.integration.client.bo.enm.DefaultRateType getAssignmentDefaultRateType() throws BusinessObjectException {
 
-		String sType = getStringValue(51);
+		String sType = getStringField(51);
 		com.pelsavia.integration.client.bo.enm.DefaultRateType type = com.pelsavia.integration.client.bo.enm.DefaultRateType.getDefaultRateType(sType);
 		// Same fallback pattern as getStatus: a null or NULL lookup result becomes the rate type
 		// for the default code below.
@@ -1831,22 +1831,22 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (assignmentDefaultRateType==null || assignmentDefaultRateType==com.pelsavia.integration.client.bo.enm.DefaultRateType.NULL) {
 			throw new InvalidValueException("Field \"AssignmentDefaultRateType\" in BaselineProject may not be set to null.");
 		}
-		setStringValue(51, assignmentDefaultRateType.getValue());
+		setStringField(51, assignmentDefaultRateType.getValue());
 	}
 
 	public int getRiskScore() throws BusinessObjectException {
 
-		return getIntValue(52);
+		return getIntField(52);
 	}
 
 	public com.pelsavia.common.value.Cost getRiskExposure() throws BusinessObjectException {
 
-		return getCostValue(53);
+		return getCostField(53);
 	}
 
 	public com.pelsavia.integration.client.bo.enm.ProjectRiskLevel getRiskLevel() throws BusinessObjectException {
 
-		String sType = getStringValue(54);
+		String sType = getStringField(54);
 		com.pelsavia.integration.client.bo.enm.ProjectRiskLevel type = com.pelsavia.integration.client.bo.enm.ProjectRiskLevel.getProjectRiskLevel(sType);
 		if (type == null || type.equals(com.pelsavia.integration.client.bo.enm.ProjectRiskLevel.NULL)) {
 			// Same fallback pattern: a null or NULL lookup result becomes the risk level for the
@@ -1862,12 +1862,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (riskLevel==null || riskLevel==com.pelsavia.integration.client.bo.enm.ProjectRiskLevel.NULL) {
 			throw new InvalidValueException("Field \"RiskLevel\" in BaselineProject may not be set to null.");
 		}
-		setStringValue(54, riskLevel.getValue());
+		setStringField(54, riskLevel.getValue());
 	}
 
 	public int getStrategicPriority() throws BusinessObjectException {
 
-		return getIntValue(55);
+		return getIntField(55);
 	}
 
 	public void setStrategicPriority(int strategicPriority) throws BusinessObjectException {
@@ -1880,12 +1880,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (strategicPriority > 10000) {
 			throw new InvalidValueException("Value for field \"StrategicPriority\" in BaselineProject may not be set to greater than 10000.");
 		}
-		setIntValue(55, strategicPriority);
+		setIntField(55, strategicPriority);
 	}
 
 	public java.lang.String getWebSiteRootDirectory() throws BusinessObjectException {
 
-		return getStringValue(56);
+		return getStringField(56);
 	}
 
 	public void setWebSiteRootDirectory(java.lang.String webSiteRootDirectory) throws BusinessObjectException {
@@ -1894,57 +1894,57 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (webSiteRootDirectory != null && webSiteRootDirectory.length() > 120) {
 			throw new InvalidValueException("Field \"WebSiteRootDirectory\" in BaselineProject may not contain more than 120 characters.");
 		}
-		setStringValue(56, webSiteRootDirectory);
+		setStringField(56, webSiteRootDirectory);
 	}
 
 	public java.util.Date getLastSummarizedDate() throws BusinessObjectException {
 
-		return getDateValue(57);
+		return getDateField(57);
 	}
 
 	public java.util.Date getSummarizedDataDate() throws BusinessObjectException {
 
-		return getDateValue(58);
+		return getDateField(58);
 	}
 
 	public boolean getEnablePublication() throws BusinessObjectException {
 
-		return getBooleanValue(59);
+		return getBooleanField(59);
 	}
 
 	public void setEnablePublication(boolean enablePublication) throws BusinessObjectException {
 
-		setBooleanValue(59, enablePublication);
+		setBooleanField(59, enablePublication);
 	}
 
 	public boolean getEnableSummarization() throws BusinessObjectException {
 
-		return getBooleanValue(60);
+		return getBooleanField(60);
 	}
 
 	public void setEnableSummarization(boolean enableSummarization) throws BusinessObjectException {
 
-		setBooleanValue(60, enableSummarization);
+		setBooleanField(60, enableSummarization);
 	}
 
 	public boolean getCheckOutStatus() throws BusinessObjectException {
 
-		return getBooleanValue(61);
+		return getBooleanField(61);
 	}
 
 	public java.util.Date getCheckOutDate() throws BusinessObjectException {
 
-		return getDateValue(62);
+		return getDateField(62);
 	}
 
 	public com.pelsavia.common.value.ObjectId getCheckOutUserObjectId() throws BusinessObjectException {
 
-		return getObjectIdValue(63);
+		return getObjectIdField(63);
 	}
 
 	public com.pelsavia.integration.client.bo.enm.DurationType getActivityDefaultDurationType() throws BusinessObjectException {
 
-		String sType = getStringValue(64);
+		String sType = getStringField(64);
 		com.pelsavia.integration.client.bo.enm.DurationType type = com.pelsavia.integration.client.bo.enm.DurationType.getDurationType(sType);
 		if (type == null || type.equals(com.pelsavia.integration.client.bo.enm.DurationType.NULL)) {
 			// A null or NULL lookup result reads as the duration type for the default code below.
@@ -1960,12 +1960,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (activityDefaultDurationType==null || activityDefaultDurationType==com.pelsavia.integration.client.bo.enm.DurationType.NULL) {
 			throw new InvalidValueException("Field \"ActivityDefaultDurationType\" in BaselineProject may not be set to null.");
 		}
-		setStringValue(64, activityDefaultDurationType.getValue());
+		setStringField(64, activityDefaultDurationType.getValue());
 	}
 
 	public com.pelsavia.integration.client.bo.enm.PercentCompleteType getActivityDefaultPercentCompleteType() throws BusinessObjectException {
 
-		String sType = getStringValue(65);
+		String sType = getStringField(65);
 		com.pelsavia.integration.client.bo.enm.PercentCompleteType type = com.pelsavia.integration.client.bo.enm.PercentCompleteType.getPercentCompleteType(sType);
 		if (type == null || type.equals(com.pelsavia.integration.client.bo.enm.PercentCompleteType.NULL)) {
 			// A null or NULL lookup result reads as the percent complete type for the default code
@@ -1980,12 +1980,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (activityDefaultPercentCompleteType==null || activityDefaultPercentCompleteType==com.pelsavia.integration.client.bo.enm.PercentCompleteType.NULL) {
 			throw new InvalidValueException("Field \"ActivityDefaultPercentCompleteType\" in BaselineProject may not be set to null.");
 		}
-		setStringValue(65, activityDefaultPercentCompleteType.getValue());
+		setStringField(65, activityDefaultPercentCompleteType.getValue());
 	}
 
 	public com.pelsavia.integration.client.bo.enm.ActivityType getActivityDefaultActivityType() throws BusinessObjectException {
 
-		com.pelsavia.integration.client.bo.enm.ActivityType type = com.pelsavia.integration.client.bo.enm.ActivityType.getActivityType(getStringValue(66));
+		com.pelsavia.integration.client.bo.enm.ActivityType type = com.pelsavia.integration.client.bo.enm.ActivityType.getActivityType(getStringField(66));
 		if (type == null || type.equals(com.pelsavia.integration.client.bo.enm.ActivityType.NULL)) {
 			// A null or NULL lookup result reads as the activity type for the default code below.
 			return com.pelsavia.integration.client.bo.enm.ActivityType.getActivityType("TT_Task");
@@ -1998,12 +1998,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (activityDefaultActivityType==null || activityDefaultActivityType==com.pelsavia.integration.client.bo.enm.ActivityType.NULL) {
 			throw new InvalidValueException("Field \"ActivityDefaultActivityType\" in BaselineProject may not be set to null.");
 		}
-		setStringValue(66, activityDefaultActivityType.getValue());
+		setStringField(66, activityDefaultActivityType.getValue());
 	}
 
 	public java.lang.String getActivityIdPrefix() throws BusinessObjectException {
 
-		return getStringValue(67);
+		return getStringField(67);
 	}
 
 	public void setActivityIdPrefix(java.lang.String activityIdPrefix) throws BusinessObjectException {
@@ -2013,74 +2013,74 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (activityIdPrefix != null && activityIdPrefix.length() > 20) {
 			throw new InvalidValueException("Field \"ActivityIdPrefix\" in BaselineProject may not contain more than 20 characters.");
 		}
-		setStringValue(67, activityIdPrefix);
+		setStringField(67, activityIdPrefix);
 	}
 
 	public int getActivityIdSuffix() throws BusinessObjectException {
 
-		return getIntValue(68);
+		return getIntField(68);
 	}
 
 	public void setActivityIdSuffix(int activityIdSuffix) throws BusinessObjectException {
 
 		// No range check is made here: 0 and negative values are stored as given. The same holds
 		// for ActivityIdIncrement, FiscalYearStartMonth and PublicationPriority.
-		setIntValue(68, activityIdSuffix);
+		setIntField(68, activityIdSuffix);
 	}
 
 	public int getActivityIdIncrement() throws BusinessObjectException {
 
-		return getIntValue(69);
+		return getIntField(69);
 	}
 
 	public void setActivityIdIncrement(int activityIdIncrement) throws BusinessObjectException {
 
-		setIntValue(69, activityIdIncrement);
+		setIntField(69, activityIdIncrement);
 	}
 
 	public boolean getResourceCanBeAssignedToSameActivityMoreThanOnce() throws BusinessObjectException {
 
-		return getBooleanValue(70);
+		return getBooleanField(70);
 	}
 
 	public void setResourceCanBeAssignedToSameActivityMoreThanOnce(boolean resourceCanBeAssignedToSameActivityMoreThanOnce) throws BusinessObjectException {
 
-		setBooleanValue(70, resourceCanBeAssignedToSameActivityMoreThanOnce);
+		setBooleanField(70, resourceCanBeAssignedToSameActivityMoreThanOnce);
 	}
 
 	public boolean getPrimaryResourcesCanMarkActivitiesAsCompleted() throws BusinessObjectException {
 
-		return getBooleanValue(71);
+		return getBooleanField(71);
 	}
 
 	public void setPrimaryResourcesCanMarkActivitiesAsCompleted(boolean primaryResourcesCanMarkActivitiesAsCompleted) throws BusinessObjectException {
 
-		setBooleanValue(71, primaryResourcesCanMarkActivitiesAsCompleted);
+		setBooleanField(71, primaryResourcesCanMarkActivitiesAsCompleted);
 	}
 
 	public boolean getResourcesCanAssignThemselvesToActivities() throws BusinessObjectException {
 
-		return getBooleanValue(72);
+		return getBooleanField(72);
 	}
 
 	public void setResourcesCanAssignThemselvesToActivities(boolean resourcesCanAssignThemselvesToActivities) throws BusinessObjectException {
 
-		setBooleanValue(72, resourcesCanAssignThemselvesToActivities);
+		setBooleanField(72, resourcesCanAssignThemselvesToActivities);
 	}
 
 	public boolean getResourcesCanEditAssignmentPercentComplete() throws BusinessObjectException {
 
-		return getBooleanValue(73);
+		return getBooleanField(73);
 	}
 
 	public void setResourcesCanEditAssignmentPercentComplete(boolean resourcesCanEditAssignmentPercentComplete) throws BusinessObjectException {
 
-		setBooleanValue(73, resourcesCanEditAssignmentPercentComplete);
+		setBooleanField(73, resourcesCanEditAssignmentPercentComplete);
 	}
 
 	public double getAnnualDiscountRate() throws BusinessObjectException {
 
-		com.pelsavia.common.value.FormattedDouble tmpVal = getFormattedDoubleValue(74);
+		com.pelsavia.common.value.FormattedDouble tmpVal = getDoubleField(74);
 		// An unset rate reads as 0, the same as a stored 0, so callers cannot tell the two apart
 		// through this getter.
 		return tmpVal==null?0:tmpVal.doubleValue();
@@ -2096,12 +2096,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (annualDiscountRate > 100.0d) {
 			throw new InvalidValueException("Value for field \"AnnualDiscountRate\" in BaselineProject may not be set to greater than 100.");
 		}
-		setFormattedDoubleValue(74, new com.pelsavia.common.value.FormattedDouble(annualDiscountRate));
+		setDoubleField(74, new com.pelsavia.common.value.FormattedDouble(annualDiscountRate));
 	}
 
 	public com.pelsavia.integration.client.bo.enm.DiscountApplicationPeriod getDiscountApplicationPeriod() throws BusinessObjectException {
 
-		com.pelsavia.integration.client.bo.enm.DiscountApplicationPeriod type = com.pelsavia.integration.client.bo.enm.DiscountApplicationPeriod.getDiscountApplicationPeriod(getStringValue(75));
+		com.pelsavia.integration.client.bo.enm.DiscountApplicationPeriod type = com.pelsavia.integration.client.bo.enm.DiscountApplicationPeriod.getDiscountApplicationPeriod(getStringField(75));
 		if (type == null || type.equals(com.pelsavia.integration.client.bo.enm.DiscountApplicationPeriod.NULL)) {
 			// A null or NULL lookup result reads as the period for the default code below.
 			return com.pelsavia.integration.client.bo.enm.DiscountApplicationPeriod.getDiscountApplicationPeriod("Month");
@@ -2114,17 +2114,17 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (discountApplicationPeriod==null || discountApplicationPeriod==com.pelsavia.integration.client.bo.enm.DiscountApplicationPeriod.NULL) {
 			throw new InvalidValueException("Field \"DiscountApplicationPeriod\" in BaselineProject may not be set to null.");
 		}
-		setStringValue(75, discountApplicationPeriod.getValue());
+		setStringField(75, discountApplicationPeriod.getValue());
 	}
 
 	public int getSummarizeToWBSLevel() throws BusinessObjectException {
 
-		return getIntValue(76);
+		return getIntField(76);
 	}
 
 	public java.lang.String getWBSCodeSeparator() throws BusinessObjectException {
 
-		return getStringValue(77);
+		return getStringField(77);
 	}
 
 	public void setWBSCodeSeparator(java.lang.String wbsCodeSeparator) throws BusinessObjectException {
@@ -2137,24 +2137,24 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (wbsCodeSeparator.length() > 2) {
 			throw new InvalidValueException("Field \"WBSCodeSeparator\" in BaselineProject may not contain more than 2 characters.");
 		}
-		setStringValue(77, wbsCodeSeparator);
+		setStringField(77, wbsCodeSeparator);
 	}
 
 	public int getFiscalYearStartMonth() throws BusinessObjectException {
 
-		return getIntValue(78);
+		return getIntField(78);
 	}
 
 	public void setFiscalYearStartMonth(int fiscalYearStartMonth) throws BusinessObjectException {
 
 		// Any int is stored, including 0, 13 or negatives; nothing in this method limits it to
 		// calendar months.
-		setIntValue(78, fiscalYearStartMonth);
+		setIntField(78, fiscalYearStartMonth);
 	}
 
 	public com.pelsavia.common.value.Duration getCriticalActivityFloatLimit() throws BusinessObjectException {
 
-		return getDurationValue(79);
+		return getDurationField(79);
 	}
 
 	public void setCriticalActivityFloatLimit(com.pelsavia.common.value.Duration criticalActivityFloatLimit) throws BusinessObjectException {
@@ -2163,12 +2163,12 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (criticalActivityFloatLimit != null && criticalActivityFloatLimit.doubleValue() < 0.0d) {
 			throw new InvalidValueException("Value for field \"CriticalActivityFloatLimit\" in BaselineProject may not be set to less than 0.");
 		}
-		setDurationValue(79, criticalActivityFloatLimit);
+		setDurationField(79, criticalActivityFloatLimit);
 	}
 
 	public com.pelsavia.integration.client.bo.enm.CriticalActivityPathType getCriticalActivityPathType() throws BusinessObjectException {
 
-		com.pelsavia.integration.client.bo.enm.CriticalActivityPathType type = com.pelsavia.integration.client.bo.enm.CriticalActivityPathType.getCriticalActivityPathType(getStringValue(80));
+		com.pelsavia.integration.client.bo.enm.CriticalActivityPathType type = com.pelsavia.integration.client.bo.enm.CriticalActivityPathType.getCriticalActivityPathType(getStringField(80));
 		if (type == null || type.equals(com.pelsavia.integration.client.bo.enm.CriticalActivityPathType.NULL)) {
 			// A null or NULL lookup result reads as the path type for the default code below.
 			return com.pelsavia.integration.client.bo.enm.CriticalActivityPathType.getCriticalActivityPathType("CT_TotFloat");
@@ -2181,22 +2181,22 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (criticalActivityPathType==null || criticalActivityPathType==com.pelsavia.integration.client.bo.enm.CriticalActivityPathType.NULL) {
 			throw new InvalidValueException("Field \"CriticalActivityPathType\" in BaselineProject may not be set to null.");
 		}
-		setStringValue(80, criticalActivityPathType.getValue());
+		setStringField(80, criticalActivityPathType.getValue());
 	}
 
 	public boolean getActivityPercentCompleteBasedOnActivitySteps() throws BusinessObjectException {
 
-		return getBooleanValue(81);
+		return getBooleanField(81);
 	}
 
 	public void setActivityPercentCompleteBasedOnActivitySteps(boolean activityPercentCompleteBasedOnActivitySteps) throws BusinessObjectException {
 
-		setBooleanValue(81, activityPercentCompleteBasedOnActivitySteps);
+		setBooleanField(81, activityPercentCompleteBasedOnActivitySteps);
 	}
 
 	public com.pelsavia.common.value.Cost getActivityDefaultPricePerUnit() throws BusinessObjectException {
 
-		return getCostValue(82);
+		return getCostField(82);
 	}
 
 	public void setActivityDefaultPricePerUnit(com.pelsavia.common.value.Cost activityDefaultPricePerUnit) throws BusinessObjectException {
@@ -2205,403 +2205,403 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (activityDefaultPricePerUnit != null && activityDefaultPricePerUnit.doubleValue() < 0.0d) {
 			throw new InvalidValueException("Value for field \"ActivityDefaultPricePerUnit\" in BaselineProject may not be set to less than 0.");
 		}
-		setCostValue(82, activityDefaultPricePerUnit);
+		setCostField(82, activityDefaultPricePerUnit);
 	}
 
 	public boolean getAddActualToRemaining() throws BusinessObjectException {
 
-		return getBooleanValue(83);
+		return getBooleanField(83);
 	}
 
 	public void setAddActualToRemaining(boolean addActualToRemaining) throws BusinessObjectException {
 
-		setBooleanValue(83, addActualToRemaining);
+		setBooleanField(83, addActualToRemaining);
 	}
 
 	public boolean getLinkActualToActualThisPeriod() throws BusinessObjectException {
 
-		return getBooleanValue(84);
+		return getBooleanField(84);
 	}
 
 	public void setLinkActualToActualThisPeriod(boolean linkActualToActualThisPeriod) throws BusinessObjectException {
 
-		setBooleanValue(84, linkActualToActualThisPeriod);
+		setBooleanField(84, linkActualToActualThisPeriod);
 	}
 
 	public com.pelsavia.common.value.Cost getCurrentVariance() throws BusinessObjectException {
 
-		return getCostValue(85);
+		return getCostField(85);
 	}
 
 	public com.pelsavia.common.value.Cost getUndistributedCurrentVariance() throws BusinessObjectException {
 
-		return getCostValue(86);
+		return getCostField(86);
 	}
 
 	public com.pelsavia.common.value.Cost getUnallocatedBudget() throws BusinessObjectException {
 
-		return getCostValue(87);
+		return getCostField(87);
 	}
 
 	public com.pelsavia.common.value.Cost getProposedBudget() throws BusinessObjectException {
 
-		return getCostValue(88);
+		return getCostField(88);
 	}
 
 	public com.pelsavia.common.value.ObjectId getOwnerResourceObjectId() throws BusinessObjectException {
 
-		return getObjectIdValue(89);
+		return getObjectIdField(89);
 	}
 
 	public void setOwnerResourceObjectId(com.pelsavia.common.value.ObjectId ownerResourceObjectId) throws BusinessObjectException {
 
-		setObjectIdValue(89, ownerResourceObjectId);
+		setObjectIdField(89, ownerResourceObjectId);
 	}
 
 	public boolean getLinkPlannedAndAtCompletionFlag() throws BusinessObjectException {
 
-		return getBooleanValue(90);
+		return getBooleanField(90);
 	}
 
 	public void setLinkPlannedAndAtCompletionFlag(boolean linkPlannedAndAtCompletionFlag) throws BusinessObjectException {
 
-		setBooleanValue(90, linkPlannedAndAtCompletionFlag);
+		setBooleanField(90, linkPlannedAndAtCompletionFlag);
 	}
 
 	public boolean getResetPlannedToRemainingFlag() throws BusinessObjectException {
 
-		return getBooleanValue(91);
+		return getBooleanField(91);
 	}
 
 	public void setResetPlannedToRemainingFlag(boolean resetPlannedToRemainingFlag) throws BusinessObjectException {
 
-		setBooleanValue(91, resetPlannedToRemainingFlag);
+		setBooleanField(91, resetPlannedToRemainingFlag);
 	}
 
 	public boolean getAssignmentDefaultDrivingFlag() throws BusinessObjectException {
 
-		return getBooleanValue(92);
+		return getBooleanField(92);
 	}
 
 	public void setAssignmentDefaultDrivingFlag(boolean assignmentDefaultDrivingFlag) throws BusinessObjectException {
 
-		setBooleanValue(92, assignmentDefaultDrivingFlag);
+		setBooleanField(92, assignmentDefaultDrivingFlag);
 	}
 
 	public com.pelsavia.common.value.ObjectId getLastFinancialPeriodObjectId() throws BusinessObjectException {
 
-		return getObjectIdValue(93);
+		return getObjectIdField(93);
 	}
 
 	public void setLastFinancialPeriodObjectId(com.pelsavia.common.value.ObjectId lastFinancialPeriodObjectId) throws BusinessObjectException {
 
-		setObjectIdValue(93, lastFinancialPeriodObjectId);
+		setObjectIdField(93, lastFinancialPeriodObjectId);
 	}
 
 	public java.util.Date getCreateDate() throws BusinessObjectException {
 
-		return getDateValue(94);
+		return getDateField(94);
 	}
 
 	public java.util.Date getLastUpdateDate() throws BusinessObjectException {
 
-		return getDateValue(95);
+		return getDateField(95);
 	}
 
 	public java.util.Date getLastPublishedOn() throws BusinessObjectException {
 
-		return getDateValue(97);
+		return getDateField(97);
 	}
 
 	public int getPublicationPriority() throws BusinessObjectException {
 
-		return getIntValue(98);
+		return getIntField(98);
 	}
 
 	public void setPublicationPriority(int publicationPriority) throws BusinessObjectException {
 
 		// Stored without a range check, unlike LevelingPriority and StrategicPriority.
-		setIntValue(98, publicationPriority);
+		setIntField(98, publicationPriority);
 	}
 
 	public java.util.Date getLastLevelDate() throws BusinessObjectException {
 
-		return getDateValue(99);
+		return getDateField(99);
 	}
 
 	public java.util.Date getLastScheduleDate() throws BusinessObjectException {
 
-		return getDateValue(100);
+		return getDateField(100);
 	}
 
 	public java.lang.String getCreateUser() throws BusinessObjectException {
 
-		return getStringValue(101);
+		return getStringField(101);
 	}
 
 	public java.lang.String getLastUpdateUser() throws BusinessObjectException {
 
-		return getStringValue(102);
+		return getStringField(102);
 	}
 
 	public java.util.Date getLastBaselineUpdateDate() throws BusinessObjectException {
 
-		return getDateValue(103);
+		return getDateField(103);
 	}
 
 	public void setLastBaselineUpdateDate(java.util.Date lastBaselineUpdateDate) throws BusinessObjectException {
 
-		setDateValue(103, lastBaselineUpdateDate);
+		setDateField(103, lastBaselineUpdateDate);
 	}
 
 	public boolean getHasFutureBucketData() throws BusinessObjectException {
 
-		return getBooleanValue(104);
+		return getBooleanField(104);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryAccountingVarianceByCost() throws BusinessObjectException {
 
-		return getCostValue(105);
+		return getCostField(105);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryAccountingVarianceByLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(106);
+		return getUnitField(106);
 	}
 
 	public int getSummaryActivityCount() throws BusinessObjectException {
 
-		return getIntValue(107);
+		return getIntField(107);
 	}
 
 	public com.pelsavia.common.value.Duration getSummaryActualDuration() throws BusinessObjectException {
 
-		return getDurationValue(108);
+		return getDurationField(108);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryActualExpenseCost() throws BusinessObjectException {
 
-		return getCostValue(109);
+		return getCostField(109);
 	}
 
 	public com.pelsavia.common.value.EndDate getSummaryActualFinishDate() throws BusinessObjectException {
 
-		return getEndDateValue(110);
+		return getEndDateField(110);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryActualLaborCost() throws BusinessObjectException {
 
-		return getCostValue(111);
+		return getCostField(111);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryActualLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(112);
+		return getUnitField(112);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryActualMaterialCost() throws BusinessObjectException {
 
-		return getCostValue(113);
+		return getCostField(113);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryActualNonLaborCost() throws BusinessObjectException {
 
-		return getCostValue(114);
+		return getCostField(114);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryActualNonLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(115);
+		return getUnitField(115);
 	}
 
 	public com.pelsavia.common.value.BeginDate getSummaryActualStartDate() throws BusinessObjectException {
 
-		return getBeginDateValue(116);
+		return getBeginDateField(116);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryActualThisPeriodCost() throws BusinessObjectException {
 
-		return getCostValue(117);
+		return getCostField(117);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryActualThisPeriodLaborCost() throws BusinessObjectException {
 
-		return getCostValue(118);
+		return getCostField(118);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryActualThisPeriodLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(119);
+		return getUnitField(119);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryActualThisPeriodMaterialCost() throws BusinessObjectException {
 
-		return getCostValue(120);
+		return getCostField(120);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryActualThisPeriodNonLaborCost() throws BusinessObjectException {
 
-		return getCostValue(121);
+		return getCostField(121);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryActualThisPeriodNonLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(122);
+		return getUnitField(122);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryActualTotalCost() throws BusinessObjectException {
 
-		return getCostValue(123);
+		return getCostField(123);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryActualValueByCost() throws BusinessObjectException {
 
-		return getCostValue(124);
+		return getCostField(124);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryActualValueByLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(125);
+		return getUnitField(125);
 	}
 
 	public com.pelsavia.common.value.Duration getSummaryAtCompletionDuration() throws BusinessObjectException {
 
-		return getDurationValue(126);
+		return getDurationField(126);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryAtCompletionExpenseCost() throws BusinessObjectException {
 
-		return getCostValue(127);
+		return getCostField(127);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryAtCompletionLaborCost() throws BusinessObjectException {
 
-		return getCostValue(128);
+		return getCostField(128);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryAtCompletionLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(129);
+		return getUnitField(129);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryAtCompletionMaterialCost() throws BusinessObjectException {
 
-		return getCostValue(130);
+		return getCostField(130);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryAtCompletionNonLaborCost() throws BusinessObjectException {
 
-		return getCostValue(131);
+		return getCostField(131);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryAtCompletionNonLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(132);
+		return getUnitField(132);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryAtCompletionTotalCost() throws BusinessObjectException {
 
-		return getCostValue(133);
+		return getCostField(133);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryAtCompletionTotalCostVariance() throws BusinessObjectException {
 
-		return getCostValue(134);
+		return getCostField(134);
 	}
 
 	public int getSummaryBaselineCompletedActivityCount() throws BusinessObjectException {
 
-		return getIntValue(135);
+		return getIntField(135);
 	}
 
 	public com.pelsavia.common.value.Duration getSummaryBaselineDuration() throws BusinessObjectException {
 
-		return getDurationValue(136);
+		return getDurationField(136);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryBaselineExpenseCost() throws BusinessObjectException {
 
-		return getCostValue(137);
+		return getCostField(137);
 	}
 
 	public com.pelsavia.common.value.EndDate getSummaryBaselineFinishDate() throws BusinessObjectException {
 
-		return getEndDateValue(138);
+		return getEndDateField(138);
 	}
 
 	public int getSummaryBaselineInProgressActivityCount() throws BusinessObjectException {
 
-		return getIntValue(139);
+		return getIntField(139);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryBaselineLaborCost() throws BusinessObjectException {
 
-		return getCostValue(140);
+		return getCostField(140);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryBaselineLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(141);
+		return getUnitField(141);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryBaselineMaterialCost() throws BusinessObjectException {
 
-		return getCostValue(142);
+		return getCostField(142);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryBaselineNonLaborCost() throws BusinessObjectException {
 
-		return getCostValue(143);
+		return getCostField(143);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryBaselineNonLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(144);
+		return getUnitField(144);
 	}
 
 	public int getSummaryBaselineNotStartedActivityCount() throws BusinessObjectException {
 
-		return getIntValue(145);
+		return getIntField(145);
 	}
 
 	public com.pelsavia.common.value.BeginDate getSummaryBaselineStartDate() throws BusinessObjectException {
 
-		return getBeginDateValue(146);
+		return getBeginDateField(146);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryBaselineTotalCost() throws BusinessObjectException {
 
-		return getCostValue(147);
+		return getCostField(147);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryBudgetAtCompletionByCost() throws BusinessObjectException {
 
-		return getCostValue(148);
+		return getCostField(148);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryBudgetAtCompletionByLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(149);
+		return getUnitField(149);
 	}
 
 	public int getSummaryCompletedActivityCount() throws BusinessObjectException {
 
-		return getIntValue(150);
+		return getIntField(150);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryCostPercentComplete() throws BusinessObjectException {
 
-		return getPercentValue(151);
+		return getPercentField(151);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryCostPercentOfPlanned() throws BusinessObjectException {
 
-		return getPercentValue(152);
+		return getPercentField(152);
 	}
 
 	public double getSummaryCostPerformanceIndexByCost() throws BusinessObjectException {
 
-		com.pelsavia.common.value.FormattedDouble tmpVal = getFormattedDoubleValue(153);
+		com.pelsavia.common.value.FormattedDouble tmpVal = getDoubleField(153);
 		// An absent value reads as 0. The same holds for every FormattedDouble summary getter
 		// below, so 0 may mean either unset or a real zero.
 		return tmpVal==null?0:tmpVal.doubleValue();
@@ -2609,375 +2609,375 @@ public class BaselineProject extends AbstractBaselineProject {
 
 	public double getSummaryCostPerformanceIndexByLaborUnits() throws BusinessObjectException {
 
-		com.pelsavia.common.value.FormattedDouble tmpVal = getFormattedDoubleValue(154);
+		com.pelsavia.common.value.FormattedDouble tmpVal = getDoubleField(154);
 		return tmpVal==null?0:tmpVal.doubleValue();
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryCostVarianceByCost() throws BusinessObjectException {
 
-		return getCostValue(155);
+		return getCostField(155);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryCostVarianceByLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(156);
+		return getUnitField(156);
 	}
 
 	public double getSummaryCostVarianceIndex() throws BusinessObjectException {
 
-		com.pelsavia.common.value.FormattedDouble tmpVal = getFormattedDoubleValue(157);
+		com.pelsavia.common.value.FormattedDouble tmpVal = getDoubleField(157);
 		return tmpVal==null?0:tmpVal.doubleValue();
 	}
 
 	public double getSummaryCostVarianceIndexByLaborUnits() throws BusinessObjectException {
 
-		com.pelsavia.common.value.FormattedDouble tmpVal = getFormattedDoubleValue(158);
+		com.pelsavia.common.value.FormattedDouble tmpVal = getDoubleField(158);
 		return tmpVal==null?0:tmpVal.doubleValue();
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryCostVarianceIndexByCost() throws BusinessObjectException {
 
-		return getPercentValue(159);
+		return getPercentField(159);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryDurationPercentComplete() throws BusinessObjectException {
 
-		return getPercentValue(160);
+		return getPercentField(160);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryDurationPercentOfPlanned() throws BusinessObjectException {
 
-		return getPercentValue(161);
+		return getPercentField(161);
 	}
 
 	public com.pelsavia.common.value.Duration getSummaryDurationVariance() throws BusinessObjectException {
 
-		return getDurationValue(162);
+		return getDurationField(162);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryEarnedValueByCost() throws BusinessObjectException {
 
-		return getCostValue(163);
+		return getCostField(163);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryEarnedValueByLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(164);
+		return getUnitField(164);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryEstimateAtCompletionByCost() throws BusinessObjectException {
 
-		return getCostValue(165);
+		return getCostField(165);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryEstimateAtCompletionByLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(166);
+		return getUnitField(166);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryEstimateAtCompletionHighPercentByLaborUnits() throws BusinessObjectException {
 
-		return getPercentValue(167);
+		return getPercentField(167);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryEstimateAtCompletionLowPercentByLaborUnits() throws BusinessObjectException {
 
-		return getPercentValue(168);
+		return getPercentField(168);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryEstimateToCompleteByCost() throws BusinessObjectException {
 
-		return getCostValue(169);
+		return getCostField(169);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryEstimateToCompleteByLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(170);
+		return getUnitField(170);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryExpenseCostPercentComplete() throws BusinessObjectException {
 
-		return getPercentValue(171);
+		return getPercentField(171);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryExpenseCostVariance() throws BusinessObjectException {
 
-		return getCostValue(172);
+		return getCostField(172);
 	}
 
 	public com.pelsavia.common.value.Duration getSummaryFinishDateVariance() throws BusinessObjectException {
 
-		return getDurationValue(173);
+		return getDurationField(173);
 	}
 
 	public int getSummaryInProgressActivityCount() throws BusinessObjectException {
 
-		return getIntValue(174);
+		return getIntField(174);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryLaborCostPercentComplete() throws BusinessObjectException {
 
-		return getPercentValue(175);
+		return getPercentField(175);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryLaborCostVariance() throws BusinessObjectException {
 
-		return getCostValue(176);
+		return getCostField(176);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryLaborUnitsPercentComplete() throws BusinessObjectException {
 
-		return getPercentValue(177);
+		return getPercentField(177);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryLaborUnitsVariance() throws BusinessObjectException {
 
-		return getUnitValue(178);
+		return getUnitField(178);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryMaterialCostPercentComplete() throws BusinessObjectException {
 
-		return getPercentValue(179);
+		return getPercentField(179);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryMaterialCostVariance() throws BusinessObjectException {
 
-		return getCostValue(180);
+		return getCostField(180);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryNonLaborCostPercentComplete() throws BusinessObjectException {
 
-		return getPercentValue(181);
+		return getPercentField(181);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryNonLaborCostVariance() throws BusinessObjectException {
 
-		return getUnitValue(182);
+		return getUnitField(182);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryNonLaborUnitsPercentComplete() throws BusinessObjectException {
 
-		return getPercentValue(183);
+		return getPercentField(183);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryNonLaborUnitsVariance() throws BusinessObjectException {
 
-		return getUnitValue(184);
+		return getUnitField(184);
 	}
 
 	public int getSummaryNotStartedActivityCount() throws BusinessObjectException {
 
-		return getIntValue(185);
+		return getIntField(185);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryPerformancePercentCompleteByLaborUnits() throws BusinessObjectException {
 
-		return getPercentValue(186);
+		return getPercentField(186);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryPlannedValueByCost() throws BusinessObjectException {
 
-		return getCostValue(187);
+		return getCostField(187);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryPlannedValueByLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(188);
+		return getUnitField(188);
 	}
 
 	public com.pelsavia.common.value.EndDate getSummaryProgressFinishDate() throws BusinessObjectException {
 
-		return getEndDateValue(189);
+		return getEndDateField(189);
 	}
 
 	public com.pelsavia.common.value.Duration getSummaryRemainingDuration() throws BusinessObjectException {
 
-		return getDurationValue(190);
+		return getDurationField(190);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryRemainingExpenseCost() throws BusinessObjectException {
 
-		return getCostValue(191);
+		return getCostField(191);
 	}
 
 	public com.pelsavia.common.value.EndDate getSummaryRemainingFinishDate() throws BusinessObjectException {
 
-		return getEndDateValue(192);
+		return getEndDateField(192);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryRemainingLaborCost() throws BusinessObjectException {
 
-		return getCostValue(193);
+		return getCostField(193);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryRemainingLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(194);
+		return getUnitField(194);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryRemainingMaterialCost() throws BusinessObjectException {
 
-		return getCostValue(195);
+		return getCostField(195);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryRemainingNonLaborCost() throws BusinessObjectException {
 
-		return getCostValue(196);
+		return getCostField(196);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryRemainingNonLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(197);
+		return getUnitField(197);
 	}
 
 	public com.pelsavia.common.value.BeginDate getSummaryRemainingStartDate() throws BusinessObjectException {
 
-		return getBeginDateValue(198);
+		return getBeginDateField(198);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryRemainingTotalCost() throws BusinessObjectException {
 
-		return getCostValue(199);
+		return getCostField(199);
 	}
 
 	public com.pelsavia.common.value.Percent getSummarySchedulePercentComplete() throws BusinessObjectException {
 
-		return getPercentValue(200);
+		return getPercentField(200);
 	}
 
 	public com.pelsavia.common.value.Percent getSummarySchedulePercentCompleteByCost() throws BusinessObjectException {
 
-		return getPercentValue(201);
+		return getPercentField(201);
 	}
 
 	public com.pelsavia.common.value.Percent getSummarySchedulePercentCompleteByLaborUnits() throws BusinessObjectException {
 
-		return getPercentValue(202);
+		return getPercentField(202);
 	}
 
 	public double getSummarySchedulePerformanceIndexByCost() throws BusinessObjectException {
 
-		com.pelsavia.common.value.FormattedDouble tmpVal = getFormattedDoubleValue(203);
+		com.pelsavia.common.value.FormattedDouble tmpVal = getDoubleField(203);
 		return tmpVal==null?0:tmpVal.doubleValue();
 	}
 
 	public double getSummarySchedulePerformanceIndexByLaborUnits() throws BusinessObjectException {
 
-		com.pelsavia.common.value.FormattedDouble tmpVal = getFormattedDoubleValue(204);
+		com.pelsavia.common.value.FormattedDouble tmpVal = getDoubleField(204);
 		return tmpVal==null?0:tmpVal.doubleValue();
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryScheduleVarianceByCost() throws BusinessObjectException {
 
-		return getCostValue(205);
+		return getCostField(205);
 	}
 
 	public double getSummaryScheduleVarianceIndex() throws BusinessObjectException {
 
-		com.pelsavia.common.value.FormattedDouble tmpVal = getFormattedDoubleValue(206);
+		com.pelsavia.common.value.FormattedDouble tmpVal = getDoubleField(206);
 		return tmpVal==null?0:tmpVal.doubleValue();
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryScheduleVarianceIndexByCost() throws BusinessObjectException {
 
-		return getPercentValue(207);
+		return getPercentField(207);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryScheduleVarianceByLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(208);
+		return getUnitField(208);
 	}
 
 	public double getSummaryScheduleVarianceIndexByLaborUnits() throws BusinessObjectException {
 
-		com.pelsavia.common.value.FormattedDouble tmpVal = getFormattedDoubleValue(209);
+		com.pelsavia.common.value.FormattedDouble tmpVal = getDoubleField(209);
 		return tmpVal==null?0:tmpVal.doubleValue();
 	}
 
 	public com.pelsavia.common.value.Duration getSummaryStartDateVariance() throws BusinessObjectException {
 
-		return getDurationValue(210);
+		return getDurationField(210);
 	}
 
 	public double getSummaryToCompletePerformanceIndexByCost() throws BusinessObjectException {
 
-		com.pelsavia.common.value.FormattedDouble tmpVal = getFormattedDoubleValue(211);
+		com.pelsavia.common.value.FormattedDouble tmpVal = getDoubleField(211);
 		return tmpVal==null?0:tmpVal.doubleValue();
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryTotalCostVariance() throws BusinessObjectException {
 
-		return getCostValue(212);
+		return getCostField(212);
 	}
 
 	public com.pelsavia.common.value.Duration getSummaryTotalFloat() throws BusinessObjectException {
 
-		return getDurationValue(213);
+		return getDurationField(213);
 	}
 
 	public com.pelsavia.common.value.Percent getSummaryUnitsPercentComplete() throws BusinessObjectException {
 
-		return getPercentValue(214);
+		return getPercentField(214);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryVarianceAtCompletionByLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(215);
+		return getUnitField(215);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryPlannedCost() throws BusinessObjectException {
 
-		return getCostValue(216);
+		return getCostField(216);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryPlannedNonLaborCost() throws BusinessObjectException {
 
-		return getCostValue(217);
+		return getCostField(217);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryPlannedExpenseCost() throws BusinessObjectException {
 
-		return getCostValue(218);
+		return getCostField(218);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryPlannedMaterialCost() throws BusinessObjectException {
 
-		return getCostValue(219);
+		return getCostField(219);
 	}
 
 	public com.pelsavia.common.value.Cost getSummaryPlannedLaborCost() throws BusinessObjectException {
 
-		return getCostValue(220);
+		return getCostField(220);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryPlannedNonLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(221);
+		return getUnitField(221);
 	}
 
 	public com.pelsavia.common.value.Unit getSummaryPlannedLaborUnits() throws BusinessObjectException {
 
-		return getUnitValue(222);
+		return getUnitField(222);
 	}
 
 	public com.pelsavia.common.value.BeginDate getSummaryPlannedStartDate() throws BusinessObjectException {
 
-		return getBeginDateValue(223);
+		return getBeginDateField(223);
 	}
 
 	public com.pelsavia.common.value.EndDate getSummaryPlannedFinishDate() throws BusinessObjectException {
 
-		return getEndDateValue(224);
+		return getEndDateField(224);
 	}
 
 	public com.pelsavia.common.value.Duration getSummaryPlannedDuration() throws BusinessObjectException {
 
-		return getDurationValue(225);
+		return getDurationField(225);
 	}
 
 	public java.lang.String getDescription() throws BusinessObjectException {
 
-		return getStringValue(226);
+		return getStringField(226);
 	}
 
 	public void setDescription(java.lang.String description) throws BusinessObjectException {
@@ -2986,18 +2986,18 @@ public class BaselineProject extends AbstractBaselineProject {
 		if (description != null && description.length() > 500) {
 			throw new InvalidValueException("Field \"Description\" in BaselineProject may not contain more than 500 characters.");
 		}
-		setStringValue(226, description);
+		setStringField(226, description);
 	}
 
 	public com.pelsavia.common.value.ObjectId getRiskMatrixObjectId() throws BusinessObjectException {
 
-		return getObjectIdValue(227);
+		return getObjectIdField(227);
 	}
 
 	public void setRiskMatrixObjectId(com.pelsavia.common.value.ObjectId riskMatrixObjectId) throws BusinessObjectException {
 
 		// null is stored as given. loadRiskMatrix follows this id.
-		setObjectIdValue(227, riskMatrixObjectId);
+		setObjectIdField(227, riskMatrixObjectId);
 	}
 
 	/**
@@ -3008,7 +3008,7 @@ public class BaselineProject extends AbstractBaselineProject {
 	private static final String[] filterableFields = {"ActivityDefaultActivityType", "ActivityDefaultCalendarObjectId", "ActivityDefaultCostAccountObjectId", "ActivityDefaultDurationType", "ActivityDefaultPercentCompleteType", "ActivityDefaultPricePerUnit", "ActivityIdBasedOnSelectedActivity", "ActivityIdIncrement", "ActivityIdPrefix", "ActivityIdSuffix", "ActivityPercentCompleteBasedOnActivitySteps", "AddActualToRemaining", "AddedBy", "AnnualDiscountRate", "AnticipatedFinishDate", "AnticipatedStartDate", "AssignmentDefaultDrivingFlag", "AssignmentDefaultRateType", "BaselineTypeObjectId", "CheckOutDate", "CheckOutStatus", "CheckOutUserObjectId", "ContainsSummaryData", "CostQuantityRecalculateFlag", "CreateDate", "CreateUser", "CriticalActivityFloatLimit", "CriticalActivityPathType", "DateAdded", "DefaultPriceTimeUnits", "Description", "DiscountApplicationPeriod", "EnablePublication", "EnableSummarization", "FiscalYearStartMonth", "GUID", "Id", "IndependentETCLaborUnits", "IndependentETCTotalCost", "LastBaselineUpdateDate", "LastFinancialPeriodObjectId", "LastLevelDate", "LastPublishedOn", "LastScheduleDate", "LastSummarizedDate", "LastUpdateDate", "LastUpdateUser", "LevelingPriority", "LinkActualToActualThisPeriod", "LinkPercentCompleteWithActual", "LinkPlannedAndAtCompletionFlag", "MustFinishByDate", "Name", "OBSName", "OBSObjectId", "ObjectId", "OriginalBudget", "OriginalProjectObjectId", "OwnerResourceObjectId", "ParentEPSObjectId", "PlannedStartDate", "PrimaryResourcesCanMarkActivitiesAsCompleted", "ProjectForecastStartDate", "PublicationPriority", "ResetPlannedToRemainingFlag", "ResourceCanBeAssignedToSameActivityMoreThanOnce", "ResourcesCanAssignThemselvesToActivities", "ResourcesCanEditAssignmentPercentComplete", "RiskMatrixObjectId", "ScheduledFinishDate", "Status", "StrategicPriority", "SummarizeToWBSLevel", "SummarizedDataDate", "WBSCodeSeparator", "WBSObjectId", "WebSiteRootDirectory", "WebSiteURL"};
 
 	/**
-	 * Every id this class uses as a key in its loadRelated and createRelated calls is in this
+	 * Every id this class uses as a key in its loadRelated and createRelatedObject calls is in this
 	 * list: ObjectId, WBSObjectId, OriginalProjectObjectId, ParentEPSObjectId, OBSObjectId,
 	 * ActivityDefaultCalendarObjectId, BaselineTypeObjectId and RiskMatrixObjectId. Each load
 	 * method passes the list along with the caller's field names. Keep the list and the related
