@@ -34,14 +34,14 @@ public class GlobalPreferences
     public boolean getSummarizeByCalendar()
         throws BusinessObjectException
     {
-        return getBoolean(16);
+        return getBooleanField(16);
     }
 
 
     public void setSummarizeByCalendar(boolean summarizeByCalendarArg)
         throws BusinessObjectException
     {
-        setBoolean(16,
+        setBooleanField(16,
             summarizeByCalendarArg);
     }
 
@@ -49,14 +49,14 @@ public class GlobalPreferences
     public boolean getSummarizeByFinancialPeriods()
         throws BusinessObjectException
     {
-        return getBoolean(17);
+        return getBooleanField(17);
     }
 
 
     public void setSummarizeByFinancialPeriods(boolean summarizeByFinancialPeriodsArg)
         throws BusinessObjectException
     {
-        setBoolean(17,
+        setBooleanField(17,
             summarizeByFinancialPeriodsArg);
     }
 
@@ -64,14 +64,14 @@ public class GlobalPreferences
     public boolean getUseMaxTimesheetResourceHours()
         throws BusinessObjectException
     {
-        return getBoolean(18);
+        return getBooleanField(18);
     }
 
 
     public void setUseMaxTimesheetResourceHours(boolean useMaxTimesheetResourceHoursArg)
         throws BusinessObjectException
     {
-        setBoolean(18,
+        setBooleanField(18,
             useMaxTimesheetResourceHoursArg);
     }
 
@@ -79,7 +79,7 @@ public class GlobalPreferences
     public double getMaxTimesheetResourceHours()
         throws BusinessObjectException
     {
-        return getDouble(19);
+        return getDoubleField(19).doubleValue();
     }
 
 
@@ -96,36 +96,36 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxTimesheetResourceHours\" in GlobalPreferences may not be set to greater than 24.");
         }
-        setDouble(19,
-            maxTimesheetResourceHoursArg);
+        setDoubleField(19,
+            new FormattedDouble(maxTimesheetResourceHoursArg));
     }
 
 
     public boolean getEnableTSAudit()
         throws BusinessObjectException
     {
-        return getBoolean(20);
+        return getBooleanField(20);
     }
 
 
     public void setEnableTSAudit(boolean enableTSAuditArg)
         throws BusinessObjectException
     {
-        setBoolean(20, enableTSAuditArg);
+        setBooleanField(20, enableTSAuditArg);
     }
 
 
     public boolean getEnablePasswordPolicy()
         throws BusinessObjectException
     {
-        return getBoolean(21);
+        return getBooleanField(21);
     }
 
 
     public void setEnablePasswordPolicy(boolean enablePasswordPolicyArg)
         throws BusinessObjectException
     {
-        setBoolean(21,
+        setBooleanField(21,
             enablePasswordPolicyArg);
     }
 
@@ -137,7 +137,7 @@ public class GlobalPreferences
     public EarnedValueCalculationType getEarnedValueCalculation()
         throws BusinessObjectException
     {
-        String value = getString(23);
+        String value = getStringField(23);
         EarnedValueCalculationType val = EarnedValueCalculationType.
             getEarnedValueCalculationType(value);
         // Both a Java null from the lookup and the NULL constant count as empty. In either case
@@ -162,7 +162,7 @@ public class GlobalPreferences
         }
         // getValue() stores the code string, the same form that the getter passes back to
         // getEarnedValueCalculationType.
-        setString(23,
+        setStringField(23,
             earnedValueCalculationArg.getValue());
     }
 
@@ -170,7 +170,7 @@ public class GlobalPreferences
     public TimesheetPeriodType getTimesheetPeriodType()
         throws BusinessObjectException
     {
-        String value = getString(24);
+        String value = getStringField(24);
         TimesheetPeriodType val = TimesheetPeriodType.getTimesheetPeriodType(value);
         // An empty or NULL stored value falls back to the lookup result for the code
         // "tpt_twoweek", so callers never receive the NULL constant from an empty field.
@@ -191,7 +191,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"TimesheetPeriodType\" in GlobalPreferences may not be set to null.");
         }
-        setString(24,
+        setStringField(24,
             timesheetPeriodTypeArg.getValue());
     }
 
@@ -199,7 +199,7 @@ public class GlobalPreferences
     public DayOfWeekType getTimesheetPeriodEndsOnDay()
         throws BusinessObjectException
     {
-        String value = getString(25);
+        String value = getStringField(25);
         DayOfWeekType val = DayOfWeekType.getDayOfWeekType(value);
         // An empty or NULL stored value falls back to the lookup result for the code "7".
         if (val == null || val.equals(DayOfWeekType.NULL))
@@ -218,7 +218,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"TimesheetPeriodEndsOnDay\" in GlobalPreferences may not be set to null.");
         }
-        setString(25,
+        setStringField(25,
             timesheetPeriodEndsOnDayArg.getValue());
     }
 
@@ -226,7 +226,7 @@ public class GlobalPreferences
     public int getMaximumBaselinesCopiedWithProject()
         throws BusinessObjectException
     {
-        return getInt(27);
+        return getIntField(27);
     }
 
 
@@ -242,7 +242,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaximumBaselinesCopiedWithProject\" in GlobalPreferences may not be set to greater than 50.");
         }
-        setInt(27,
+        setIntField(27,
             maximumBaselinesCopiedWithProjectArg);
     }
 
@@ -250,7 +250,7 @@ public class GlobalPreferences
     public int getTimesheetDecimalDigits()
         throws BusinessObjectException
     {
-        return getInt(28);
+        return getIntField(28);
     }
 
 
@@ -258,7 +258,7 @@ public class GlobalPreferences
         throws BusinessObjectException
     {
         // There is no range check, so any int, including a negative one, is stored as given.
-        setInt(28,
+        setIntField(28,
             timesheetDecimalDigitsArg);
     }
 
@@ -266,14 +266,14 @@ public class GlobalPreferences
     public int getTimeWindowNotStartedActivities()
         throws BusinessObjectException
     {
-        return getInt(29);
+        return getIntField(29);
     }
 
 
     public void setTimeWindowNotStartedActivities(int timeWindowNotStartedActivitiesArg)
         throws BusinessObjectException
     {
-        setInt(29,
+        setIntField(29,
             timeWindowNotStartedActivitiesArg);
     }
 
@@ -281,14 +281,14 @@ public class GlobalPreferences
     public int getTimeWindowCompletedActivities()
         throws BusinessObjectException
     {
-        return getInt(30);
+        return getIntField(30);
     }
 
 
     public void setTimeWindowCompletedActivities(int timeWindowCompletedActivitiesArg)
         throws BusinessObjectException
     {
-        setInt(30,
+        setIntField(30,
             timeWindowCompletedActivitiesArg);
     }
 
@@ -296,7 +296,7 @@ public class GlobalPreferences
     public int getMaxWBSTreeLevels()
         throws BusinessObjectException
     {
-        return getInt(31);
+        return getIntField(31);
     }
 
 
@@ -313,7 +313,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxWBSTreeLevels\" in GlobalPreferences may not be set to greater than 50.");
         }
-        setInt(31,
+        setIntField(31,
             maxWBSTreeLevelsArg);
     }
 
@@ -321,7 +321,7 @@ public class GlobalPreferences
     public int getMaxCostAccountTreeLevels()
         throws BusinessObjectException
     {
-        return getInt(33);
+        return getIntField(33);
     }
 
 
@@ -338,7 +338,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxCostAccountTreeLevels\" in GlobalPreferences may not be set to greater than 25.");
         }
-        setInt(33,
+        setIntField(33,
             maxCostAccountTreeLevelsArg);
     }
 
@@ -346,14 +346,14 @@ public class GlobalPreferences
     public int getMaxActivityCodesPerProject()
         throws BusinessObjectException
     {
-        return getInt(34);
+        return getIntField(34);
     }
 
 
     public void setMaxActivityCodesPerProject(int maxActivityCodesPerProjectArg)
         throws BusinessObjectException
     {
-        setInt(34,
+        setIntField(34,
             maxActivityCodesPerProjectArg);
     }
 
@@ -361,7 +361,7 @@ public class GlobalPreferences
     public int getNumberOfAccessibleFutureTimesheets()
         throws BusinessObjectException
     {
-        return getInt(35);
+        return getIntField(35);
     }
 
 
@@ -378,7 +378,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"NumberOfAccessibleFutureTimesheets\" in GlobalPreferences may not be set to greater than 200.");
         }
-        setInt(35,
+        setIntField(35,
             numberOfAccessibleFutureTimesheetsArg);
     }
 
@@ -386,7 +386,7 @@ public class GlobalPreferences
     public int getMaxOBSTreeLevels()
         throws BusinessObjectException
     {
-        return getInt(36);
+        return getIntField(36);
     }
 
 
@@ -401,7 +401,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxOBSTreeLevels\" in GlobalPreferences may not be set to greater than 25.");
         }
-        setInt(36,
+        setIntField(36,
             maxOBSTreeLevelsArg);
     }
 
@@ -409,7 +409,7 @@ public class GlobalPreferences
     public int getStartDayOfWeek()
         throws BusinessObjectException
     {
-        return getInt(37);
+        return getIntField(37);
     }
 
 
@@ -425,7 +425,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"StartDayOfWeek\" in GlobalPreferences may not be set to greater than 7.");
         }
-        setInt(37,
+        setIntField(37,
             startDayOfWeekArg);
     }
 
@@ -433,14 +433,14 @@ public class GlobalPreferences
     public int getTimesheetApprovalLevel()
         throws BusinessObjectException
     {
-        return getInt(38);
+        return getIntField(38);
     }
 
 
     public void setTimesheetApprovalLevel(int timesheetApprovalLevelArg)
         throws BusinessObjectException
     {
-        setInt(38,
+        setIntField(38,
             timesheetApprovalLevelArg);
     }
 
@@ -448,7 +448,7 @@ public class GlobalPreferences
     public int getMaxActivityIdLength()
         throws BusinessObjectException
     {
-        return getInt(39);
+        return getIntField(39);
     }
 
 
@@ -464,7 +464,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxActivityIdLength\" in GlobalPreferences may not be set to greater than 20.");
         }
-        setInt(39,
+        setIntField(39,
             maxActivityIdLengthArg);
     }
 
@@ -472,7 +472,7 @@ public class GlobalPreferences
     public int getMaxProjectIdLength()
         throws BusinessObjectException
     {
-        return getInt(40);
+        return getIntField(40);
     }
 
 
@@ -487,7 +487,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxProjectIdLength\" in GlobalPreferences may not be set to greater than 20.");
         }
-        setInt(40,
+        setIntField(40,
             maxProjectIdLengthArg);
     }
 
@@ -495,7 +495,7 @@ public class GlobalPreferences
     public int getMaxWBSCodeLength()
         throws BusinessObjectException
     {
-        return getInt(41);
+        return getIntField(41);
     }
 
 
@@ -510,7 +510,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxWBSCodeLength\" in GlobalPreferences may not be set to greater than 20.");
         }
-        setInt(41,
+        setIntField(41,
             maxWBSCodeLengthArg);
     }
 
@@ -518,14 +518,14 @@ public class GlobalPreferences
     public int getMaxResourceIdLength()
         throws BusinessObjectException
     {
-        return getInt(42);
+        return getIntField(42);
     }
 
 
     public void setMaxResourceIdLength(int maxResourceIdLengthArg)
         throws BusinessObjectException
     {
-        setInt(42,
+        setIntField(42,
             maxResourceIdLengthArg);
     }
 
@@ -533,7 +533,7 @@ public class GlobalPreferences
     public int getMaxCostAccountLength()
         throws BusinessObjectException
     {
-        return getInt(43);
+        return getIntField(43);
     }
 
 
@@ -548,7 +548,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxCostAccountLength\" in GlobalPreferences may not be set to greater than 20.");
         }
-        setInt(43,
+        setIntField(43,
             maxCostAccountLengthArg);
     }
 
@@ -556,7 +556,7 @@ public class GlobalPreferences
     public int getMaxRoleIdLength()
         throws BusinessObjectException
     {
-        return getInt(44);
+        return getIntField(44);
     }
 
 
@@ -571,7 +571,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxRoleIdLength\" in GlobalPreferences may not be set to greater than 20.");
         }
-        setInt(44,
+        setIntField(44,
             maxRoleIdLengthArg);
     }
 
@@ -579,7 +579,7 @@ public class GlobalPreferences
     public int getMaxBaselinesPerProject()
         throws BusinessObjectException
     {
-        return getInt(45);
+        return getIntField(45);
     }
 
 
@@ -592,7 +592,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxBaselinesPerProject\" in GlobalPreferences may not be set to less than 1.");
         }
-        setInt(45,
+        setIntField(45,
             maxBaselinesPerProjectArg);
     }
 
@@ -600,7 +600,7 @@ public class GlobalPreferences
     public Duration getDefaultDuration()
         throws BusinessObjectException
     {
-        return getDuration(46);
+        return getDurationField(46);
     }
 
 
@@ -617,7 +617,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"DefaultDuration\" in GlobalPreferences may not be set to less than 0.");
         }
-        setDuration(46,
+        setDurationField(46,
             defaultDurationArg);
     }
 
@@ -628,7 +628,7 @@ public class GlobalPreferences
         // An empty slot reads as 0. The setter only accepts 1 to 24, so a 0 from this getter means
         // no value is stored, not a real setting. The other hours-per getters follow the same
         // rule.
-        FormattedDouble val = getFormattedDouble(47);
+        FormattedDouble val = getDoubleField(47);
         return val == null ? 0 : val.doubleValue();
     }
 
@@ -647,8 +647,8 @@ public class GlobalPreferences
             throw new InvalidValueException("Value for field \"HoursPerDay\" in GlobalPreferences may not be set to greater than 24.");
         }
         // The double is wrapped in a new FormattedDouble before storing, matching the
-        // getFormattedDouble read in getHoursPerDay.
-        setFormattedDouble(47,
+        // getDoubleField read in getHoursPerDay.
+        setDoubleField(47,
             new FormattedDouble(hoursPerDayArg));
     }
 
@@ -656,7 +656,7 @@ public class GlobalPreferences
     public double getHoursPerWeek()
         throws BusinessObjectException
     {
-        FormattedDouble val = getFormattedDouble(48);
+        FormattedDouble val = getDoubleField(48);
         return val == null ? 0 : val.doubleValue();
     }
 
@@ -673,7 +673,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"HoursPerWeek\" in GlobalPreferences may not be set to greater than 168.");
         }
-        setFormattedDouble(48,
+        setDoubleField(48,
             new FormattedDouble(hoursPerWeekArg));
     }
 
@@ -681,7 +681,7 @@ public class GlobalPreferences
     public double getHoursPerYear()
         throws BusinessObjectException
     {
-        FormattedDouble val = getFormattedDouble(49);
+        FormattedDouble val = getDoubleField(49);
         return val == null ? 0 : val.doubleValue();
     }
 
@@ -698,7 +698,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"HoursPerYear\" in GlobalPreferences may not be set to greater than 8784.");
         }
-        setFormattedDouble(49,
+        setDoubleField(49,
             new FormattedDouble(hoursPerYearArg));
     }
 
@@ -706,7 +706,7 @@ public class GlobalPreferences
     public double getHoursPerMonth()
         throws BusinessObjectException
     {
-        FormattedDouble val = getFormattedDouble(50);
+        FormattedDouble val = getDoubleField(50);
         return val == null ? 0 : val.doubleValue();
     }
 
@@ -723,7 +723,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"HoursPerMonth\" in GlobalPreferences may not be set to greater than 744.");
         }
-        setFormattedDouble(50,
+        setDoubleField(50,
             new FormattedDouble(hoursPerMonthArg));
     }
 
@@ -731,7 +731,7 @@ public class GlobalPreferences
     public int getMaxActivityCodeTreeLevels()
         throws BusinessObjectException
     {
-        return getInt(51);
+        return getIntField(51);
     }
 
 
@@ -746,7 +746,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxActivityCodeTreeLevels\" in GlobalPreferences may not be set to greater than 25.");
         }
-        setInt(51,
+        setIntField(51,
             maxActivityCodeTreeLevelsArg);
     }
 
@@ -754,7 +754,7 @@ public class GlobalPreferences
     public int getMaxProjectCodeTreeLevels()
         throws BusinessObjectException
     {
-        return getInt(52);
+        return getIntField(52);
     }
 
 
@@ -769,7 +769,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxProjectCodeTreeLevels\" in GlobalPreferences may not be set to greater than 25.");
         }
-        setInt(52,
+        setIntField(52,
             maxProjectCodeTreeLevelsArg);
     }
 
@@ -777,7 +777,7 @@ public class GlobalPreferences
     public int getMaxResourceCodeTreeLevels()
         throws BusinessObjectException
     {
-        return getInt(53);
+        return getIntField(53);
     }
 
 
@@ -792,7 +792,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxResourceCodeTreeLevels\" in GlobalPreferences may not be set to greater than 25.");
         }
-        setInt(53,
+        setIntField(53,
             maxResourceCodeTreeLevelsArg);
     }
 
@@ -800,7 +800,7 @@ public class GlobalPreferences
     public int getMaxResourceTreeLevels()
         throws BusinessObjectException
     {
-        return getInt(54);
+        return getIntField(54);
     }
 
 
@@ -815,7 +815,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxResourceTreeLevels\" in GlobalPreferences may not be set to greater than 25.");
         }
-        setInt(54,
+        setIntField(54,
             maxResourceTreeLevelsArg);
     }
 
@@ -823,14 +823,14 @@ public class GlobalPreferences
     public boolean getLogHoursCompletedActivities()
         throws BusinessObjectException
     {
-        return getBoolean(55);
+        return getBooleanField(55);
     }
 
 
     public void setLogHoursCompletedActivities(boolean logHoursCompletedActivitiesArg)
         throws BusinessObjectException
     {
-        setBoolean(55,
+        setBooleanField(55,
             logHoursCompletedActivitiesArg);
     }
 
@@ -838,28 +838,28 @@ public class GlobalPreferences
     public boolean getUseTimesheets()
         throws BusinessObjectException
     {
-        return getBoolean(56);
+        return getBooleanField(56);
     }
 
 
     public void setUseTimesheets(boolean useTimesheetsArg)
         throws BusinessObjectException
     {
-        setBoolean(56, useTimesheetsArg);
+        setBooleanField(56, useTimesheetsArg);
     }
 
 
     public boolean getResourcesCanAssignThemselvesToActivities()
         throws BusinessObjectException
     {
-        return getBoolean(57);
+        return getBooleanField(57);
     }
 
 
     public void setResourcesCanAssignThemselvesToActivities(boolean resourcesCanAssignThemselvesToActivitiesArg)
         throws BusinessObjectException
     {
-        setBoolean(57,
+        setBooleanField(57,
             resourcesCanAssignThemselvesToActivitiesArg);
     }
 
@@ -867,14 +867,14 @@ public class GlobalPreferences
     public boolean getLogHoursInFuture()
         throws BusinessObjectException
     {
-        return getBoolean(58);
+        return getBooleanField(58);
     }
 
 
     public void setLogHoursInFuture(boolean logHoursInFutureArg)
         throws BusinessObjectException
     {
-        setBoolean(58,
+        setBooleanField(58,
             logHoursInFutureArg);
     }
 
@@ -882,14 +882,14 @@ public class GlobalPreferences
     public boolean getTimesheetInterval()
         throws BusinessObjectException
     {
-        return getBoolean(60);
+        return getBooleanField(60);
     }
 
 
     public void setTimesheetInterval(boolean timesheetIntervalArg)
         throws BusinessObjectException
     {
-        setBoolean(60,
+        setBooleanField(60,
             timesheetIntervalArg);
     }
 
@@ -897,14 +897,14 @@ public class GlobalPreferences
     public boolean getLogHoursNotStartedActivities()
         throws BusinessObjectException
     {
-        return getBoolean(61);
+        return getBooleanField(61);
     }
 
 
     public void setLogHoursNotStartedActivities(boolean logHoursNotStartedActivitiesArg)
         throws BusinessObjectException
     {
-        setBoolean(61,
+        setBooleanField(61,
             logHoursNotStartedActivitiesArg);
     }
 
@@ -912,14 +912,14 @@ public class GlobalPreferences
     public boolean getLogHoursBeforeActualStart()
         throws BusinessObjectException
     {
-        return getBoolean(62);
+        return getBooleanField(62);
     }
 
 
     public void setLogHoursBeforeActualStart(boolean logHoursBeforeActualStartArg)
         throws BusinessObjectException
     {
-        setBoolean(62,
+        setBooleanField(62,
             logHoursBeforeActualStartArg);
     }
 
@@ -927,14 +927,14 @@ public class GlobalPreferences
     public boolean getLogHoursAfterActualFinish()
         throws BusinessObjectException
     {
-        return getBoolean(63);
+        return getBooleanField(63);
     }
 
 
     public void setLogHoursAfterActualFinish(boolean logHoursAfterActualFinishArg)
         throws BusinessObjectException
     {
-        setBoolean(63,
+        setBooleanField(63,
             logHoursAfterActualFinishArg);
     }
 
@@ -942,7 +942,7 @@ public class GlobalPreferences
     public String getWBSCodeSeparator()
         throws BusinessObjectException
     {
-        return getString(64);
+        return getStringField(64);
     }
 
 
@@ -959,7 +959,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"WBSCodeSeparator\" in GlobalPreferences may not contain more than 2 characters.");
         }
-        setString(64,
+        setStringField(64,
             wbsCodeSeparatorArg);
     }
 
@@ -967,7 +967,7 @@ public class GlobalPreferences
     public String getYearAbbreviation()
         throws BusinessObjectException
     {
-        return getString(65);
+        return getStringField(65);
     }
 
 
@@ -984,7 +984,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"YearAbbreviation\" in GlobalPreferences may not contain more than 4 characters.");
         }
-        setString(65,
+        setStringField(65,
             yearAbbreviationArg);
     }
 
@@ -992,7 +992,7 @@ public class GlobalPreferences
     public String getMonthAbbreviation()
         throws BusinessObjectException
     {
-        return getString(66);
+        return getStringField(66);
     }
 
 
@@ -1007,7 +1007,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"MonthAbbreviation\" in GlobalPreferences may not contain more than 4 characters.");
         }
-        setString(66,
+        setStringField(66,
             monthAbbreviationArg);
     }
 
@@ -1015,7 +1015,7 @@ public class GlobalPreferences
     public String getWeekAbbreviation()
         throws BusinessObjectException
     {
-        return getString(67);
+        return getStringField(67);
     }
 
 
@@ -1030,7 +1030,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"WeekAbbreviation\" in GlobalPreferences may not contain more than 4 characters.");
         }
-        setString(67,
+        setStringField(67,
             weekAbbreviationArg);
     }
 
@@ -1038,7 +1038,7 @@ public class GlobalPreferences
     public String getDayAbbreviation()
         throws BusinessObjectException
     {
-        return getString(68);
+        return getStringField(68);
     }
 
 
@@ -1053,7 +1053,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"DayAbbreviation\" in GlobalPreferences may not contain more than 4 characters.");
         }
-        setString(68,
+        setStringField(68,
             dayAbbreviationArg);
     }
 
@@ -1061,7 +1061,7 @@ public class GlobalPreferences
     public String getHourAbbreviation()
         throws BusinessObjectException
     {
-        return getString(69);
+        return getStringField(69);
     }
 
 
@@ -1076,7 +1076,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"HourAbbreviation\" in GlobalPreferences may not contain more than 4 characters.");
         }
-        setString(69,
+        setStringField(69,
             hourAbbreviationArg);
     }
 
@@ -1084,7 +1084,7 @@ public class GlobalPreferences
     public String getMinuteAbbreviation()
         throws BusinessObjectException
     {
-        return getString(70);
+        return getStringField(70);
     }
 
 
@@ -1099,7 +1099,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"MinuteAbbreviation\" in GlobalPreferences may not contain more than 4 characters.");
         }
-        setString(70,
+        setStringField(70,
             minuteAbbreviationArg);
     }
 
@@ -1107,7 +1107,7 @@ public class GlobalPreferences
     public String getUseProjectManagerApproval()
         throws BusinessObjectException
     {
-        return getString(71);
+        return getStringField(71);
     }
 
 
@@ -1124,7 +1124,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"UseProjectManagerApproval\" in GlobalPreferences may not contain more than 20 characters.");
         }
-        setString(71,
+        setStringField(71,
             useProjectManagerApprovalArg);
     }
 
@@ -1132,7 +1132,7 @@ public class GlobalPreferences
     public SummarySpreadInterval getSummaryWBSSpreadInterval()
         throws BusinessObjectException
     {
-        String value = getString(73);
+        String value = getStringField(73);
         SummarySpreadInterval val = SummarySpreadInterval.getSummarySpreadInterval(value);
         // An empty or NULL stored value falls back to the lookup result for the code "SP_Month".
         // getSummaryResourceSpreadInterval uses the same fallback.
@@ -1154,7 +1154,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"SummaryWBSSpreadInterval\" in GlobalPreferences may not be set to null.");
         }
-        setString(73,
+        setStringField(73,
             summaryWBSSpreadIntervalArg.getValue());
     }
 
@@ -1162,7 +1162,7 @@ public class GlobalPreferences
     public SummarySpreadInterval getSummaryResourceSpreadInterval()
         throws BusinessObjectException
     {
-        String value = getString(74);
+        String value = getStringField(74);
         SummarySpreadInterval val = SummarySpreadInterval.getSummarySpreadInterval(value);
         if (val == null || val.equals(SummarySpreadInterval.NULL))
         {
@@ -1182,7 +1182,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"SummaryResourceSpreadInterval\" in GlobalPreferences may not be set to null.");
         }
-        setString(74,
+        setStringField(74,
             summaryResourceSpreadIntervalArg.getValue());
     }
 
@@ -1190,7 +1190,7 @@ public class GlobalPreferences
     public String getWBSCategoryLabel()
         throws BusinessObjectException
     {
-        return getString(76);
+        return getStringField(76);
     }
 
 
@@ -1206,7 +1206,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"WBSCategoryLabel\" in GlobalPreferences may not contain more than 40 characters.");
         }
-        setString(76,
+        setStringField(76,
             wbsCategoryLabelArg);
     }
 
@@ -1214,14 +1214,14 @@ public class GlobalPreferences
     public ObjectId getDefaultTimesheetApprovalManager()
         throws BusinessObjectException
     {
-        return getObjectId(77);
+        return getObjectIdField(77);
     }
 
 
     public void setDefaultTimesheetApprovalManager(ObjectId defaultTimesheetApprovalManagerArg)
         throws BusinessObjectException
     {
-        setObjectId(77,
+        setObjectIdField(77,
             defaultTimesheetApprovalManagerArg);
     }
 
@@ -1229,7 +1229,7 @@ public class GlobalPreferences
     public Percent getEVPerformancePctCompleteCustomPct()
         throws BusinessObjectException
     {
-        return getPercent(78);
+        return getPercentField(78);
     }
 
 
@@ -1249,7 +1249,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Percent value " + eVPerformancePctCompleteCustomPctArg + " is out of range.  The maximum allowed value is " + Percent.HUNDRED_PERCENT + ", which represents 100%.");
         }
-        setPercent(78,
+        setPercentField(78,
             eVPerformancePctCompleteCustomPctArg);
     }
 
@@ -1257,7 +1257,7 @@ public class GlobalPreferences
     public double getEVEstimateToCompleteFactor()
         throws BusinessObjectException
     {
-        FormattedDouble val = getFormattedDouble(79);
+        FormattedDouble val = getDoubleField(79);
         // An empty slot reads as 0, which is also a valid stored value here because the setter
         // accepts anything from 0 upward.
         return val == null ? 0 : val.doubleValue();
@@ -1272,7 +1272,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"EVEstimateToCompleteFactor\" in GlobalPreferences may not be set to less than 0.");
         }
-        setFormattedDouble(79,
+        setDoubleField(79,
             new FormattedDouble(eVEstimateToCompleteFactorArg));
     }
 
@@ -1285,7 +1285,7 @@ public class GlobalPreferences
     public EarnedValueComputeType getEVPerformancePctCompleteTechnique()
         throws BusinessObjectException
     {
-        String value = getString(80);
+        String value = getStringField(80);
         return EarnedValueComputeType.getEarnedValueComputeType(value);
     }
 
@@ -1295,7 +1295,7 @@ public class GlobalPreferences
     {
         // A null argument is not rejected. It is turned into a null string and stored, so this
         // field can be emptied, unlike EarnedValueCalculation or TimesheetPeriodType.
-        setString(80,
+        setStringField(80,
             eVPerformancePctCompleteTechniqueArg == null ? null : eVPerformancePctCompleteTechniqueArg.getValue());
     }
 
@@ -1307,7 +1307,7 @@ public class GlobalPreferences
     public EarnedValueETCComputeType getEVEstimateToCompleteTechnique()
         throws BusinessObjectException
     {
-        String value = getString(81);
+        String value = getStringField(81);
         return EarnedValueETCComputeType.getEarnedValueETCComputeType(value);
     }
 
@@ -1317,7 +1317,7 @@ public class GlobalPreferences
     {
         // Null is passed through as a null string rather than refused, so this is one of the enum
         // fields that can be cleared.
-        setString(81,
+        setStringField(81,
             eVEstimateToCompleteTechniqueArg == null ? null : eVEstimateToCompleteTechniqueArg.getValue());
     }
 
@@ -1325,7 +1325,7 @@ public class GlobalPreferences
     public String getHeaderLabel1()
         throws BusinessObjectException
     {
-        return getString(82);
+        return getStringField(82);
     }
 
 
@@ -1338,14 +1338,14 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"HeaderLabel1\" in GlobalPreferences may not contain more than 255 characters.");
         }
-        setString(82, headerLabel1Arg);
+        setStringField(82, headerLabel1Arg);
     }
 
 
     public String getHeaderLabel2()
         throws BusinessObjectException
     {
-        return getString(83);
+        return getStringField(83);
     }
 
 
@@ -1356,14 +1356,14 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"HeaderLabel2\" in GlobalPreferences may not contain more than 255 characters.");
         }
-        setString(83, headerLabel2Arg);
+        setStringField(83, headerLabel2Arg);
     }
 
 
     public String getHeaderLabel3()
         throws BusinessObjectException
     {
-        return getString(84);
+        return getStringField(84);
     }
 
 
@@ -1374,14 +1374,14 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"HeaderLabel3\" in GlobalPreferences may not contain more than 255 characters.");
         }
-        setString(84, headerLabel3Arg);
+        setStringField(84, headerLabel3Arg);
     }
 
 
     public String getFooterLabel1()
         throws BusinessObjectException
     {
-        return getString(85);
+        return getStringField(85);
     }
 
 
@@ -1392,14 +1392,14 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"FooterLabel1\" in GlobalPreferences may not contain more than 255 characters.");
         }
-        setString(85, footerLabel1Arg);
+        setStringField(85, footerLabel1Arg);
     }
 
 
     public String getFooterLabel2()
         throws BusinessObjectException
     {
-        return getString(86);
+        return getStringField(86);
     }
 
 
@@ -1410,14 +1410,14 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"FooterLabel2\" in GlobalPreferences may not contain more than 255 characters.");
         }
-        setString(86, footerLabel2Arg);
+        setStringField(86, footerLabel2Arg);
     }
 
 
     public String getFooterLabel3()
         throws BusinessObjectException
     {
-        return getString(87);
+        return getStringField(87);
     }
 
 
@@ -1428,14 +1428,14 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"FooterLabel3\" in GlobalPreferences may not contain more than 255 characters.");
         }
-        setString(87, footerLabel3Arg);
+        setStringField(87, footerLabel3Arg);
     }
 
 
     public String getCustomLabel1()
         throws BusinessObjectException
     {
-        return getString(88);
+        return getStringField(88);
     }
 
 
@@ -1446,14 +1446,14 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"CustomLabel1\" in GlobalPreferences may not contain more than 255 characters.");
         }
-        setString(88, customLabel1Arg);
+        setStringField(88, customLabel1Arg);
     }
 
 
     public String getCustomLabel2()
         throws BusinessObjectException
     {
-        return getString(89);
+        return getStringField(89);
     }
 
 
@@ -1464,14 +1464,14 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"CustomLabel2\" in GlobalPreferences may not contain more than 255 characters.");
         }
-        setString(89, customLabel2Arg);
+        setStringField(89, customLabel2Arg);
     }
 
 
     public String getCustomLabel3()
         throws BusinessObjectException
     {
-        return getString(90);
+        return getStringField(90);
     }
 
 
@@ -1482,14 +1482,14 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"CustomLabel3\" in GlobalPreferences may not contain more than 255 characters.");
         }
-        setString(90, customLabel3Arg);
+        setStringField(90, customLabel3Arg);
     }
 
 
     public int getMaxRoleTreeLevels()
         throws BusinessObjectException
     {
-        return getInt(91);
+        return getIntField(91);
     }
 
 
@@ -1504,7 +1504,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"MaxRoleTreeLevels\" in GlobalPreferences may not be set to greater than 25.");
         }
-        setInt(91,
+        setIntField(91,
             maxRoleTreeLevelsArg);
     }
 
@@ -1512,7 +1512,7 @@ public class GlobalPreferences
     public ObjectId getBaseCurrencyObjectId()
         throws BusinessObjectException
     {
-        return getObjectId(92);
+        return getObjectIdField(92);
     }
 
 
@@ -1527,7 +1527,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"BaseCurrencyObjectId\" in GlobalPreferences may not be set to null.");
         }
-        setObjectId(92,
+        setObjectIdField(92,
             baseCurrencyObjectIdArg);
     }
 
@@ -1535,7 +1535,7 @@ public class GlobalPreferences
     public int getNumberOfAccessiblePastTimesheets()
         throws BusinessObjectException
     {
-        return getInt(93);
+        return getIntField(93);
     }
 
 
@@ -1551,7 +1551,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Value for field \"NumberOfAccessiblePastTimesheets\" in GlobalPreferences may not be set to greater than 200.");
         }
-        setInt(93,
+        setIntField(93,
             numberOfAccessiblePastTimesheetsArg);
     }
 
@@ -1563,21 +1563,21 @@ public class GlobalPreferences
     public Date getCreateDate()
         throws BusinessObjectException
     {
-        return getDate(94);
+        return getDateField(94);
     }
 
 
     public boolean getUseCalendarTimePeriodsFlag()
         throws BusinessObjectException
     {
-        return getBoolean(95);
+        return getBooleanField(95);
     }
 
 
     public void setUseCalendarTimePeriodsFlag(boolean useCalendarTimePeriodsFlagArg)
         throws BusinessObjectException
     {
-        setBoolean(95,
+        setBooleanField(95,
             useCalendarTimePeriodsFlagArg);
     }
 
@@ -1585,28 +1585,28 @@ public class GlobalPreferences
     public Date getLastUpdateDate()
         throws BusinessObjectException
     {
-        return getDate(96);
+        return getDateField(96);
     }
 
 
     public String getCreateUser()
         throws BusinessObjectException
     {
-        return getString(97);
+        return getStringField(97);
     }
 
 
     public String getLastUpdateUser()
         throws BusinessObjectException
     {
-        return getString(98);
+        return getStringField(98);
     }
 
 
     public String getContractManagementURL()
         throws BusinessObjectException
     {
-        return getString(99);
+        return getStringField(99);
     }
 
 
@@ -1619,7 +1619,7 @@ public class GlobalPreferences
         {
             throw new InvalidValueException("Field \"ContractManagementURL\" in GlobalPreferences may not contain more than 255 characters.");
         }
-        setString(99,
+        setStringField(99,
             contractManagementURLArg);
     }
 
@@ -1987,7 +1987,7 @@ public class GlobalPreferences
     /**
      * Returns a new empty array on each call; no field is listed as a minimum for export.
      */
-    public static String[] getMimimumXMLExportFields()
+    public static String[] getMinimumXMLExportFields()
     {
         return new String[] {
         };
@@ -2009,10 +2009,10 @@ public class GlobalPreferences
        StringWriter sw = new StringWriter();
        PrintWriter pw = new PrintWriter(sw);
        GlobalPreferencesExporter globalpreferencesExporter = 
-           new GlobalPreferencesExporter(definition, new ExportContext(spacing, separator, encoding));
-       // Only the fields returned by getFieldNames() are exported, not the whole allFields list.
+           new GlobalPreferencesExporter(session, new ExportContext(spacing, separator, encoding));
+       // Only the fields returned by getLoadedFields() are exported, not the whole allFields list.
        Set<String> hsFields = new HashSet<String>();
-       String[] fields = getFieldNames();
+       String[] fields = getLoadedFields();
        for (int i = 0; i < fields.length; i++)
        {
            hsFields.add(fields[i]);
