@@ -109,7 +109,7 @@ public class Project
   public EPS loadParentEPS(String[] fields)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    BOIterator<EPS> boi = this.loadBusinessObjects(EPSDef.EPS_DEF, 
+    BOIterator<EPS> boi = this.loadRelated(EPSDef.EPS_DEF, 
       EPS.getInternalDefaultLoadFields(), fields, 
       (String)null, (String)null, new String[] { "ParentEPSObjectId" }, 
       new String[] { "ObjectId" }, EPS.getInternalAllFieldsSet(), 
@@ -128,7 +128,7 @@ public class Project
   public BOIterator<BaselineProject> loadAllBaselineProjects(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(BaselineProjectDef.BASELINEPROJECT_DEF, 
+    return this.loadRelated(BaselineProjectDef.BASELINEPROJECT_DEF, 
       BaselineProject.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "OriginalProjectObjectId" }, 
@@ -153,7 +153,7 @@ public class Project
   public BaselineProject loadCurrentBaselineProject(String[] fields)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    BOIterator<BaselineProject> boi = this.loadBusinessObjects(BaselineProjectDef.BASELINEPROJECT_DEF, 
+    BOIterator<BaselineProject> boi = this.loadRelated(BaselineProjectDef.BASELINEPROJECT_DEF, 
       BaselineProject.getInternalDefaultLoadFields(), fields, 
       (String)null, (String)null, 
       new String[] { "CurrentBaselineProjectObjectId" }, new String[] { "ObjectId" }, 
@@ -173,7 +173,7 @@ public class Project
   public BOIterator<WBS> loadAllWBS(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WBSDef.WBS_DEF, 
+    return this.loadRelated(WBSDef.WBS_DEF, 
       WBS.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, WBS.getInternalAllFieldsSet(), 
@@ -190,7 +190,7 @@ public class Project
   {
     SpreadOptions so = new SpreadOptions.PrimarySpreadOptions(
       spreadFields, periodType, startDate, endDate, bIncludeCumulative);
-    return this.loadBusinessObjectsWithSpreads(WBSDef.WBS_DEF, 
+    return this.loadRelatedWithSpread(WBSDef.WBS_DEF, 
       WBS.getInternalDefaultLoadFields(), nonSpreadFields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, WBS.getInternalAllFieldsSet(), 
@@ -245,7 +245,7 @@ public class Project
   public BOIterator<WBS> loadWBSChildren(String[] fields, String whereClause, String orderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WBSDef.WBS_DEF, 
+    return this.loadRelated(WBSDef.WBS_DEF, 
       WBS.getInternalDefaultLoadFields(), fields, whereClause, orderBy, 
       new String[] { "WBSObjectId" }, new String[] { "ParentObjectId" }, 
       WBS.getInternalAllFieldsSet(), (PRequestOptions)null, (RemoteTXId)null);
@@ -260,7 +260,7 @@ public class Project
   {
     SpreadOptions.PrimarySpreadOptions options = new SpreadOptions.PrimarySpreadOptions(
       spreadFields, type, startDate, endDate, bIncludeCumulative);
-    return this.loadBusinessObjectsWithSpreads(WBSDef.WBS_DEF, 
+    return this.loadRelatedWithSpread(WBSDef.WBS_DEF, 
       WBS.getInternalDefaultLoadFields(), nonSpreadFields, whereClause, 
       orderBy, new String[] { "WBSObjectId" }, 
       new String[] { "ParentObjectId" }, WBS.getInternalAllFieldsSet(), 
@@ -273,7 +273,7 @@ public class Project
   public BOIterator<ProjectThreshold> loadAllProjectThresholds(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ProjectThresholdDef.PROJECTTHRESHOLD_DEF, 
+    return this.loadRelated(ProjectThresholdDef.PROJECTTHRESHOLD_DEF, 
       ProjectThreshold.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -320,7 +320,7 @@ public class Project
   public BOIterator<ProjectThreshold> loadProjectLevelThresholds(String[] fields, String whereClause, String orderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ProjectThresholdDef.PROJECTTHRESHOLD_DEF, 
+    return this.loadRelated(ProjectThresholdDef.PROJECTTHRESHOLD_DEF, 
       ProjectThreshold.getInternalDefaultLoadFields(), fields, whereClause, 
       orderBy, new String[] { "WBSObjectId" }, (String[])null, 
       ProjectThreshold.getInternalAllFieldsSet(), (PRequestOptions)null, 
@@ -339,7 +339,7 @@ public class Project
   public BOIterator<Activity> loadAllActivities(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityDef.ACTIVITY_DEF, 
+    return this.loadRelated(ActivityDef.ACTIVITY_DEF, 
       Activity.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, Activity.getInternalAllFieldsSet(), 
@@ -355,7 +355,7 @@ public class Project
   {
     SpreadOptions so = new SpreadOptions.PrimarySpreadOptions(
       spreadFields, periodType, startDate, endDate, bIncludeCumulative);
-    return this.loadBusinessObjectsWithSpreads(ActivityDef.ACTIVITY_DEF, 
+    return this.loadRelatedWithSpread(ActivityDef.ACTIVITY_DEF, 
       Activity.getInternalDefaultLoadFields(), nonSpreadFields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, Activity.getInternalAllFieldsSet(), 
@@ -401,7 +401,7 @@ public class Project
   public BOIterator<Activity> loadProjectLevelActivities(String[] fields, String whereClause, String orderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityDef.ACTIVITY_DEF, 
+    return this.loadRelated(ActivityDef.ACTIVITY_DEF, 
       Activity.getInternalDefaultLoadFields(), fields, whereClause, 
       orderBy, new String[] { "WBSObjectId" }, (String[])null, 
       Activity.getInternalAllFieldsSet(), (PRequestOptions)null, 
@@ -415,7 +415,7 @@ public class Project
   public OBS loadOBS(String[] fields)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    BOIterator<OBS> boi = this.loadBusinessObjects(ObsDef.OBS_DEF, 
+    BOIterator<OBS> boi = this.loadRelated(ObsDef.OBS_DEF, 
       OBS.getInternalDefaultLoadFields(), fields, (String)null, 
       (String)null, new String[] { "OBSObjectId" }, 
       new String[] { "ObjectId" }, OBS.getInternalAllFieldsSet(), 
@@ -454,7 +454,7 @@ public class Project
   public BOIterator<ProjectIssue> loadProjectLevelIssues(String[] fields, String whereClause, String orderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ProjectIssueDef.PROJECTISSUE_DEF, 
+    return this.loadRelated(ProjectIssueDef.PROJECTISSUE_DEF, 
       ProjectIssue.getInternalDefaultLoadFields(), fields, whereClause, 
       orderBy, new String[] { "ObjectId", "WBSObjectId" }, 
       new String[] { "ProjectObjectId", "WBSObjectId" }, 
@@ -480,7 +480,7 @@ public class Project
   public BOIterator<ProjectIssue> loadAllProjectIssues(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ProjectIssueDef.PROJECTISSUE_DEF, 
+    return this.loadRelated(ProjectIssueDef.PROJECTISSUE_DEF, 
       ProjectIssue.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, ProjectIssue.getInternalAllFieldsSet(), 
@@ -515,7 +515,7 @@ public class Project
   public BOIterator<ProjectBudgetChangeLog> loadProjectLevelBudgetChangeLogs(String[] fields, String whereClause, String orderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(BudgetChangeLogDef.BUDGETCHANGELOG_DEF, 
+    return this.loadRelated(BudgetChangeLogDef.BUDGETCHANGELOG_DEF, 
       ProjectBudgetChangeLog.getInternalDefaultLoadFields(), fields, 
       whereClause, orderBy, new String[] { "ObjectId", "WBSObjectId" }, 
       new String[] { "ProjectObjectId", "WBSObjectId" }, 
@@ -541,7 +541,7 @@ public class Project
   public BOIterator<ProjectBudgetChangeLog> loadAllProjectBudgetChangeLogs(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(BudgetChangeLogDef.BUDGETCHANGELOG_DEF, 
+    return this.loadRelated(BudgetChangeLogDef.BUDGETCHANGELOG_DEF, 
       ProjectBudgetChangeLog.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -575,7 +575,7 @@ public class Project
   public BOIterator<ProjectFunding> loadProjectFundings(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ProjectFundingDef.PROJECTFUNDING_DEF, 
+    return this.loadRelated(ProjectFundingDef.PROJECTFUNDING_DEF, 
       ProjectFunding.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, ProjectFunding.getInternalAllFieldsSet(), 
@@ -622,7 +622,7 @@ public class Project
   public BOIterator<ProjectNote> loadProjectLevelNotes(String[] fields, String whereClause, String orderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WbsNoteDef.WBSNOTE_DEF, 
+    return this.loadRelated(WbsNoteDef.WBSNOTE_DEF, 
       ProjectNote.getInternalDefaultLoadFields(), fields, whereClause, 
       orderBy, new String[] { "ObjectId", "WBSObjectId" }, 
       new String[] { "ProjectObjectId", "WBSObjectId" }, 
@@ -648,7 +648,7 @@ public class Project
   public BOIterator<ProjectNote> loadAllProjectNotes(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WbsNoteDef.WBSNOTE_DEF, 
+    return this.loadRelated(WbsNoteDef.WBSNOTE_DEF, 
       ProjectNote.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -663,7 +663,7 @@ public class Project
   public BOIterator<ProjectResource> loadProjectLevelResources(String[] fields, String whereClause, String orderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WbsResourceDef.WBSRESOURCE_DEF, 
+    return this.loadRelated(WbsResourceDef.WBSRESOURCE_DEF, 
       ProjectResource.getInternalDefaultLoadFields(), fields, whereClause, 
       orderBy, new String[] { "ObjectId", "WBSObjectId" }, new String[] { "ProjectObjectId", 
       "WBSObjectId" }, ProjectResource.getInternalAllFieldsSet(), 
@@ -676,7 +676,7 @@ public class Project
   public BOIterator<ProjectResource> loadAllProjectResources(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WbsResourceDef.WBSRESOURCE_DEF, 
+    return this.loadRelated(WbsResourceDef.WBSRESOURCE_DEF, 
       ProjectResource.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, ProjectResource.getInternalAllFieldsSet(), 
@@ -689,7 +689,7 @@ public class Project
   public BOIterator<ProjectResourceQuantity> loadAllProjectResourceQuantities(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WbsResourceQtyDef.WBSRESOURCEQTY_DEF, 
+    return this.loadRelated(WbsResourceQtyDef.WBSRESOURCEQTY_DEF, 
       ProjectResourceQuantity.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -726,7 +726,7 @@ public class Project
   public BOIterator<WBSMilestone> loadProjectLevelWBSMilestones(String[] fields, String whereClause, String orderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WbsStepDef.WBSSTEP_DEF, 
+    return this.loadRelated(WbsStepDef.WBSSTEP_DEF, 
       WBSMilestone.getInternalDefaultLoadFields(), fields, whereClause, 
       orderBy, new String[] { "ObjectId", "WBSObjectId" }, new String[] { "ProjectObjectId", 
       "WBSObjectId" }, WBSMilestone.getInternalAllFieldsSet(), 
@@ -751,7 +751,7 @@ public class Project
   public BOIterator<WBSMilestone> loadAllWBSMilestones(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WbsStepDef.WBSSTEP_DEF, 
+    return this.loadRelated(WbsStepDef.WBSSTEP_DEF, 
       WBSMilestone.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, new String[] { "ProjectObjectId" }, 
       WBSMilestone.getInternalAllFieldsSet(), (PRequestOptions)null, 
@@ -766,7 +766,7 @@ public class Project
   public BOIterator<ActivityExpense> loadAllActivityExpenses(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityExpenseDef.ACTIVITYEXPENSE_DEF, 
+    return this.loadRelated(ActivityExpenseDef.ACTIVITYEXPENSE_DEF, 
       ActivityExpense.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -777,7 +777,7 @@ public class Project
   public BOIterator<ActivityNote> loadAllActivityNotes(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityNoteDef.ACTIVITYNOTE_DEF, 
+    return this.loadRelated(ActivityNoteDef.ACTIVITYNOTE_DEF, 
       ActivityNote.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, ActivityNote.getInternalAllFieldsSet(), 
@@ -787,7 +787,7 @@ public class Project
   public BOIterator<ActivityStep> loadAllActivitySteps(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityStepDef.ACTIVITYSTEP_DEF, 
+    return this.loadRelated(ActivityStepDef.ACTIVITYSTEP_DEF, 
       ActivityStep.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, ActivityStep.getInternalAllFieldsSet(), 
@@ -797,7 +797,7 @@ public class Project
   public BOIterator<ActivityOwner> loadAllActivityOwners(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityOwnerDef.ACTIVITYOWNER_DEF, 
+    return this.loadRelated(ActivityOwnerDef.ACTIVITYOWNER_DEF, 
       ActivityOwner.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, ActivityOwner.getInternalAllFieldsSet(), 
@@ -807,7 +807,7 @@ public class Project
   public BOIterator<ResourceAssignment> loadAllResourceAssignments(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(AssignmentDef.ASSIGNMENT_DEF, 
+    return this.loadRelated(AssignmentDef.ASSIGNMENT_DEF, 
       ResourceAssignment.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -824,7 +824,7 @@ public class Project
   {
     SpreadOptions so = new SpreadOptions.PrimarySpreadOptions(
       spreadFields, periodType, startDate, endDate, bIncludeCumulative);
-    return this.loadBusinessObjectsWithSpreads(AssignmentDef.ASSIGNMENT_DEF, 
+    return this.loadRelatedWithSpread(AssignmentDef.ASSIGNMENT_DEF, 
       ResourceAssignment.getInternalDefaultLoadFields(), nonSpreadFields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -835,7 +835,7 @@ public class Project
   public BOIterator<ActivityPeriodActual> loadAllActivityPeriodActuals(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityPeriodActualDef.ACTIVITYPERIODACTUAL_DEF, 
+    return this.loadRelated(ActivityPeriodActualDef.ACTIVITYPERIODACTUAL_DEF, 
       ActivityPeriodActual.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -846,7 +846,7 @@ public class Project
   public BOIterator<ResourceAssignmentPeriodActual> loadAllResourceAssignmentPeriodActuals(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(AssignmentPeriodActualDef.ASSIGNMENTPERIODACTUAL_DEF, 
+    return this.loadRelated(AssignmentPeriodActualDef.ASSIGNMENTPERIODACTUAL_DEF, 
       ResourceAssignmentPeriodActual.getInternalDefaultLoadFields(), 
       fields, sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -857,7 +857,7 @@ public class Project
   public BOIterator<ActivityCodeAssignment> loadAllActivityCodeAssignments(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityActivityCodeDef.ACTIVITYACTIVITYCODE_DEF, 
+    return this.loadRelated(ActivityActivityCodeDef.ACTIVITYACTIVITYCODE_DEF, 
       ActivityCodeAssignment.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -872,7 +872,7 @@ public class Project
   public BOIterator<UDFValue> loadAllUDFValues(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, 
+    return this.loadRelated(UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, 
       UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, UDFValue.getInternalAllFieldsSet(), 
@@ -895,13 +895,13 @@ public class Project
       builder.append(whereClause);
       builder.append(") and (");
       builder.append("UDFTypeSubjectArea='PROJECT')");
-      return this.loadBusinessObjects(UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, 
+      return this.loadRelated(UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, 
         UDFValue.getInternalDefaultLoadFields(), fields, builder
         .toString(), orderBy, new String[] { "ObjectId" }, new String[] { "ForeignObjectId" }, 
         UDFValue.getInternalAllFieldsSet(), (PRequestOptions)null, 
         (RemoteTXId)null);
     }
-    return this.loadBusinessObjects(UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, 
+    return this.loadRelated(UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, 
       UDFValue.getInternalDefaultLoadFields(), fields, "UDFTypeSubjectArea='PROJECT'", 
       orderBy, new String[] { "ObjectId" }, 
       new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(), 
@@ -914,7 +914,7 @@ public class Project
   public BOIterator<ResourceHour> loadResourceHours(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ResourceHourDef.RESOURCEHOUR_DEF, 
+    return this.loadRelated(ResourceHourDef.RESOURCEHOUR_DEF, 
       ResourceHour.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, ResourceHour.getInternalAllFieldsSet(), 
@@ -928,7 +928,7 @@ public class Project
   public ScheduleOptions loadScheduleOptions(String[] fields)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    BOIterator<ScheduleOptions> boi = this.loadBusinessObjects(ScheduleOptionDef.SCHEDULEOPTION_DEF, 
+    BOIterator<ScheduleOptions> boi = this.loadRelated(ScheduleOptionDef.SCHEDULEOPTION_DEF, 
       ScheduleOptions.getInternalDefaultLoadFields(), fields, 
       (String)null, (String)null, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, ScheduleOptions.getInternalAllFieldsSet(), 
@@ -946,7 +946,7 @@ public class Project
   public Calendar loadDefaultCalendar(String[] fields)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    BOIterator<Calendar> boi = this.loadBusinessObjects(BOCalendarDef.BOCALENDAR_DEF, 
+    BOIterator<Calendar> boi = this.loadRelated(BOCalendarDef.BOCALENDAR_DEF, 
       Calendar.getInternalDefaultLoadFields(), fields, 
       (String)null, (String)null, new String[] { "ActivityDefaultCalendarObjectId" }, 
       new String[] { "ObjectId" }, Calendar.getInternalAllFieldsSet(), 
@@ -964,7 +964,7 @@ public class Project
   public BOIterator<Calendar> loadProjectCalendars(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(BOCalendarDef.BOCALENDAR_DEF, 
+    return this.loadRelated(BOCalendarDef.BOCALENDAR_DEF, 
       Calendar.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, Calendar.getInternalAllFieldsSet(), 
@@ -977,7 +977,7 @@ public class Project
   public BOIterator<ActivityCodeType> loadActivityCodeTypes(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityCodeTypeDef.ACTIVITYCODETYPE_DEF, 
+    return this.loadRelated(ActivityCodeTypeDef.ACTIVITYCODETYPE_DEF, 
       ActivityCodeType.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -988,7 +988,7 @@ public class Project
   public BOIterator<IssueHistory> loadIssueHistories(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(IssueHistoryDef.ISSUEHISTORY_DEF, 
+    return this.loadRelated(IssueHistoryDef.ISSUEHISTORY_DEF, 
       IssueHistory.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, IssueHistory.getInternalAllFieldsSet(), 
@@ -1022,7 +1022,7 @@ public class Project
   public BOIterator<ProjectSpendingPlan> loadProjectLevelSpendingPlans(String[] fields, String whereClause, String orderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WbsBudgetDef.WBSBUDGET_DEF, 
+    return this.loadRelated(WbsBudgetDef.WBSBUDGET_DEF, 
       ProjectSpendingPlan.getInternalDefaultLoadFields(), fields, 
       whereClause, orderBy, new String[] { "ObjectId", "WBSObjectId" }, 
       new String[] { "ProjectObjectId", "WBSObjectId" }, 
@@ -1042,7 +1042,7 @@ public class Project
   public BOIterator<ProjectSpendingPlan> loadAllProjectSpendingPlans(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WbsBudgetDef.WBSBUDGET_DEF, 
+    return this.loadRelated(WbsBudgetDef.WBSBUDGET_DEF, 
       ProjectSpendingPlan.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -1062,7 +1062,7 @@ public class Project
   public BOIterator<ProjectDocument> loadProjectDocuments(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityDocumentDef.ACTIVITYDOCUMENT_DEF, 
+    return this.loadRelated(ActivityDocumentDef.ACTIVITYDOCUMENT_DEF, 
       ProjectDocument.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -1076,7 +1076,7 @@ public class Project
   public BOIterator<Document> loadDocuments(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(WPDocumentDef.WPDOCUMENT_DEF, 
+    return this.loadRelated(WPDocumentDef.WPDOCUMENT_DEF, 
       Document.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -1087,7 +1087,7 @@ public class Project
   public BOIterator<ProjectCodeAssignment> loadProjectCodeAssignments(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, 
+    return this.loadRelated(ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, 
       ProjectCodeAssignment.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -1098,7 +1098,7 @@ public class Project
   public BOIterator<ActivityRisk> loadAllActivityRisks(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(ActivityRiskDef.ACTIVITYRISK_DEF, 
+    return this.loadRelated(ActivityRiskDef.ACTIVITYRISK_DEF, 
       ActivityRisk.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -1109,7 +1109,7 @@ public class Project
   public BOIterator<RiskResponsePlan> loadRiskResponsePlans(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, 
+    return this.loadRelated(RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, 
       RiskResponsePlan.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -1120,7 +1120,7 @@ public class Project
   public BOIterator<Risk> loadRisks(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(RiskDef.RISK_DEF, 
+    return this.loadRelated(RiskDef.RISK_DEF, 
       Risk.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, Risk.getInternalAllFieldsSet(), 
@@ -1130,7 +1130,7 @@ public class Project
   public BOIterator<RiskImpact> loadRiskImpacts(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(RiskImpactDef.RISKIMPACT_DEF, 
+    return this.loadRelated(RiskImpactDef.RISKIMPACT_DEF, 
       RiskImpact.getInternalDefaultLoadFields(), fields, sWhereClause, 
       sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -1145,7 +1145,7 @@ public class Project
   public BOIterator<RiskResponseAction> loadRiskResponseActions(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(RiskMitigationDef.RISKMITIGATION_DEF, 
+    return this.loadRelated(RiskMitigationDef.RISKMITIGATION_DEF, 
       RiskResponseAction.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, RiskResponseAction.getInternalAllFieldsSet(), 
@@ -1155,7 +1155,7 @@ public class Project
   public BOIterator<RiskResponseActionImpact> loadRiskResponseActionImpacts(String[] fields, String sWhereClause, String sOrderBy)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return this.loadBusinessObjects(RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF, 
+    return this.loadRelated(RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF, 
       RiskResponseActionImpact.getInternalDefaultLoadFields(), fields, 
       sWhereClause, sOrderBy, new String[] { "ObjectId" }, 
       new String[] { "ProjectObjectId" }, 
@@ -1170,7 +1170,7 @@ public class Project
   public RiskMatrix loadRiskMatrix(String[] fields)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    BOIterator<RiskMatrix> boi = this.loadBusinessObjects(RiskScoreMatrixDef.RISKSCOREMATRIX_DEF, 
+    BOIterator<RiskMatrix> boi = this.loadRelated(RiskScoreMatrixDef.RISKSCOREMATRIX_DEF, 
       RiskMatrix.getInternalDefaultLoadFields(), fields, 
       (String)null, (String)null, new String[] { "RiskMatrixObjectId" }, 
       new String[] { "ObjectId" }, RiskMatrix.getInternalAllFieldsSet(), 
@@ -1313,7 +1313,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"ObjectId\" in Project may not be set to null.");
     }
-    setField(0, objectId);
+    setObjectIdField(0, objectId);
   }
   
   /**
@@ -1343,7 +1343,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"ParentEPSObjectId\" in Project may not be set to null.");
     }
-    setField(2, objectId);
+    setObjectIdField(2, objectId);
   }
   
   public ObjectId getOwnerResourceObjectId()
@@ -1358,7 +1358,7 @@ public class Project
   public void setOwnerResourceObjectId(ObjectId objectId)
     throws BusinessObjectException
   {
-    setField(3, objectId);
+    setObjectIdField(3, objectId);
   }
   
   public boolean getLinkPlannedAndAtCompletionFlag()
@@ -1370,7 +1370,7 @@ public class Project
   public void setLinkPlannedAndAtCompletionFlag(boolean flag)
     throws BusinessObjectException
   {
-    setField(4, flag);
+    setBooleanField(4, flag);
   }
   
   public boolean getResetPlannedToRemainingFlag()
@@ -1382,7 +1382,7 @@ public class Project
   public void setResetPlannedToRemainingFlag(boolean flag)
     throws BusinessObjectException
   {
-    setField(5, flag);
+    setBooleanField(5, flag);
   }
   
   public boolean getAssignmentDefaultDrivingFlag()
@@ -1394,7 +1394,7 @@ public class Project
   public void setAssignmentDefaultDrivingFlag(boolean flag)
     throws BusinessObjectException
   {
-    setField(6, flag);
+    setBooleanField(6, flag);
   }
   
   public ObjectId getCurrentBaselineProjectObjectId()
@@ -1410,7 +1410,7 @@ public class Project
   public void setCurrentBaselineProjectObjectId(ObjectId objectId)
     throws BusinessObjectException
   {
-    setField(7, objectId);
+    setObjectIdField(7, objectId);
   }
   
   /**
@@ -1432,7 +1432,7 @@ public class Project
   public void setActivityDefaultCalendarObjectId(ObjectId objectId)
     throws BusinessObjectException
   {
-    setField(11, objectId);
+    setObjectIdField(11, objectId);
   }
   
   public ObjectId getActivityDefaultCostAccountObjectId()
@@ -1444,7 +1444,7 @@ public class Project
   public void setActivityDefaultCostAccountObjectId(ObjectId objectId)
     throws BusinessObjectException
   {
-    setField(12, objectId);
+    setObjectIdField(12, objectId);
   }
   
   public String getName()
@@ -1474,7 +1474,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"Name\" in Project may not be of zero length.");
     }
-    setField(16, name);
+    setStringField(16, name);
   }
   
   public String getId()
@@ -1501,7 +1501,7 @@ public class Project
     }
     // This check asks the session's global preferences on every call. It runs after the fixed cap,
     // so ids over 20 characters fail before the preference is read.
-    if (id.length() > getGlobalPreference("MaxProjectIdLength")) {
+    if (id.length() > getGlobalPreferenceInt("MaxProjectIdLength")) {
       throw new InvalidValueException(
         "Field \"Id\" in Project may not be set to a length that exceeds the limit defined in GlobalPreferences.");
     }
@@ -1511,7 +1511,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"Id\" in Project may not be of zero length.");
     }
-    setField(18, id);
+    setStringField(18, id);
   }
   
   public ObjectId getOBSObjectId()
@@ -1527,7 +1527,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"OBSObjectId\" in Project may not be set to null.");
     }
-    setField(19, objectId);
+    setObjectIdField(19, objectId);
   }
   
   public String getOBSName()
@@ -1537,19 +1537,19 @@ public class Project
   }
   
   /**
-   * GUID goes through the raw-string accessors rather than getStringField and setField, and its
+   * GUID goes through the GUID accessors rather than getStringField and setStringField, and its
    * setter does no null or length checks.
    */
   public String getGUID()
     throws BusinessObjectException
   {
-    return getRawString(23);
+    return getGuidField(23);
   }
   
   public void setGUID(String guid)
     throws BusinessObjectException
   {
-    setRawString(23, guid);
+    setGuidField(23, guid);
   }
   
   public boolean getContainsSummaryData()
@@ -1584,7 +1584,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"Status\" in Project may not be set to null.");
     }
-    setField(27, status.getValue());
+    setStringField(27, status.getValue());
   }
   
   /**
@@ -1604,7 +1604,7 @@ public class Project
   public void setDefaultPriceTimeUnits(UnitType unitType)
     throws BusinessObjectException
   {
-    setField(28, unitType == null ? null : unitType.getValue());
+    setStringField(28, unitType == null ? null : unitType.getValue());
   }
   
   public Cost getCurrentBudget()
@@ -1628,7 +1628,7 @@ public class Project
   public void setIndependentETCTotalCost(Cost cost)
     throws BusinessObjectException
   {
-    setField(31, cost);
+    setCostField(31, cost);
   }
   
   public Unit getIndependentETCLaborUnits()
@@ -1640,7 +1640,7 @@ public class Project
   public void setIndependentETCLaborUnits(Unit units)
     throws BusinessObjectException
   {
-    setField(32, units);
+    setUnitField(32, units);
   }
   
   public Cost getOriginalBudget()
@@ -1652,7 +1652,7 @@ public class Project
   public void setOriginalBudget(Cost cost)
     throws BusinessObjectException
   {
-    setField(33, cost);
+    setCostField(33, cost);
   }
   
   public Cost getTotalBenefitPlan()
@@ -1730,7 +1730,7 @@ public class Project
   public void setAnticipatedFinishDate(EndDate date)
     throws BusinessObjectException
   {
-    setField(44, date);
+    setEndDateField(44, date);
   }
   
   public BeginDate getAnticipatedStartDate()
@@ -1742,7 +1742,7 @@ public class Project
   public void setAnticipatedStartDate(BeginDate date)
     throws BusinessObjectException
   {
-    setField(45, date);
+    setBeginDateField(45, date);
   }
   
   /**
@@ -1759,7 +1759,7 @@ public class Project
   public void setEarnedValueComputeType(EarnedValueComputeType computeType)
     throws BusinessObjectException
   {
-    setField(46, computeType == null ? null : computeType.getValue());
+    setStringField(46, computeType == null ? null : computeType.getValue());
   }
   
   public EarnedValueETCComputeType getEarnedValueETCComputeType()
@@ -1772,7 +1772,7 @@ public class Project
   public void setEarnedValueETCComputeType(EarnedValueETCComputeType computeType)
     throws BusinessObjectException
   {
-    setField(47, computeType == null ? null : computeType.getValue());
+    setStringField(47, computeType == null ? null : computeType.getValue());
   }
   
   /**
@@ -1795,7 +1795,7 @@ public class Project
       throw new InvalidValueException(
         "Value for field \"EarnedValueETCUserValue\" in Project may not be set to less than 0.");
     }
-    setField(48, new FormattedDouble(value));
+    setDoubleField(48, new FormattedDouble(value));
   }
   
   public Percent getEarnedValueUserPercent()
@@ -1819,7 +1819,7 @@ public class Project
     if (DoubleType.GT(percent.doubleValue(), Percent.HUNDRED_PERCENT)) {
       throw new InvalidValueException("Percent value " + percent + " is out of range.  The maximum allowed value is " + Percent.HUNDRED_PERCENT + ", which represents 100%.");
     }
-    setField(49, percent);
+    setPercentField(49, percent);
   }
   
   public Date getDataDate()
@@ -1831,7 +1831,7 @@ public class Project
   public void setDataDate(Date date)
     throws BusinessObjectException
   {
-    setField(50, date);
+    setDateField(50, date);
   }
   
   public BeginDate getPlannedStartDate()
@@ -1851,7 +1851,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"PlannedStartDate\" in Project may not be set to null.");
     }
-    setField(51, date);
+    setBeginDateField(51, date);
   }
   
   public EndDate getMustFinishByDate()
@@ -1863,7 +1863,7 @@ public class Project
   public void setMustFinishByDate(EndDate date)
     throws BusinessObjectException
   {
-    setField(52, date);
+    setEndDateField(52, date);
   }
   
   public BeginDate getProjectForecastStartDate()
@@ -1875,7 +1875,7 @@ public class Project
   public void setProjectForecastStartDate(BeginDate date)
     throws BusinessObjectException
   {
-    setField(53, date);
+    setBeginDateField(53, date);
   }
   
   public EndDate getScheduledFinishDate()
@@ -1887,7 +1887,7 @@ public class Project
   public void setScheduledFinishDate(EndDate date)
     throws BusinessObjectException
   {
-    setField(54, date);
+    setEndDateField(54, date);
   }
   
   public boolean getActivityIdBasedOnSelectedActivity()
@@ -1899,7 +1899,7 @@ public class Project
   public void setActivityIdBasedOnSelectedActivity(boolean flag)
     throws BusinessObjectException
   {
-    setField(55, flag);
+    setBooleanField(55, flag);
   }
   
   public String getAddedBy()
@@ -1918,7 +1918,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"AddedBy\" in Project may not contain more than 32 characters.");
     }
-    setField(56, addedBy);
+    setStringField(56, addedBy);
   }
   
   public Date getDateAdded()
@@ -1934,7 +1934,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"DateAdded\" in Project may not be set to null.");
     }
-    setField(57, date);
+    setDateField(57, date);
   }
   
   public boolean getCostQuantityRecalculateFlag()
@@ -1946,7 +1946,7 @@ public class Project
   public void setCostQuantityRecalculateFlag(boolean flag)
     throws BusinessObjectException
   {
-    setField(58, flag);
+    setBooleanField(58, flag);
   }
   
   public boolean getLinkPercentCompleteWithActual()
@@ -1958,7 +1958,7 @@ public class Project
   public void setLinkPercentCompleteWithActual(boolean flag)
     throws BusinessObjectException
   {
-    setField(59, flag);
+    setBooleanField(59, flag);
   }
   
   public int getLevelingPriority()
@@ -1981,7 +1981,7 @@ public class Project
       throw new InvalidValueException(
         "Value for field \"LevelingPriority\" in Project may not be set to greater than 100.");
     }
-    setField(60, value);
+    setIntField(60, value);
   }
   
   public String getWebSiteURL()
@@ -1997,7 +1997,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"WebSiteURL\" in Project may not contain more than 200 characters.");
     }
-    setField(61, url);
+    setStringField(61, url);
   }
   
   /**
@@ -2022,7 +2022,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"AssignmentDefaultRateType\" in Project may not be set to null.");
     }
-    setField(62, type.getValue());
+    setStringField(62, type.getValue());
   }
   
   public int getRiskScore()
@@ -2058,7 +2058,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"RiskLevel\" in Project may not be set to null.");
     }
-    setField(65, level.getValue());
+    setStringField(65, level.getValue());
   }
   
   public int getStrategicPriority()
@@ -2081,7 +2081,7 @@ public class Project
       throw new InvalidValueException(
         "Value for field \"StrategicPriority\" in Project may not be set to greater than 10000.");
     }
-    setField(66, value);
+    setIntField(66, value);
   }
   
   public String getWebSiteRootDirectory()
@@ -2097,7 +2097,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"WebSiteRootDirectory\" in Project may not contain more than 120 characters.");
     }
-    setField(67, directory);
+    setStringField(67, directory);
   }
   
   /**
@@ -2118,7 +2118,7 @@ public class Project
   public void setSummarizedDataDate(Date date)
     throws BusinessObjectException
   {
-    setField(69, date);
+    setDateField(69, date);
   }
   
   public boolean getEnablePublication()
@@ -2130,7 +2130,7 @@ public class Project
   public void setEnablePublication(boolean flag)
     throws BusinessObjectException
   {
-    setField(70, flag);
+    setBooleanField(70, flag);
   }
   
   public boolean getEnableSummarization()
@@ -2142,7 +2142,7 @@ public class Project
   public void setEnableSummarization(boolean flag)
     throws BusinessObjectException
   {
-    setField(71, flag);
+    setBooleanField(71, flag);
   }
   
   /**
@@ -2157,7 +2157,7 @@ public class Project
   public void setCheckOutStatus(boolean flag)
     throws BusinessObjectException
   {
-    setField(72, flag);
+    setBooleanField(72, flag);
   }
   
   /**
@@ -2181,7 +2181,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"ActivityDefaultDurationType\" in Project may not be set to null.");
     }
-    setField(73, type.getValue());
+    setStringField(73, type.getValue());
   }
   
   /**
@@ -2205,7 +2205,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"ActivityDefaultPercentCompleteType\" in Project may not be set to null.");
     }
-    setField(74, type.getValue());
+    setStringField(74, type.getValue());
   }
   
   /**
@@ -2229,7 +2229,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"ActivityDefaultActivityType\" in Project may not be set to null.");
     }
-    setField(75, type.getValue());
+    setStringField(75, type.getValue());
   }
   
   public String getActivityIdPrefix()
@@ -2248,7 +2248,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"ActivityIdPrefix\" in Project may not contain more than 20 characters.");
     }
-    setField(76, prefix);
+    setStringField(76, prefix);
   }
   
   public int getActivityIdSuffix()
@@ -2259,12 +2259,12 @@ public class Project
   
   /**
    * No range check is applied here to the suffix or to the increment below. Any int, including
-   * zero or a negative number, is passed to setField.
+   * zero or a negative number, is passed to setIntField.
    */
   public void setActivityIdSuffix(int value)
     throws BusinessObjectException
   {
-    setField(77, value);
+    setIntField(77, value);
   }
   
   public int getActivityIdIncrement()
@@ -2276,7 +2276,7 @@ public class Project
   public void setActivityIdIncrement(int value)
     throws BusinessObjectException
   {
-    setField(78, value);
+    setIntField(78, value);
   }
   
   public boolean getResourceCanBeAssignedToSameActivityMoreThanOnce()
@@ -2288,7 +2288,7 @@ public class Project
   public void setResourceCanBeAssignedToSameActivityMoreThanOnce(boolean flag)
     throws BusinessObjectException
   {
-    setField(79, flag);
+    setBooleanField(79, flag);
   }
   
   public boolean getPrimaryResourcesCanMarkActivitiesAsCompleted()
@@ -2300,7 +2300,7 @@ public class Project
   public void setPrimaryResourcesCanMarkActivitiesAsCompleted(boolean flag)
     throws BusinessObjectException
   {
-    setField(80, flag);
+    setBooleanField(80, flag);
   }
   
   public boolean getResourcesCanAssignThemselvesToActivities()
@@ -2312,7 +2312,7 @@ public class Project
   public void setResourcesCanAssignThemselvesToActivities(boolean flag)
     throws BusinessObjectException
   {
-    setField(81, flag);
+    setBooleanField(81, flag);
   }
   
   public boolean getResourcesCanEditAssignmentPercentComplete()
@@ -2324,7 +2324,7 @@ public class Project
   public void setResourcesCanEditAssignmentPercentComplete(boolean flag)
     throws BusinessObjectException
   {
-    setField(82, flag);
+    setBooleanField(82, flag);
   }
   
   public boolean getResourcesCanMarkAssignmentAsCompleted()
@@ -2336,7 +2336,7 @@ public class Project
   public void setResourcesCanMarkAssignmentAsCompleted(boolean flag)
     throws BusinessObjectException
   {
-    setField(83, flag);
+    setBooleanField(83, flag);
   }
   
   public boolean getResourcesCanViewInactiveActivities()
@@ -2348,7 +2348,7 @@ public class Project
   public void setResourcesCanViewInactiveActivities(boolean flag)
     throws BusinessObjectException
   {
-    setField(84, flag);
+    setBooleanField(84, flag);
   }
   
   /**
@@ -2375,7 +2375,7 @@ public class Project
       throw new InvalidValueException(
         "Value for field \"AnnualDiscountRate\" in Project may not be set to greater than 100.");
     }
-    setField(85, new FormattedDouble(value));
+    setDoubleField(85, new FormattedDouble(value));
   }
   
   /**
@@ -2399,7 +2399,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"DiscountApplicationPeriod\" in Project may not be set to null.");
     }
-    setField(86, period.getValue());
+    setStringField(86, period.getValue());
   }
   
   public int getSummarizeToWBSLevel()
@@ -2422,7 +2422,7 @@ public class Project
       throw new InvalidValueException(
         "Value for field \"SummarizeToWBSLevel\" in Project may not be set to greater than 50.");
     }
-    setField(87, value);
+    setIntField(87, value);
   }
   
   /**
@@ -2439,7 +2439,7 @@ public class Project
   public void setSummaryLevel(SummaryLevel level)
     throws BusinessObjectException
   {
-    setField(88, level == null ? null : level.getValue());
+    setStringField(88, level == null ? null : level.getValue());
   }
   
   public String getWBSCodeSeparator()
@@ -2463,7 +2463,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"WBSCodeSeparator\" in Project may not contain more than 2 characters.");
     }
-    setField(89, separator);
+    setStringField(89, separator);
   }
   
   public int getFiscalYearStartMonth()
@@ -2478,7 +2478,7 @@ public class Project
   public void setFiscalYearStartMonth(int month)
     throws BusinessObjectException
   {
-    setField(90, month);
+    setIntField(90, month);
   }
   
   public Duration getCriticalActivityFloatLimit()
@@ -2490,7 +2490,7 @@ public class Project
   public void setCriticalActivityFloatLimit(Duration duration)
     throws BusinessObjectException
   {
-    setField(91, duration);
+    setDurationField(91, duration);
   }
   
   /**
@@ -2514,7 +2514,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"CriticalActivityPathType\" in Project may not be set to null.");
     }
-    setField(92, type.getValue());
+    setStringField(92, type.getValue());
   }
   
   public boolean getActivityPercentCompleteBasedOnActivitySteps()
@@ -2526,7 +2526,7 @@ public class Project
   public void setActivityPercentCompleteBasedOnActivitySteps(boolean flag)
     throws BusinessObjectException
   {
-    setField(93, flag);
+    setBooleanField(93, flag);
   }
   
   public Cost getActivityDefaultPricePerUnit()
@@ -2545,7 +2545,7 @@ public class Project
       throw new InvalidValueException(
         "Value for field \"ActivityDefaultPricePerUnit\" in Project may not be set to less than 0.");
     }
-    setField(94, cost);
+    setCostField(94, cost);
   }
   
   public boolean getAddActualToRemaining()
@@ -2557,7 +2557,7 @@ public class Project
   public void setAddActualToRemaining(boolean flag)
     throws BusinessObjectException
   {
-    setField(95, flag);
+    setBooleanField(95, flag);
   }
   
   public boolean getLinkActualToActualThisPeriod()
@@ -2569,7 +2569,7 @@ public class Project
   public void setLinkActualToActualThisPeriod(boolean flag)
     throws BusinessObjectException
   {
-    setField(96, flag);
+    setBooleanField(96, flag);
   }
   
   public Cost getCurrentVariance()
@@ -3251,7 +3251,7 @@ public class Project
   public void setLastFinancialPeriodObjectId(ObjectId objectId)
     throws BusinessObjectException
   {
-    setField(232, objectId);
+    setObjectIdField(232, objectId);
   }
   
   public Date getCreateDate()
@@ -3281,7 +3281,7 @@ public class Project
   public void setPublicationPriority(int value)
     throws BusinessObjectException
   {
-    setField(237, value);
+    setIntField(237, value);
   }
   
   public Date getLastLevelDate()
@@ -3317,7 +3317,7 @@ public class Project
   public void setUseProjectBaselineForEarnedValue(boolean flag)
     throws BusinessObjectException
   {
-    setField(242, flag);
+    setBooleanField(242, flag);
   }
   
   public Percent getSummaryMaterialCostPercentComplete()
@@ -3359,7 +3359,7 @@ public class Project
   public void setAllowNegativeActualUnitsFlag(boolean flag)
     throws BusinessObjectException
   {
-    setField(248, flag);
+    setBooleanField(248, flag);
   }
   
   public Date getLastApplyActualsDate()
@@ -3479,7 +3479,7 @@ public class Project
   public void setIntegratedType(IntegratedProjectType type)
     throws BusinessObjectException
   {
-    setField(266, type == null ? null : type.getValue());
+    setStringField(266, type == null ? null : type.getValue());
   }
   
   public String getDescription()
@@ -3498,7 +3498,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"Description\" in Project may not contain more than 500 characters.");
     }
-    setField(267, description);
+    setStringField(267, description);
   }
   
   /**
@@ -3508,7 +3508,7 @@ public class Project
   public boolean getIsTemplate()
     throws BusinessObjectException
   {
-    Boolean template = getFieldValue(268).getBoolean();
+    Boolean template = getNullableBooleanField(268).getBoolean();
     if (template == null) {
       return false;
     }
@@ -3524,7 +3524,7 @@ public class Project
   public void setRiskMatrixObjectId(ObjectId objectId)
     throws BusinessObjectException
   {
-    setField(269, objectId);
+    setObjectIdField(269, objectId);
   }
   
   public Percent getWBSMilestonePercentComplete()
@@ -3567,7 +3567,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"ContractManagementGroupName\" in Project may not contain more than 100 characters.");
     }
-    setField(279, name);
+    setStringField(279, name);
   }
   
   public String getContractManagementProjectName()
@@ -3583,7 +3583,7 @@ public class Project
       throw new InvalidValueException(
         "Field \"ContractManagementProjectName\" in Project may not contain more than 24 characters.");
     }
-    setField(280, name);
+    setStringField(280, name);
   }
   
   /**
@@ -4700,7 +4700,7 @@ public class Project
    * Returns the shared static set itself, not a copy. Callers must not add to or remove from it,
    * because every load uses it.
    */
-  protected static Set<String> getAllFieldSet()
+  protected static Set<String> getAllFieldsSet()
   {
     return allFieldsSet;
   }
@@ -4710,7 +4710,7 @@ public class Project
    */
   public static String[] getInternalAllFields()
   {
-    Set<String> allFields = new HashSet(getAllFieldSet());
+    Set<String> allFields = new HashSet(getAllFieldsSet());
     
     return allFields.toArray(new String[allFields.size()]);
   }
@@ -4721,7 +4721,7 @@ public class Project
    */
   public static Set<String> getInternalAllFieldsSet()
   {
-    Set<String> allFields = new HashSet(getAllFieldSet());
+    Set<String> allFields = new HashSet(getAllFieldsSet());
     
     return allFields;
   }
@@ -4827,7 +4827,7 @@ public class Project
     ProjectExporter exporter = new ProjectExporter(this.session, 
       new ExportContext(sIndent, sLineSeparator, sEncoding));
     Set set = new HashSet();
-    String[] fieldNames = getExportFieldNames();
+    String[] fieldNames = getLoadedFields();
     for (int index = 0; index < fieldNames.length; index++) {
       set.add(fieldNames[index]);
     }
@@ -4896,7 +4896,7 @@ public class Project
   public static Project load(Session session, String[] fields, ObjectId objId)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return (Project)BusinessObject.loadObjects(session, ProjectDef.PROJECT_DEF, 
+    return (Project)BusinessObject.loadObject(session, ProjectDef.PROJECT_DEF, 
       getInternalDefaultLoadFields(), fields, objId, 
       getInternalAllFieldsSet(), null, null);
   }
@@ -4918,7 +4918,7 @@ public class Project
     SpreadOptions so = new SpreadOptions.PrimarySpreadOptions(
       spreadFields, periodType, startDate, endDate, bIncludeCumulative);
     
-    return (Project)BusinessObject.loadObjects(session, 
+    return (Project)BusinessObject.loadObjectWithSpread(session, 
       ProjectDef.PROJECT_DEF, getInternalDefaultLoadFields(), 
       nonSpreadFields, objId, getInternalAllFieldsSet(), 
       getSpreadFieldSet(), so, null, null);
@@ -4930,7 +4930,7 @@ public class Project
     SpreadOptions so = new SpreadOptions.PrimarySpreadOptions(
       spreadFields, periodType, startDate, endDate, bIncludeCumulative);
     
-    return BusinessObject.loadObjects(session, ProjectDef.PROJECT_DEF, 
+    return BusinessObject.loadObjectsWithSpread(session, ProjectDef.PROJECT_DEF, 
       getInternalDefaultLoadFields(), nonSpreadFields, objIds, 
       getInternalAllFieldsSet(), getSpreadFieldSet(), so, null, null);
   }
@@ -4946,7 +4946,7 @@ public class Project
       resourceObjectIds, spreadFields, periodType, startDate, endDate, 
       bIncludeCumulative);
     
-    return (Project)BusinessObject.loadObjects(session, 
+    return (Project)BusinessObject.loadObjectWithSpread(session, 
       ProjectDef.PROJECT_DEF, getInternalDefaultLoadFields(), 
       nonSpreadFields, objId, getInternalAllFieldsSet(), 
       getResourceSpreadFieldSet(), so, null, null);
@@ -4959,7 +4959,7 @@ public class Project
       resourceObjectIds, spreadFields, periodType, startDate, endDate, 
       bIncludeCumulative);
     
-    return BusinessObject.loadObjects(session, ProjectDef.PROJECT_DEF, 
+    return BusinessObject.loadObjectsWithSpread(session, ProjectDef.PROJECT_DEF, 
       getInternalDefaultLoadFields(), nonSpreadFields, objIds, 
       getInternalAllFieldsSet(), getResourceSpreadFieldSet(), so, null, 
       null);
@@ -4976,7 +4976,7 @@ public class Project
       roleObjectIds, spreadFields, periodType, startDate, endDate, 
       bIncludeCumulative);
     
-    return (Project)BusinessObject.loadObjects(session, 
+    return (Project)BusinessObject.loadObjectWithSpread(session, 
       ProjectDef.PROJECT_DEF, getInternalDefaultLoadFields(), 
       nonSpreadFields, objId, getInternalAllFieldsSet(), 
       getRoleSpreadFieldSet(), so, null, null);
@@ -4989,7 +4989,7 @@ public class Project
       roleObjectIds, spreadFields, periodType, startDate, endDate, 
       bIncludeCumulative);
     
-    return BusinessObject.loadObjects(session, ProjectDef.PROJECT_DEF, 
+    return BusinessObject.loadObjectsWithSpread(session, ProjectDef.PROJECT_DEF, 
       getInternalDefaultLoadFields(), nonSpreadFields, objIds, 
       getInternalAllFieldsSet(), getRoleSpreadFieldSet(), so, null, null);
   }
@@ -5001,7 +5001,7 @@ public class Project
   public static BOIterator<Project> loadWithSpreads(Session session, String[] nonSpreadFields, String sWhereClause, String sOrderBy, SpreadOptions... spreadOptions)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return BusinessObject.loadObjects(session, ProjectDef.PROJECT_DEF, 
+    return BusinessObject.loadFilteredObjectsWithSpreads(session, ProjectDef.PROJECT_DEF, 
       getInternalDefaultLoadFields(), nonSpreadFields, sWhereClause, 
       sOrderBy, getInternalAllFieldsSet(), spreadOptions, null, null);
   }
@@ -5009,7 +5009,7 @@ public class Project
   public static BOIterator<Project> loadWithSpreads(Session session, String[] nonSpreadFields, ObjectId[] objIds, SpreadOptions... spreadOptions)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return BusinessObject.loadObjects(session, ProjectDef.PROJECT_DEF, 
+    return BusinessObject.loadObjectsWithSpreads(session, ProjectDef.PROJECT_DEF, 
       getInternalDefaultLoadFields(), nonSpreadFields, objIds, 
       getInternalAllFieldsSet(), spreadOptions, null, null);
   }
@@ -5017,7 +5017,7 @@ public class Project
   public static Project loadWithSpreads(Session session, String[] nonSpreadFields, ObjectId objId, SpreadOptions... spreadOptions)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return (Project)BusinessObject.loadObjects(session, 
+    return (Project)BusinessObject.loadObjectWithSpreads(session, 
       ProjectDef.PROJECT_DEF, getInternalDefaultLoadFields(), 
       nonSpreadFields, objId, getInternalAllFieldsSet(), spreadOptions, 
       null, null);
