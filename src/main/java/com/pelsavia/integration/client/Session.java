@@ -1,0 +1,65 @@
+package com.pelsavia.integration.client;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.integration.network.NetworkException;
+import com.pelsavia.integration.network.RemoteSession;
+
+import java.net.MalformedURLException;
+import java.rmi.Naming;
+import java.rmi.NotBoundException;
+import java.rmi.RemoteException;
+import java.util.Iterator;
+import java.util.ServiceLoader;
+
+/**
+ * A user's logged-in session with the server. Business objects, loads and jobs all go through
+ * it.
+ */
+public class Session {
+
+    private RemoteSession remoteSession;
+
+    private Session(RemoteSession remoteSession) {
+        this.remoteSession = remoteSession;
+    }
+
+    /**
+     * Logs the user in. A null rmiUrl (RMIURL.LOCAL_SERVICE) uses the server inside this VM;
+     * otherwise rmiUrl is an RMI URL as RMIURL builds it.
+     */
+    public static Session login(String rmiUrl, String user, String password)
+        throws ServerException, NetworkException
+    {
+        RemoteSession remote;
+        if (rmiUrl == null) {
+            Iterator<RemoteSession> servers = ServiceLoader.load(RemoteSession.class).iterator();
+            if (!servers.hasNext()) {
+                throw new NetworkException("No server in this VM.");
+            }
+            remote = servers.next();
+        } else {
+            try {
+                remote = (RemoteSession) Naming.lookup(rmiUrl);
+            } catch (NotBoundException | MalformedURLException | RemoteException e) {
+                throw new NetworkException(e.getMessage(), e);
+            }
+        }
+        try {
+            remote.login(user, password);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+        return new Session(remote);
+    }
+
+    /**
+     * Ends the session; its business objects can no longer reach the server.
+     */
+    public void logout() {
+        remoteSession = null;
+    }
+
+    public RemoteSession getRemoteSession() {
+        return remoteSession;
+    }
+}
