@@ -1,0 +1,58 @@
+package com.pelsavia.integration.client.bo.enm;
+
+/**
+ * A day of the week, numbered from 1 (Sunday) to 7 (Saturday).
+ * A constant is stored as its token (getValue); NULL stands for no value.
+ */
+public enum DayOfWeekType
+{
+    SUNDAY("1", "Sunday"),
+    MONDAY("2", "Monday"),
+    TUESDAY("3", "Tuesday"),
+    WEDNESDAY("4", "Wednesday"),
+    THURSDAY("5", "Thursday"),
+    FRIDAY("6", "Friday"),
+    SATURDAY("7", "Saturday"),
+    NULL(null, "");
+
+    private final String value;
+    private final String description;
+
+    DayOfWeekType(String value, String description)
+    {
+        this.value = value;
+        this.description = description;
+    }
+
+    /**
+     * @return the stored token, null for NULL
+     */
+    public String getValue()
+    {
+        return value;
+    }
+
+    /**
+     * @return the readable description, empty for NULL
+     */
+    public String getDescription()
+    {
+        return description;
+    }
+
+    /**
+     * @param token a stored token or a description, in any case
+     * @return the matching constant, NULL for null or an unknown string
+     */
+    public static DayOfWeekType getDayOfWeekType(String token)
+    {
+        for (DayOfWeekType e : values())
+        {
+            if (e.value != null && (e.value.equalsIgnoreCase(token) || e.description.equalsIgnoreCase(token)))
+            {
+                return e;
+            }
+        }
+        return NULL;
+    }
+}

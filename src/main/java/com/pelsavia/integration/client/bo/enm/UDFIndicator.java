@@ -1,0 +1,54 @@
+package com.pelsavia.integration.client.bo.enm;
+
+/**
+ * The red, amber or green indicator of a user defined field value (UDFValue Indicator).
+ * A constant is stored as its token (getValue); NULL stands for no value.
+ */
+public enum UDFIndicator
+{
+    RED("Red", "Red"),
+    AMBER("Amber", "Amber"),
+    GREEN("Green", "Green"),
+    NULL(null, "");
+
+    private final String value;
+    private final String description;
+
+    UDFIndicator(String value, String description)
+    {
+        this.value = value;
+        this.description = description;
+    }
+
+    /**
+     * @return the stored token, null for NULL
+     */
+    public String getValue()
+    {
+        return value;
+    }
+
+    /**
+     * @return the readable description, empty for NULL
+     */
+    public String getDescription()
+    {
+        return description;
+    }
+
+    /**
+     * @param token a stored token or a description, in any case
+     * @return the matching constant, NULL for null or an unknown string
+     */
+    public static UDFIndicator getUDFIndicator(String token)
+    {
+        for (UDFIndicator e : values())
+        {
+            if (e.value != null && (e.value.equalsIgnoreCase(token) || e.description.equalsIgnoreCase(token)))
+            {
+                return e;
+            }
+        }
+        return NULL;
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelsavia.integration.client.bo.enm;
+
+/**
+ * A time unit (a project's DefaultPriceTimeUnits).
+ * A constant is stored as its token (getValue); NULL stands for no value.
+ */
+public enum UnitType
+{
+    HOUR("QT_Hour", "Hour"),
+    DAY("QT_Day", "Day"),
+    NULL(null, "");
+
+    private final String value;
+    private final String description;
+
+    UnitType(String value, String description)
+    {
+        this.value = value;
+        this.description = description;
+    }
+
+    /**
+     * @return the stored token, null for NULL
+     */
+    public String getValue()
+    {
+        return value;
+    }
+
+    /**
+     * @return the readable description, empty for NULL
+     */
+    public String getDescription()
+    {
+        return description;
+    }
+
+    /**
+     * @param token a stored token or a description, in any case
+     * @return the matching constant, NULL for null or an unknown string
+     */
+    public static UnitType getUnitType(String token)
+    {
+        for (UnitType e : values())
+        {
+            if (e.value != null && (e.value.equalsIgnoreCase(token) || e.description.equalsIgnoreCase(token)))
+            {
+                return e;
+            }
+        }
+        return NULL;
+    }
+}
