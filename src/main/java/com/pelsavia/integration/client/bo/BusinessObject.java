@@ -1,0 +1,634 @@
+package com.pelsavia.integration.client.bo;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.base.RemoteTXId;
+import com.pelsavia.bo.common.PRequestOptions;
+import com.pelsavia.bo.defs.BusinessObjectDef;
+import com.pelsavia.bo.schema.def.GlobalPreferencesDef;
+import com.pelsavia.common.value.BeginDate;
+import com.pelsavia.common.value.Cost;
+import com.pelsavia.common.value.Duration;
+import com.pelsavia.common.value.EndDate;
+import com.pelsavia.common.value.FormattedDouble;
+import com.pelsavia.common.value.LongString;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.common.value.Percent;
+import com.pelsavia.common.value.Unit;
+import com.pelsavia.common.value.UnitsPerTime;
+import com.pelsavia.common.value.YesNo;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.network.NetworkException;
+import com.pelsavia.integration.network.RemoteSession;
+
+import java.lang.reflect.InvocationTargetException;
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Base of all business objects. An object holds one slot per field of its def, indexed by the
+ * def's field id, with the raw value of the field (Integer for an id, Double for a number, ...);
+ * a slot is read only once it was loaded or set. Field names in the API are the integration names
+ * of the def's fields (the field name where there is none).
+ */
+public abstract class BusinessObject {
+
+    private static final String BO_PACKAGE = "com.pelsavia.integration.client.bo.object.";
+
+    protected Session session;
+
+    private final BusinessObjectDef def;
+
+    private final Object[] values;
+
+    private final boolean[] loaded;
+
+    private final boolean[] changed;
+
+    protected BusinessObject(Session session, BusinessObjectDef def) {
+        this.session = session;
+        this.def = def;
+        int count = def.getFieldDefs().length;
+        values = new Object[count];
+        loaded = new boolean[count];
+        changed = new boolean[count];
+    }
+
+    protected BusinessObject(Session session, BusinessObjectDef def, ObjectId objectId)
+        throws BusinessObjectException
+    {
+        this(session, def);
+        setObjectId(objectId);
+    }
+
+    /**
+     * Reads row index of rowSet: each column into the slot of its field.
+     */
+    protected BusinessObject(Session session, BusinessObjectDef def, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        this(session, def);
+        String[] names = rowSet.getFieldNames();
+        Object[] row = rowSet.getRow(index);
+        for (int i = 0; i < names.length; i++) {
+            int id = fieldId(names[i]);
+            values[id] = row[i];
+            loaded[id] = true;
+        }
+    }
+
+    public ObjectId getObjectId() throws BusinessObjectException {
+        int[] keys = def.getKeyFieldIds();
+        if (keys.length == 1) {
+            return getObjectIdField(keys[0]);
+        }
+        List<Object> parts = new ArrayList<Object>();
+        for (int key : keys) {
+            parts.add(get(key));
+        }
+        return new ObjectId(parts);
+    }
+
+    public void setObjectId(ObjectId objectId) throws BusinessObjectException {
+        setKeyValues(objectId.getPrimaryKeyObjects());
+    }
+
+    /**
+     * Sets the key fields, in the def's key order.
+     */
+    protected void setKeyValues(List<Object> keyValues) {
+        int[] keys = def.getKeyFieldIds();
+        for (int i = 0; i < keys.length; i++) {
+            Object value = keyValues.get(i);
+            set(keys[i], value instanceof ObjectId ? ((ObjectId) value).toInteger() : value);
+        }
+    }
+
+    // The field family: the int is the def's field id.
+
+    protected ObjectId getObjectIdField(int id) throws BusinessObjectException {
+        Integer value = (Integer) get(id);
+        return value == null ? null : new ObjectId(value.intValue());
+    }
+
+    protected void setObjectIdField(int id, ObjectId value) {
+        set(id, value == null ? null : value.toInteger());
+    }
+
+    protected String getStringField(int id) throws BusinessObjectException {
+        return (String) get(id);
+    }
+
+    protected void setStringField(int id, String value) {
+        set(id, value);
+    }
+
+    protected boolean getBooleanField(int id) throws BusinessObjectException {
+        return Boolean.TRUE.equals(get(id));
+    }
+
+    protected void setBooleanField(int id, boolean value) {
+        set(id, Boolean.valueOf(value));
+    }
+
+    /**
+     * A Y/N flag that may be unset; an unset value reads as NO.
+     */
+    protected YesNo getNullableBooleanField(int id) throws BusinessObjectException {
+        return YesNo.getYesNo(Boolean.TRUE.equals(get(id)));
+    }
+
+    protected int getIntField(int id) throws BusinessObjectException {
+        Integer value = (Integer) get(id);
+        return value == null ? 0 : value.intValue();
+    }
+
+    protected void setIntField(int id, int value) {
+        set(id, Integer.valueOf(value));
+    }
+
+    protected Date getDateField(int id) throws BusinessObjectException {
+        return (Date) get(id);
+    }
+
+    protected void setDateField(int id, Date value) {
+        set(id, value);
+    }
+
+    protected BeginDate getBeginDateField(int id) throws BusinessObjectException {
+        Date value = (Date) get(id);
+        return value == null ? null : new BeginDate(value);
+    }
+
+    protected void setBeginDateField(int id, BeginDate value) {
+        set(id, value);
+    }
+
+    protected EndDate getEndDateField(int id) throws BusinessObjectException {
+        Date value = (Date) get(id);
+        return value == null ? null : new EndDate(value);
+    }
+
+    protected void setEndDateField(int id, EndDate value) {
+        set(id, value);
+    }
+
+    protected Cost getCostField(int id) throws BusinessObjectException {
+        Double value = (Double) get(id);
+        return value == null ? null : new Cost(value);
+    }
+
+    protected void setCostField(int id, Cost value) {
+        setNumber(id, value);
+    }
+
+    protected Unit getUnitField(int id) throws BusinessObjectException {
+        Double value = (Double) get(id);
+        return value == null ? null : new Unit(value);
+    }
+
+    protected void setUnitField(int id, Unit value) {
+        setNumber(id, value);
+    }
+
+    protected Duration getDurationField(int id) throws BusinessObjectException {
+        Double value = (Double) get(id);
+        return value == null ? null : new Duration(value);
+    }
+
+    protected void setDurationField(int id, Duration value) {
+        setNumber(id, value);
+    }
+
+    protected Percent getPercentField(int id) throws BusinessObjectException {
+        Double value = (Double) get(id);
+        return value == null ? null : new Percent(value);
+    }
+
+    protected void setPercentField(int id, Percent value) {
+        setNumber(id, value);
+    }
+
+    protected UnitsPerTime getUnitsPerTimeField(int id) throws BusinessObjectException {
+        Double value = (Double) get(id);
+        return value == null ? null : new UnitsPerTime(value);
+    }
+
+    protected void setUnitsPerTimeField(int id, UnitsPerTime value) {
+        setNumber(id, value);
+    }
+
+    protected FormattedDouble getDoubleField(int id) throws BusinessObjectException {
+        Double value = (Double) get(id);
+        return value == null ? null : new FormattedDouble(value.doubleValue());
+    }
+
+    protected void setDoubleField(int id, FormattedDouble value) {
+        setNumber(id, value);
+    }
+
+    protected LongString getLongStringField(int id) throws BusinessObjectException {
+        String value = (String) get(id);
+        return value == null ? null : new LongString(value);
+    }
+
+    protected void setLongStringField(int id, LongString value) {
+        set(id, value == null ? null : value.toString());
+    }
+
+    protected String getGuidField(int id) throws BusinessObjectException {
+        return (String) get(id);
+    }
+
+    protected void setGuidField(int id, String value) {
+        set(id, value);
+    }
+
+    protected Object getSpreadField(int id) throws BusinessObjectException {
+        return get(id);
+    }
+
+    protected Object[] getSpreadArrayField(int id) throws BusinessObjectException {
+        return (Object[]) get(id);
+    }
+
+    /**
+     * @return the raw value of the field, null if it was neither loaded nor set
+     */
+    public Object getFieldValue(int id) {
+        return values[id];
+    }
+
+    public boolean isFieldSet(int id) {
+        return loaded[id];
+    }
+
+    public boolean isNull(String fieldName) throws BusinessObjectException {
+        return values[fieldId(fieldName)] == null;
+    }
+
+    /**
+     * @return the names of the fields loaded or set
+     */
+    public String[] getLoadedFields() {
+        List<String> names = new ArrayList<String>();
+        for (int id = 0; id < loaded.length; id++) {
+            if (loaded[id]) {
+                names.add(def.getFieldDef(id).getIntegrationName());
+            }
+        }
+        return names.toArray(new String[0]);
+    }
+
+    /**
+     * @return the int value of the named field of the global preferences
+     */
+    protected int getGlobalPreferenceInt(String fieldName)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject preferences = loadObject(session, GlobalPreferencesDef.GLOBALPREFERENCES_DEF,
+                                                new String[0], new String[] { fieldName }, null, null, null);
+        return preferences.getIntField(preferences.fieldId(fieldName));
+    }
+
+    /**
+     * Creates this object on the server. Each entry of requiredCreateFields names a field that
+     * must be set, or several as "A|B|C" of which one must be set.
+     *
+     * @return the ObjectId of the new object, also stored in this object
+     */
+    protected ObjectId createObject(String[] requiredCreateFields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        for (String required : requiredCreateFields) {
+            boolean set = false;
+            for (String name : required.split("\\|")) {
+                set |= values[fieldId(name)] != null;
+            }
+            if (!set) {
+                throw new BusinessObjectException("Required field \"" + required + "\" in "
+                                                  + def.getIntegrationName() + " has not been set.");
+            }
+        }
+        ObjectId objectId;
+        try {
+            objectId = session.getRemoteSession().insert(def.getClass().getName(), rowOf(loaded))[0];
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+        setObjectId(objectId);
+        Arrays.fill(changed, false);
+        return objectId;
+    }
+
+    /**
+     * Writes the fields set since the object was loaded or last written.
+     */
+    public void update() throws ServerException, NetworkException, BusinessObjectException {
+        try {
+            session.getRemoteSession().update(def.getClass().getName(), new ObjectId[] { getObjectId() },
+                                              rowOf(changed));
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+        Arrays.fill(changed, false);
+    }
+
+    public void delete() throws ServerException, NetworkException, BusinessObjectException {
+        delete(null);
+    }
+
+    /**
+     * Deletes this object; objects under it move to replacementParent where one is given.
+     */
+    public void delete(ObjectId replacementParent)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        try {
+            session.getRemoteSession().delete(def.getClass().getName(), new ObjectId[] { getObjectId() },
+                                              replacementParent);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Loads the objects of relatedDef whose relatedKeys[i] equals this object's thisKeys[i] (a
+     * null relatedKeys, or a null entry, means the same name) and that match where.
+     */
+    protected <T extends BusinessObject> BOIterator<T> loadRelated(
+        BusinessObjectDef relatedDef, String[] defaultFields, String[] fields, String where, String orderBy,
+        String[] thisKeys, String[] relatedKeys, Set<String> allFields, PRequestOptions options,
+        RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        StringBuilder relatedWhere = new StringBuilder();
+        Object[] params = new Object[thisKeys.length];
+        for (int i = 0; i < thisKeys.length; i++) {
+            String relatedKey = (relatedKeys == null || relatedKeys[i] == null) ? thisKeys[i] : relatedKeys[i];
+            relatedWhere.append(i == 0 ? "" : " and ").append(relatedKey).append(" = ?");
+            params[i] = get(fieldId(thisKeys[i]));
+        }
+        if (where != null) {
+            relatedWhere.append(" and (").append(where).append(')');
+        }
+        return load(session, relatedDef, defaultFields, fields, allFields, relatedWhere.toString(), params,
+                    orderBy, null);
+    }
+
+    protected <T extends BusinessObject> BOIterator<T> loadRelatedWithSpread(
+        BusinessObjectDef relatedDef, String[] defaultFields, String[] fields, String where, String orderBy,
+        String[] thisKeys, String[] relatedKeys, Set<String> allFields, Set<String> spreadFieldSet,
+        SpreadOptions spreadOptions)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadRelated(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys, allFields,
+                           null, null);
+    }
+
+    /**
+     * Creates child on the server after copying this object's thisKeys[i] into the child's
+     * childKeys[i] (a null childKeys, or a null entry, means the same name).
+     */
+    protected ObjectId createRelatedObject(BusinessObject child, String[] requiredCreateFields, String[] thisKeys,
+                                           String[] childKeys)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        for (int i = 0; i < thisKeys.length; i++) {
+            String childKey = (childKeys == null || childKeys[i] == null) ? thisKeys[i] : childKeys[i];
+            child.set(child.fieldId(childKey), get(fieldId(thisKeys[i])));
+        }
+        return child.createObject(requiredCreateFields);
+    }
+
+    protected ObjectId[] createRelatedObjects(BusinessObject[] children, String[] requiredCreateFields,
+                                              String[] thisKeys, String[] childKeys)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        ObjectId[] objectIds = new ObjectId[children.length];
+        for (int i = 0; i < children.length; i++) {
+            objectIds[i] = createRelatedObject(children[i], requiredCreateFields, thisKeys, childKeys);
+        }
+        return objectIds;
+    }
+
+    public static ObjectId[] createObjects(Session session, String[] requiredCreateFields, BusinessObject[] objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        ObjectId[] objectIds = new ObjectId[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            objectIds[i] = objects[i].createObject(requiredCreateFields);
+        }
+        return objectIds;
+    }
+
+    public static void updateObjects(Session session, BusinessObject[] objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        for (BusinessObject object : objects) {
+            object.update();
+        }
+    }
+
+    public static void deleteObjects(Session session, BusinessObject[] objects, ObjectId replacementParent)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        for (BusinessObject object : objects) {
+            object.delete(replacementParent);
+        }
+    }
+
+    public static BusinessObject loadObject(Session session, BusinessObjectDef def, String[] defaultFields,
+                                            String[] fields, ObjectId objectId, Set<String> allFields,
+                                            PRequestOptions options, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return first(loadObjects(session, def, defaultFields, fields, new ObjectId[] { objectId }, allFields,
+                                 options, txId));
+    }
+
+    /**
+     * Loads the one object of a def that has a single row, such as the global preferences.
+     */
+    public static BusinessObject loadObject(Session session, BusinessObjectDef def, String[] defaultFields,
+                                            String[] fields, Set<String> allFields, PRequestOptions options,
+                                            RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return first(load(session, def, defaultFields, fields, allFields, null, null, null, null));
+    }
+
+    public static <T> BOIterator<T> loadObjects(
+        Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, ObjectId[] objectIds,
+        Set<String> allFields, PRequestOptions options, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return load(session, def, defaultFields, fields, allFields, null, null, null, objectIds);
+    }
+
+    public static BusinessObject loadObjectWithSpread(
+        Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, ObjectId objectId,
+        Set<String> allFields, Set<String> spreadFieldSet, SpreadOptions spreadOptions, PRequestOptions options,
+        RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadObject(session, def, defaultFields, fields, objectId, allFields, options, txId);
+    }
+
+    public static <T> BOIterator<T> loadObjectsWithSpread(
+        Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, ObjectId[] objectIds,
+        Set<String> allFields, Set<String> spreadFieldSet, SpreadOptions spreadOptions, PRequestOptions options,
+        RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadObjects(session, def, defaultFields, fields, objectIds, allFields, options, txId);
+    }
+
+    public static BusinessObject loadObjectWithSpreads(
+        Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, ObjectId objectId,
+        Set<String> allFields, SpreadOptions[] spreadOptions, PRequestOptions options, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadObject(session, def, defaultFields, fields, objectId, allFields, options, txId);
+    }
+
+    public static <T> BOIterator<T> loadObjectsWithSpreads(
+        Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, ObjectId[] objectIds,
+        Set<String> allFields, SpreadOptions[] spreadOptions, PRequestOptions options, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadObjects(session, def, defaultFields, fields, objectIds, allFields, options, txId);
+    }
+
+    public static <T> BOIterator<T> loadFilteredObjectsWithSpreads(
+        Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, String where,
+        String orderBy, Set<String> allFields, SpreadOptions[] spreadOptions, PRequestOptions options,
+        RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadFilteredObjects(session, def, defaultFields, fields, where, orderBy, allFields);
+    }
+
+    /**
+     * Loads the objects of def that match where (null for all), in orderBy order.
+     */
+    public static <T> BOIterator<T> loadFilteredObjects(
+        Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, String where,
+        String orderBy, Set<String> allFields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return load(session, def, defaultFields, fields, allFields, where, new Object[0], orderBy, null);
+    }
+
+    private static BusinessObject first(BOIterator<BusinessObject> objects) {
+        return objects.hasNext() ? objects.next() : null;
+    }
+
+    /**
+     * Loads defaultFields and fields of the objects of def with the given ids or, if objectIds is
+     * null, of those that match where. Each row becomes an object of the business object class
+     * that the def names.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> BOIterator<T> load(
+        Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, Set<String> allFields,
+        String where, Object[] params, String orderBy, ObjectId[] objectIds)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        Set<String> names = new LinkedHashSet<String>();
+        for (String name : defaultFields) {
+            names.add(def.getFieldDef(fieldId(def, name)).getIntegrationName());
+        }
+        if (fields != null) {
+            for (String name : fields) {
+                if (allFields != null && !allFields.contains(name)) {
+                    throw new InvalidFieldException("\"" + name + "\" is not a field of "
+                                                    + def.getIntegrationName() + ".");
+                }
+                names.add(def.getFieldDef(fieldId(def, name)).getIntegrationName());
+            }
+        }
+        String[] fieldNames = names.toArray(new String[0]);
+        PrmRowSet rows;
+        try {
+            RemoteSession remote = session.getRemoteSession();
+            rows = objectIds != null ? remote.selectByIds(def.getClass().getName(), fieldNames, objectIds)
+                                     : remote.select(def.getClass().getName(), fieldNames, where, params, orderBy);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+        List<T> objects = new ArrayList<T>();
+        try {
+            Class<?> boClass = Class.forName(BO_PACKAGE + def.getIntegrationName());
+            for (int i = 0; i < rows.size(); i++) {
+                objects.add((T) boClass.getConstructor(Session.class, PrmRowSet.class, int.class)
+                                       .newInstance(session, rows, i));
+            }
+        } catch (InvocationTargetException e) {
+            throw new BusinessObjectException(e.getCause().getMessage(), e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new BusinessObjectException(e.getMessage(), e);
+        }
+        return new BOIterator<T>(objects);
+    }
+
+    private static int fieldId(BusinessObjectDef def, String fieldName) throws InvalidFieldException {
+        int id = def.getFieldIdByIntegrationName(fieldName);
+        if (id == -1) {
+            id = def.getFieldId(fieldName);
+        }
+        if (id == -1) {
+            throw new InvalidFieldException("\"" + fieldName + "\" is not a field of "
+                                            + def.getIntegrationName() + ".");
+        }
+        return id;
+    }
+
+    private int fieldId(String fieldName) throws InvalidFieldException {
+        return fieldId(def, fieldName);
+    }
+
+    private Object get(int id) throws FieldNotLoadedException {
+        if (!loaded[id]) {
+            throw new FieldNotLoadedException("Field " + def.getFieldDef(id).getIntegrationName()
+                                              + " has not been loaded or set.");
+        }
+        return values[id];
+    }
+
+    private void set(int id, Object value) {
+        values[id] = value;
+        loaded[id] = true;
+        changed[id] = true;
+    }
+
+    private void setNumber(int id, Number value) {
+        set(id, value == null ? null : Double.valueOf(value.doubleValue()));
+    }
+
+    /**
+     * @return one row of the fields whose flag is set, spreads left out
+     */
+    private PrmRowSet rowOf(boolean[] flags) {
+        List<String> names = new ArrayList<String>();
+        List<Object> row = new ArrayList<Object>();
+        for (int id = 0; id < flags.length; id++) {
+            if (flags[id] && !isSpreadType(def.getFieldDef(id).getDataType())) {
+                names.add(def.getFieldDef(id).getIntegrationName());
+                row.add(values[id]);
+            }
+        }
+        PrmRowSet rows = new PrmRowSet(names.toArray(new String[0]));
+        rows.addRow(row.toArray());
+        return rows;
+    }
+
+    private static boolean isSpreadType(int dataType) {
+        return dataType == 4019 || dataType == 4022 || dataType == 1111;
+    }
+}

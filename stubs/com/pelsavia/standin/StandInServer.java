@@ -1,0 +1,275 @@
+// Stands in for the application server: a plain in-VM server over an in-memory H2 database.
+package com.pelsavia.standin;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.defs.BusinessObjectDef;
+import com.pelsavia.bo.defs.FieldDef;
+import com.pelsavia.bo.schema.def.GlobalPreferencesDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.network.RemoteSession;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stands in for the application server. Each instance keeps its rows in an in-memory H2 database
+ * of its own: one table per business object, named by the def's business object name, with a
+ * column per field that is not a spread, named by the field's API name. A table is made the
+ * first time its def is used. New ObjectIds come from one sequence. It accepts the one user of
+ * stand-in.properties. Session.login(null, ...) finds it through java.util.ServiceLoader.
+ */
+public class StandInServer implements RemoteSession {
+
+    private static final AtomicInteger databases = new AtomicInteger();
+
+    private final Connection connection;
+
+    private final Properties settings = new Properties();
+
+    private final Set<String> tables = new HashSet<String>();
+
+    public StandInServer() throws SQLException, IOException, ServerException {
+        // Identifiers keep their case and match without it, so that where clauses in API names
+        // find the quoted columns; a few API names are H2 keywords.
+        connection = DriverManager.getConnection("jdbc:h2:mem:standin" + databases.incrementAndGet()
+            + ";DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;NON_KEYWORDS=RANGE,VALUE,GROUPS,INTERVAL");
+        execute("create sequence \"ObjectIds\"", null);
+        try (InputStream in = StandInServer.class.getResourceAsStream("/stand-in.properties")) {
+            settings.load(in);
+        }
+    }
+
+    @Override
+    public void login(String user, String password) throws ServerException {
+        if (!settings.getProperty("user").equals(user) || !settings.getProperty("password").equals(password)) {
+            throw new ServerException("Wrong user name or password.");
+        }
+    }
+
+    @Override
+    public PrmRowSet select(String defName, String[] fields, String where, Object[] params, String orderBy)
+        throws ServerException
+    {
+        BusinessObjectDef def = def(defName);
+        String sql = "select " + columns(fields, ", ") + " from " + quote(def.getName())
+            + (where == null ? "" : " where " + where) + (orderBy == null ? "" : " order by " + orderBy);
+        PrmRowSet rows = new PrmRowSet(fields);
+        query(sql, params, rows);
+        return rows;
+    }
+
+    @Override
+    public PrmRowSet selectByIds(String defName, String[] fields, ObjectId[] ids) throws ServerException {
+        BusinessObjectDef def = def(defName);
+        String sql = "select " + columns(fields, ", ") + " from " + quote(def.getName()) + " where " + keys(def);
+        PrmRowSet rows = new PrmRowSet(fields);
+        for (ObjectId id : ids) {
+            query(sql, id.getPrimaryKeyObjects().toArray(), rows);
+        }
+        return rows;
+    }
+
+    @Override
+    public ObjectId[] insert(String defName, PrmRowSet rows) throws ServerException {
+        BusinessObjectDef def = def(defName);
+        ObjectId[] ids = new ObjectId[rows.size()];
+        for (int i = 0; i < rows.size(); i++) {
+            ids[i] = insert(def, rows.getFieldNames(), rows.getRow(i));
+        }
+        return ids;
+    }
+
+    @Override
+    public void update(String defName, ObjectId[] ids, PrmRowSet rows) throws ServerException {
+        BusinessObjectDef def = def(defName);
+        if (rows.getFieldNames().length == 0) {
+            return;
+        }
+        String sql = "update " + quote(def.getName()) + " set " + columns(rows.getFieldNames(), " = ?, ")
+            + " = ? where " + keys(def);
+        for (int i = 0; i < ids.length; i++) {
+            List<Object> params = new ArrayList<Object>(Arrays.asList(rows.getRow(i)));
+            params.addAll(ids[i].getPrimaryKeyObjects());
+            execute(sql, params.toArray());
+        }
+    }
+
+    @Override
+    public void delete(String defName, ObjectId[] ids, ObjectId replacementParent) throws ServerException {
+        BusinessObjectDef def = def(defName);
+        for (ObjectId id : ids) {
+            execute("delete from " + quote(def.getName()) + " where " + keys(def), id.getPrimaryKeyObjects().toArray());
+        }
+    }
+
+    /**
+     * Inserts one row, with the def's default values for the fields it leaves out and a new
+     * ObjectId where the def has one key field and the row gives none.
+     */
+    private ObjectId insert(BusinessObjectDef def, String[] fieldNames, Object[] row) throws ServerException {
+        List<String> names = new ArrayList<String>(Arrays.asList(fieldNames));
+        List<Object> values = new ArrayList<Object>(Arrays.asList(row));
+        for (FieldDef field : def.getFieldDefs()) {
+            if (sqlType(field.getDataType()) != null && field.getDefaultValue() != null
+                && !names.contains(field.getIntegrationName())) {
+                names.add(field.getIntegrationName());
+                values.add(field.getDefaultValue());
+            }
+        }
+        List<Object> keyValues = new ArrayList<Object>();
+        for (int key : def.getKeyFieldIds()) {
+            String keyName = def.getFieldDef(key).getIntegrationName();
+            int index = names.indexOf(keyName);
+            if (index == -1) {
+                names.add(keyName);
+                values.add(null);
+                index = names.size() - 1;
+            }
+            if (values.get(index) == null && def.getKeyFieldIds().length == 1) {
+                values.set(index, nextObjectId());
+            }
+            keyValues.add(values.get(index));
+        }
+        String[] columns = names.toArray(new String[0]);
+        execute("insert into " + quote(def.getName()) + " (" + columns(columns, ", ") + ") values ("
+                + String.join(", ", Collections.nCopies(columns.length, "?")) + ")", values.toArray());
+        return new ObjectId(keyValues);
+    }
+
+    private Integer nextObjectId() throws ServerException {
+        PrmRowSet rows = new PrmRowSet(new String[] { "ObjectId" });
+        query("select next value for \"ObjectIds\"", new Object[0], rows);
+        return Integer.valueOf(((Number) rows.getRow(0)[0]).intValue());
+    }
+
+    /**
+     * @return the def of that class name, its table made if this is its first use
+     */
+    private BusinessObjectDef def(String defName) throws ServerException {
+        BusinessObjectDef def;
+        try {
+            def = (BusinessObjectDef) Class.forName(defName).getMethod("getInstance").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ServerException("Unknown business object " + defName + ".", e);
+        }
+        if (tables.add(def.getName())) {
+            // A name that two fields share gets one column.
+            Map<String, String> columns = new LinkedHashMap<String, String>();
+            for (FieldDef field : def.getFieldDefs()) {
+                String type = sqlType(field.getDataType());
+                if (type != null) {
+                    columns.putIfAbsent(field.getIntegrationName(), quote(field.getIntegrationName()) + " " + type);
+                }
+            }
+            execute("create table " + quote(def.getName()) + " (" + String.join(", ", columns.values()) + ")",
+                    null);
+            if (def == GlobalPreferencesDef.GLOBALPREFERENCES_DEF) {
+                insert(def, new String[0], new Object[0]);
+            }
+        }
+        return def;
+    }
+
+    /**
+     * @return the H2 type of a def data-type code, null for a spread (no column)
+     */
+    private static String sqlType(int dataType) {
+        switch (dataType) {
+            case 4006:
+            case 4007:
+                return "integer";
+            case 4009:
+            case 4017:
+                return "boolean";
+            case 4001:
+            case 4015:
+            case 4016:
+                return "timestamp";
+            case 4002:
+            case 4003:
+            case 4004:
+            case 4005:
+            case 4012:
+            case 4013:
+            case 4014:
+            case 4020:
+                return "double precision";
+            case 4019:
+            case 4022:
+            case 1111:
+                return null;
+            default:
+                return "varchar";
+        }
+    }
+
+    private static String keys(BusinessObjectDef def) {
+        List<String> keys = new ArrayList<String>();
+        for (int key : def.getKeyFieldIds()) {
+            keys.add(quote(def.getFieldDef(key).getIntegrationName()));
+        }
+        return String.join(" = ? and ", keys) + " = ?";
+    }
+
+    private static String columns(String[] names, String separator) {
+        List<String> quoted = new ArrayList<String>();
+        for (String name : names) {
+            quoted.add(quote(name));
+        }
+        return String.join(separator, quoted);
+    }
+
+    private static String quote(String name) {
+        return "\"" + name + "\"";
+    }
+
+    private void query(String sql, Object[] params, PrmRowSet rows) throws ServerException {
+        try (PreparedStatement statement = prepare(sql, params); ResultSet result = statement.executeQuery()) {
+            int count = result.getMetaData().getColumnCount();
+            while (result.next()) {
+                Object[] row = new Object[count];
+                for (int i = 0; i < count; i++) {
+                    row[i] = result.getObject(i + 1);
+                }
+                rows.addRow(row);
+            }
+        } catch (SQLException e) {
+            throw new ServerException(e.getMessage(), e);
+        }
+    }
+
+    private void execute(String sql, Object[] params) throws ServerException {
+        try (PreparedStatement statement = prepare(sql, params)) {
+            statement.execute();
+        } catch (SQLException e) {
+            throw new ServerException(e.getMessage(), e);
+        }
+    }
+
+    private PreparedStatement prepare(String sql, Object[] params) throws SQLException {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        for (int i = 0; params != null && i < params.length; i++) {
+            Object param = params[i];
+            statement.setObject(i + 1, param instanceof Date ? new Timestamp(((Date) param).getTime()) : param);
+        }
+        return statement;
+    }
+}
