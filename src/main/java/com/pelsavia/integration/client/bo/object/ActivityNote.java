@@ -1,0 +1,189 @@
+package com.pelsavia.integration.client.bo.object;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.ActivityDef;
+import com.pelsavia.bo.schema.def.ActivityNoteDef;
+import com.pelsavia.bo.schema.def.NotebookTopicDef;
+import com.pelsavia.bo.schema.def.ProjectDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOIterator;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A BusinessObject for interacting with the object <b><i>ActivityNote</i></b>, stored under ActivityNoteDef.
+ */
+public class ActivityNote extends BusinessObject
+{
+    public ActivityNote(Session session)
+    {
+        super(session, ActivityNoteDef.ACTIVITYNOTE_DEF);
+    }
+
+    public ActivityNote(Session session, ObjectId objId)
+        throws BusinessObjectException
+    {
+        super(session, ActivityNoteDef.ACTIVITYNOTE_DEF, objId);
+    }
+
+    public ActivityNote(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, ActivityNoteDef.ACTIVITYNOTE_DEF, rowSet, index);
+    }
+
+    public Activity loadActivity(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<Activity> boi = loadRelated(
+            ActivityDef.ACTIVITY_DEF,
+            Activity.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "ActivityObjectId" },
+            new String[] { "ObjectId" },
+            Activity.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public NotebookTopic loadNotebookTopic(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<NotebookTopic> boi = loadRelated(
+            NotebookTopicDef.NOTEBOOKTOPIC_DEF,
+            NotebookTopic.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "NotebookTopicObjectId" },
+            new String[] { "ObjectId" },
+            NotebookTopic.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public Project loadProject(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<Project> boi = loadRelated(
+            ProjectDef.PROJECT_DEF,
+            Project.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "ProjectObjectId" },
+            new String[] { "ObjectId" },
+            Project.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public ObjectId getNotebookTopicObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(6);
+    }
+
+    public ObjectId getWBSObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(10);
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "ActivityObjectId",
+        "NotebookTopicObjectId"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "ActivityObjectId",
+        "NotebookTopicObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "ActivityId",
+        "ActivityName",
+        "ActivityObjectId",
+        "CreateDate",
+        "CreateUser",
+        "IsBaseline",
+        "IsTemplate",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "Note",
+        "NotebookTopicName",
+        "NotebookTopicObjectId",
+        "ObjectId",
+        "ProjectId",
+        "ProjectObjectId",
+        "RawTextNote",
+        "WBSObjectId"
+    };
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "ActivityObjectId",
+        "Note",
+        "NotebookTopicObjectId",
+        "ObjectId"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+}

@@ -1,0 +1,192 @@
+package com.pelsavia.integration.client.bo.object;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.ActivityDef;
+import com.pelsavia.bo.schema.def.ActivityStepDef;
+import com.pelsavia.bo.schema.def.ProjectDef;
+import com.pelsavia.bo.schema.def.UserDefinedFieldValueDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOIterator;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A BusinessObject for interacting with the object <b><i>ActivityStep</i></b>, stored under ActivityStepDef.
+ */
+public class ActivityStep extends BusinessObject
+{
+    public ActivityStep(Session session)
+    {
+        super(session, ActivityStepDef.ACTIVITYSTEP_DEF);
+    }
+
+    public ActivityStep(Session session, ObjectId objId)
+        throws BusinessObjectException
+    {
+        super(session, ActivityStepDef.ACTIVITYSTEP_DEF, objId);
+    }
+
+    public ActivityStep(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, ActivityStepDef.ACTIVITYSTEP_DEF, rowSet, index);
+    }
+
+    public Activity loadActivity(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<Activity> boi = loadRelated(
+            ActivityDef.ACTIVITY_DEF,
+            Activity.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "ActivityObjectId" },
+            new String[] { "ObjectId" },
+            Activity.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public Project loadProject(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<Project> boi = loadRelated(
+            ProjectDef.PROJECT_DEF,
+            Project.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "ProjectObjectId" },
+            new String[] { "ObjectId" },
+            Project.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    /**
+     * Loads the UDF values of subject area TASKPROC whose ForeignObjectId is this ActivityStep's ObjectId.
+     */
+    public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        String sFilter = "UDFTypeSubjectArea='TASKPROC'";
+        if (sWhereClause != null && sWhereClause.length() > 0)
+            sFilter = "(" + sWhereClause + ") and (" + sFilter + ")";
+        return loadRelated(
+            UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            UDFValue.getInternalDefaultLoadFields(),
+            fields,
+            sFilter,
+            sOrderBy,
+            new String[] { "ObjectId" },
+            new String[] { "ForeignObjectId" },
+            UDFValue.getInternalAllFieldsSet(),
+            null,
+            null);
+    }
+
+    public ObjectId getWBSObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(12);
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "ActivityObjectId",
+        "Name"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "ActivityObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "ActivityId",
+        "ActivityName",
+        "ActivityObjectId",
+        "CreateDate",
+        "CreateUser",
+        "Description",
+        "IsBaseline",
+        "IsCompleted",
+        "IsTemplate",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "Name",
+        "ObjectId",
+        "PercentComplete",
+        "ProjectId",
+        "ProjectObjectId",
+        "SequenceNumber",
+        "WBSObjectId",
+        "Weight",
+        "WeightPercent"
+    };
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "ActivityObjectId",
+        "Description",
+        "IsCompleted",
+        "Name",
+        "ObjectId",
+        "PercentComplete",
+        "SequenceNumber",
+        "Weight"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+}

@@ -1,0 +1,172 @@
+package com.pelsavia.integration.client.bo.object;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.ActivityDef;
+import com.pelsavia.bo.schema.def.ActivityDocumentDef;
+import com.pelsavia.bo.schema.def.ProjectDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOIterator;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A BusinessObject for interacting with the object <b><i>ProjectDocument</i></b>, stored under ActivityDocumentDef.
+ */
+public class ProjectDocument extends BusinessObject
+{
+    public ProjectDocument(Session session)
+    {
+        super(session, ActivityDocumentDef.ACTIVITYDOCUMENT_DEF);
+    }
+
+    public ProjectDocument(Session session, ObjectId objId)
+        throws BusinessObjectException
+    {
+        super(session, ActivityDocumentDef.ACTIVITYDOCUMENT_DEF, objId);
+    }
+
+    public ProjectDocument(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, ActivityDocumentDef.ACTIVITYDOCUMENT_DEF, rowSet, index);
+    }
+
+    public Activity loadActivity(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<Activity> boi = loadRelated(
+            ActivityDef.ACTIVITY_DEF,
+            Activity.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "ActivityObjectId" },
+            new String[] { "ObjectId" },
+            Activity.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public Project loadProject(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<Project> boi = loadRelated(
+            ProjectDef.PROJECT_DEF,
+            Project.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "ProjectObjectId" },
+            new String[] { "ObjectId" },
+            Project.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public ObjectId getActivityObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(3);
+    }
+
+    public ObjectId getWBSObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(2);
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "ActivityObjectId|WBSObjectId",
+        "DocumentObjectId"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "ActivityObjectId",
+        "DocumentObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "ActivityId",
+        "ActivityName",
+        "ActivityObjectId",
+        "CreateDate",
+        "CreateUser",
+        "DocumentObjectId",
+        "DocumentTitle",
+        "IsBaseline",
+        "IsTemplate",
+        "IsWorkProduct",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "ObjectId",
+        "ProjectId",
+        "ProjectObjectId",
+        "WBSCode",
+        "WBSName",
+        "WBSObjectId"
+    };
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "ActivityObjectId",
+        "DocumentObjectId",
+        "IsWorkProduct",
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+}

@@ -1,0 +1,172 @@
+package com.pelsavia.integration.client.bo.object;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.NotebookTopicDef;
+import com.pelsavia.bo.schema.def.ProjectDef;
+import com.pelsavia.bo.schema.def.WbsNoteDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOIterator;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A BusinessObject for interacting with the object <b><i>ProjectNote</i></b>, stored under WbsNoteDef.
+ */
+public class ProjectNote extends BusinessObject
+{
+    public ProjectNote(Session session)
+    {
+        super(session, WbsNoteDef.WBSNOTE_DEF);
+    }
+
+    public ProjectNote(Session session, ObjectId objId)
+        throws BusinessObjectException
+    {
+        super(session, WbsNoteDef.WBSNOTE_DEF, objId);
+    }
+
+    public ProjectNote(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, WbsNoteDef.WBSNOTE_DEF, rowSet, index);
+    }
+
+    public NotebookTopic loadNotebookTopic(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<NotebookTopic> boi = loadRelated(
+            NotebookTopicDef.NOTEBOOKTOPIC_DEF,
+            NotebookTopic.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "NotebookTopicObjectId" },
+            new String[] { "ObjectId" },
+            NotebookTopic.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public Project loadProject(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<Project> boi = loadRelated(
+            ProjectDef.PROJECT_DEF,
+            Project.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "ProjectObjectId" },
+            new String[] { "ObjectId" },
+            Project.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public ObjectId getNotebookTopicObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(6);
+    }
+
+    public ObjectId getWBSObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(3);
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "NotebookTopicObjectId",
+        "ProjectObjectId"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "NotebookTopicObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "AvailableForActivity",
+        "AvailableForEPS",
+        "AvailableForProject",
+        "AvailableForWBS",
+        "CreateDate",
+        "CreateUser",
+        "IsBaseline",
+        "IsTemplate",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "Note",
+        "NotebookTopicName",
+        "NotebookTopicObjectId",
+        "ObjectId",
+        "ProjectId",
+        "ProjectObjectId",
+        "RawTextNote",
+        "WBSCode",
+        "WBSName",
+        "WBSObjectId"
+    };
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "Note",
+        "NotebookTopicObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+}

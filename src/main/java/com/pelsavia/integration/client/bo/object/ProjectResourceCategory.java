@@ -1,0 +1,231 @@
+package com.pelsavia.integration.client.bo.object;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.WbsResourceCatgDef;
+import com.pelsavia.bo.schema.def.WbsResourceDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOIterator;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A BusinessObject for interacting with the object <b><i>ProjectResourceCategory</i></b>, stored under WbsResourceCatgDef.
+ */
+public class ProjectResourceCategory extends BusinessObject
+{
+    public ProjectResourceCategory(Session session)
+    {
+        super(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF);
+    }
+
+    public ProjectResourceCategory(Session session, ObjectId objId)
+        throws BusinessObjectException
+    {
+        super(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, objId);
+    }
+
+    public ProjectResourceCategory(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, rowSet, index);
+    }
+
+    public BOIterator<ProjectResource> loadProjectResources(String[] fields, String sWhereClause, String sOrderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadRelated(
+            WbsResourceDef.WBSRESOURCE_DEF,
+            ProjectResource.getInternalDefaultLoadFields(),
+            fields,
+            sWhereClause,
+            sOrderBy,
+            new String[] { "ObjectId" },
+            new String[] { "ProjectResourceCategoryObjectId" },
+            ProjectResource.getInternalAllFieldsSet(),
+            null,
+            null);
+    }
+
+    public String getName()
+        throws BusinessObjectException
+    {
+        return getStringField(1);
+    }
+
+    public Date getCreateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(2);
+    }
+
+    public Date getLastUpdateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(3);
+    }
+
+    public String getCreateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(4);
+    }
+
+    public String getLastUpdateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(5);
+    }
+
+    public void setName(String value)
+        throws BusinessObjectException
+    {
+        setStringField(1, value);
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "Name"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] filterableFields =
+    {
+        "CreateDate",
+        "CreateUser",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "Name",
+        "ObjectId"
+    };
+
+    /**
+     * The fields that load filters may use.
+     */
+    public static String[] getFilterableFields()
+    {
+        String[] fields = new String[filterableFields.length];
+        System.arraycopy(filterableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "ObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "CreateDate",
+        "CreateUser",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "Name",
+        "ObjectId"
+    };
+
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "Name",
+        "ObjectId"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "Name",
+        "ObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    public static ObjectId[] create(Session session, ProjectResourceCategory[] boArray)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return BusinessObject.createObjects(session, getRequiredCreateFields(), boArray);
+    }
+
+    public static ProjectResourceCategory load(Session session, String[] fields, ObjectId objId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return (ProjectResourceCategory) BusinessObject.loadObject(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, getInternalDefaultLoadFields(), fields, objId,
+            getInternalAllFieldsSet(), null, null);
+    }
+
+    public static BOIterator<ProjectResourceCategory> load(Session session, String[] fields, ObjectId[] objIds)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return BusinessObject.loadObjects(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, getInternalDefaultLoadFields(), fields, objIds,
+            getInternalAllFieldsSet(), null, null);
+    }
+
+    public static void update(Session session, ProjectResourceCategory[] boArray)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.updateObjects(session, boArray);
+    }
+
+    public static void delete(Session session, ProjectResourceCategory[] boArray)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.deleteObjects(session, boArray, null);
+    }
+}

@@ -1,0 +1,171 @@
+package com.pelsavia.integration.client.bo.object;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.ProjectDef;
+import com.pelsavia.bo.schema.def.ProjectThresholdDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOIterator;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A BusinessObject for interacting with the object <b><i>ProjectThreshold</i></b>, stored under ProjectThresholdDef.
+ */
+public class ProjectThreshold extends BusinessObject
+{
+    public ProjectThreshold(Session session)
+    {
+        super(session, ProjectThresholdDef.PROJECTTHRESHOLD_DEF);
+    }
+
+    public ProjectThreshold(Session session, ObjectId objId)
+        throws BusinessObjectException
+    {
+        super(session, ProjectThresholdDef.PROJECTTHRESHOLD_DEF, objId);
+    }
+
+    public ProjectThreshold(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, ProjectThresholdDef.PROJECTTHRESHOLD_DEF, rowSet, index);
+    }
+
+    public Project loadProject(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<Project> boi = loadRelated(
+            ProjectDef.PROJECT_DEF,
+            Project.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "ProjectObjectId" },
+            new String[] { "ObjectId" },
+            Project.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public ObjectId getOBSObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(2);
+    }
+
+    public ObjectId getThresholdParameterObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(3);
+    }
+
+    public ObjectId getWBSObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(7);
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "ThresholdParameterObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "OBSObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "ThresholdParameterObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "CreateDate",
+        "CreateUser",
+        "DetailToMonitor",
+        "FromDate",
+        "FromDateExpression",
+        "IsBaseline",
+        "IsTemplate",
+        "IssuePriority",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "LowerThreshold",
+        "OBSObjectId",
+        "ObjectId",
+        "ProjectId",
+        "ProjectObjectId",
+        "Status",
+        "ThresholdParameterObjectId",
+        "ToDate",
+        "ToDateExpression",
+        "UpperThreshold",
+        "WBSCode",
+        "WBSName",
+        "WBSObjectId"
+    };
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "DetailToMonitor",
+        "FromDate",
+        "FromDateExpression",
+        "IssuePriority",
+        "LowerThreshold",
+        "OBSObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "Status",
+        "ThresholdParameterObjectId",
+        "ToDate",
+        "ToDateExpression",
+        "UpperThreshold",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+}

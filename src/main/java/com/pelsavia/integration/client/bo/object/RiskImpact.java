@@ -1,0 +1,406 @@
+package com.pelsavia.integration.client.bo.object;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.ProjectDef;
+import com.pelsavia.bo.schema.def.RiskDef;
+import com.pelsavia.bo.schema.def.RiskImpactDef;
+import com.pelsavia.bo.schema.def.RiskScoreThresholdDef;
+import com.pelsavia.bo.schema.def.RiskScoreTypeDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOIterator;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A BusinessObject for interacting with the object <b><i>RiskImpact</i></b>, stored under RiskImpactDef.
+ */
+public class RiskImpact extends BusinessObject
+{
+    public RiskImpact(Session session)
+    {
+        super(session, RiskImpactDef.RISKIMPACT_DEF);
+    }
+
+    public RiskImpact(Session session, ObjectId objId)
+        throws BusinessObjectException
+    {
+        super(session, RiskImpactDef.RISKIMPACT_DEF, objId);
+    }
+
+    public RiskImpact(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, RiskImpactDef.RISKIMPACT_DEF, rowSet, index);
+    }
+
+    public Risk loadRisk(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<Risk> boi = loadRelated(
+            RiskDef.RISK_DEF,
+            Risk.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "RiskObjectId" },
+            new String[] { "ObjectId" },
+            Risk.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public Project loadProject(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<Project> boi = loadRelated(
+            ProjectDef.PROJECT_DEF,
+            Project.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "ProjectObjectId" },
+            new String[] { "ObjectId" },
+            Project.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public RiskThreshold loadRiskThreshold(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<RiskThreshold> boi = loadRelated(
+            RiskScoreTypeDef.RISKSCORETYPE_DEF,
+            RiskThreshold.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "RiskThresholdObjectId" },
+            new String[] { "ObjectId" },
+            RiskThreshold.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public RiskThresholdLevel loadRiskThresholdLevel(String[] fields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<RiskThresholdLevel> boi = loadRelated(
+            RiskScoreThresholdDef.RISKSCORETHRESHOLD_DEF,
+            RiskThresholdLevel.getInternalDefaultLoadFields(),
+            fields,
+            null,
+            null,
+            new String[] { "RiskThresholdLevelObjectId" },
+            new String[] { "ObjectId" },
+            RiskThresholdLevel.getInternalAllFieldsSet(),
+            null,
+            null);
+        if (boi != null && boi.hasNext())
+            return boi.next();
+        return null;
+    }
+
+    public ObjectId getRiskObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(0);
+    }
+
+    public String getRiskId()
+        throws BusinessObjectException
+    {
+        return getStringField(1);
+    }
+
+    public String getRiskName()
+        throws BusinessObjectException
+    {
+        return getStringField(2);
+    }
+
+    public ObjectId getProjectObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(3);
+    }
+
+    public String getProjectId()
+        throws BusinessObjectException
+    {
+        return getStringField(4);
+    }
+
+    public String getProjectName()
+        throws BusinessObjectException
+    {
+        return getStringField(5);
+    }
+
+    public ObjectId getRiskThresholdObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(7);
+    }
+
+    public String getRiskThresholdName()
+        throws BusinessObjectException
+    {
+        return getStringField(8);
+    }
+
+    public ObjectId getRiskThresholdLevelObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(9);
+    }
+
+    public String getRiskThresholdLevelCode()
+        throws BusinessObjectException
+    {
+        return getStringField(10);
+    }
+
+    public String getRiskThresholdLevelName()
+        throws BusinessObjectException
+    {
+        return getStringField(11);
+    }
+
+    public Date getCreateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(12);
+    }
+
+    public Date getLastUpdateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(13);
+    }
+
+    public String getCreateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(14);
+    }
+
+    public String getLastUpdateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(15);
+    }
+
+    public boolean getIsBaseline()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(16).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public boolean getIsTemplate()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(17).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public void setRiskObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(0, value);
+    }
+
+    public void setRiskThresholdLevelObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(9, value);
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "RiskObjectId",
+        "RiskThresholdLevelObjectId"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] filterableFields =
+    {
+        "CreateDate",
+        "CreateUser",
+        "IsBaseline",
+        "IsTemplate",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "ProjectId",
+        "ProjectName",
+        "ProjectObjectId",
+        "RiskId",
+        "RiskName",
+        "RiskObjectId",
+        "RiskThresholdLevelCode",
+        "RiskThresholdLevelName",
+        "RiskThresholdLevelObjectId",
+        "RiskThresholdName",
+        "RiskThresholdObjectId"
+    };
+
+    /**
+     * The fields that load filters may use.
+     */
+    public static String[] getFilterableFields()
+    {
+        String[] fields = new String[filterableFields.length];
+        System.arraycopy(filterableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "ProjectObjectId",
+        "RiskObjectId",
+        "RiskThresholdLevelObjectId",
+        "RiskThresholdObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "CreateDate",
+        "CreateUser",
+        "IsBaseline",
+        "IsTemplate",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "ProjectId",
+        "ProjectName",
+        "ProjectObjectId",
+        "RiskId",
+        "RiskName",
+        "RiskObjectId",
+        "RiskThresholdLevelCode",
+        "RiskThresholdLevelName",
+        "RiskThresholdLevelObjectId",
+        "RiskThresholdName",
+        "RiskThresholdObjectId"
+    };
+
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "RiskObjectId",
+        "RiskThresholdLevelObjectId"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "ProjectObjectId",
+        "RiskObjectId",
+        "RiskThresholdLevelObjectId",
+        "RiskThresholdObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    public static ObjectId[] create(Session session, RiskImpact[] boArray)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return BusinessObject.createObjects(session, getRequiredCreateFields(), boArray);
+    }
+
+    public static RiskImpact load(Session session, String[] fields, ObjectId objId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return (RiskImpact) BusinessObject.loadObject(session, RiskImpactDef.RISKIMPACT_DEF, getInternalDefaultLoadFields(), fields, objId,
+            getInternalAllFieldsSet(), null, null);
+    }
+
+    public static BOIterator<RiskImpact> load(Session session, String[] fields, ObjectId[] objIds)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return BusinessObject.loadObjects(session, RiskImpactDef.RISKIMPACT_DEF, getInternalDefaultLoadFields(), fields, objIds,
+            getInternalAllFieldsSet(), null, null);
+    }
+
+    public static void update(Session session, RiskImpact[] boArray)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.updateObjects(session, boArray);
+    }
+
+    public static void delete(Session session, RiskImpact[] boArray)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.deleteObjects(session, boArray, null);
+    }
+}

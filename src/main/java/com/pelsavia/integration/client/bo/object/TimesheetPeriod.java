@@ -1,0 +1,217 @@
+package com.pelsavia.integration.client.bo.object;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.ResourceHourDef;
+import com.pelsavia.bo.schema.def.TimesheetDef;
+import com.pelsavia.bo.schema.def.TimesheetPeriodDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOIterator;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A BusinessObject for interacting with the object <b><i>TimesheetPeriod</i></b>, stored under TimesheetPeriodDef.
+ */
+public class TimesheetPeriod extends BusinessObject
+{
+    public TimesheetPeriod(Session session)
+    {
+        super(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF);
+    }
+
+    public TimesheetPeriod(Session session, ObjectId objId)
+        throws BusinessObjectException
+    {
+        super(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, objId);
+    }
+
+    public TimesheetPeriod(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, rowSet, index);
+    }
+
+    public BOIterator<ResourceHour> loadResourceHours(String[] fields, String sWhereClause, String sOrderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadRelated(
+            ResourceHourDef.RESOURCEHOUR_DEF,
+            ResourceHour.getInternalDefaultLoadFields(),
+            fields,
+            sWhereClause,
+            sOrderBy,
+            new String[] { "ObjectId" },
+            new String[] { "TimesheetPeriodObjectId" },
+            ResourceHour.getInternalAllFieldsSet(),
+            null,
+            null);
+    }
+
+    public BOIterator<Timesheet> loadTimesheets(String[] fields, String sWhereClause, String sOrderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadRelated(
+            TimesheetDef.TIMESHEET_DEF,
+            Timesheet.getInternalDefaultLoadFields(),
+            fields,
+            sWhereClause,
+            sOrderBy,
+            new String[] { "ObjectId" },
+            new String[] { "TimesheetPeriodObjectId" },
+            Timesheet.getInternalAllFieldsSet(),
+            null,
+            null);
+    }
+
+    public Date getStartDate()
+        throws BusinessObjectException
+    {
+        return getDateField(1);
+    }
+
+    public Date getEndDate()
+        throws BusinessObjectException
+    {
+        return getDateField(2);
+    }
+
+    public Date getCreateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(3);
+    }
+
+    public Date getLastUpdateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(4);
+    }
+
+    public String getCreateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(5);
+    }
+
+    public String getLastUpdateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(6);
+    }
+
+    private static final String[] filterableFields =
+    {
+        "CreateDate",
+        "CreateUser",
+        "EndDate",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "ObjectId",
+        "StartDate"
+    };
+
+    /**
+     * The fields that load filters may use.
+     */
+    public static String[] getFilterableFields()
+    {
+        String[] fields = new String[filterableFields.length];
+        System.arraycopy(filterableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "ObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "CreateDate",
+        "CreateUser",
+        "EndDate",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "ObjectId",
+        "StartDate"
+    };
+
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "EndDate",
+        "ObjectId",
+        "StartDate"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "ObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    public static TimesheetPeriod load(Session session, String[] fields, ObjectId objId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return (TimesheetPeriod) BusinessObject.loadObject(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, getInternalDefaultLoadFields(), fields, objId,
+            getInternalAllFieldsSet(), null, null);
+    }
+
+    public static BOIterator<TimesheetPeriod> load(Session session, String[] fields, ObjectId[] objIds)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return BusinessObject.loadObjects(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, getInternalDefaultLoadFields(), fields, objIds,
+            getInternalAllFieldsSet(), null, null);
+    }
+}
