@@ -38,12 +38,12 @@ public class ProjectPortfolio extends BusinessObject
     }
 
     /**
-     * Loading the projects of a portfolio is not available: their membership table has no integration fields.
+     * Not available: the table that joins portfolios and projects has no integration fields.
      */
     public BOIterator<Project> loadProjects(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Loading the projects of a portfolio is not available.");
+        throw new BusinessObjectException("Loading the objects that join portfolios and projects is not available.");
     }
 
     public User loadUser(String[] fields)

@@ -23,12 +23,12 @@ public class ResourceTeam extends BusinessObject
     }
 
     /**
-     * Loading the resources of a resource team is not available: their membership table has no integration fields.
+     * Not available: the table that joins resource teams and resources has no integration fields.
      */
     public BOIterator<Resource> loadResources(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Loading the resources of a resource team is not available.");
+        throw new BusinessObjectException("Loading the objects that join resource teams and resources is not available.");
     }
 
     public User loadUser(String[] fields)
