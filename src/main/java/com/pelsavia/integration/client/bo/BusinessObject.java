@@ -522,7 +522,18 @@ public abstract class BusinessObject {
         String orderBy, Set<String> allFields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return load(session, def, defaultFields, fields, allFields, where, new Object[0], orderBy, null);
+        return loadFilteredObjects(session, def, defaultFields, fields, where, new Object[0], orderBy, allFields);
+    }
+
+    /**
+     * Loads the objects of def that match where, whose '?' placeholders take params.
+     */
+    protected static <T> BOIterator<T> loadFilteredObjects(
+        Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, String where,
+        Object[] params, String orderBy, Set<String> allFields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return load(session, def, defaultFields, fields, allFields, where, params, orderBy, null);
     }
 
     private static BusinessObject first(BOIterator<BusinessObject> objects) {

@@ -1,0 +1,170 @@
+package com.pelsavia.integration.client.bo.base;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.base.RemoteTXId;
+import com.pelsavia.bo.common.PRequestOptions;
+import com.pelsavia.bo.defs.BusinessObjectDef;
+import com.pelsavia.bo.schema.def.AssignmentDef;
+import com.pelsavia.bo.schema.def.DependencyDef;
+import com.pelsavia.bo.schema.def.ResourceDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOIterator;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.client.bo.object.Relationship;
+import com.pelsavia.integration.client.bo.object.Resource;
+import com.pelsavia.integration.client.bo.object.UDFValue;
+import com.pelsavia.integration.common.CopyActivityOptions;
+import com.pelsavia.integration.common.CopyProjectOptions;
+import com.pelsavia.integration.common.CopyWBSOptions;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Base of Project: the loads across the project and the operations the server carries out on
+ * it (copies, baselines, locks).
+ */
+public abstract class BaseBusinessObject extends BusinessObject {
+
+    protected BaseBusinessObject(Session session, BusinessObjectDef def) {
+        super(session, def);
+    }
+
+    protected BaseBusinessObject(Session session, BusinessObjectDef def, ObjectId objectId)
+        throws BusinessObjectException
+    {
+        super(session, def, objectId);
+    }
+
+    protected BaseBusinessObject(Session session, BusinessObjectDef def, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, def, rowSet, index);
+    }
+
+    /**
+     * Loads the relationships that have a predecessor or a successor in this project.
+     */
+    public BOIterator<Relationship> loadRelationships(String[] fields, String whereClause, String orderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        Integer objectId = getObjectId().toInteger();
+        return loadFilteredObjects(session, DependencyDef.DEPENDENCY_DEF, Relationship.getInternalDefaultLoadFields(),
+                                   fields, "(PredecessorProjectObjectId = ? or SuccessorProjectObjectId = ?)"
+                                   + (whereClause == null ? "" : " and (" + whereClause + ")"),
+                                   new Object[] { objectId, objectId }, orderBy,
+                                   Relationship.getInternalAllFieldsSet());
+    }
+
+    /**
+     * Loads the resources assigned to activities of this project.
+     */
+    public BOIterator<Resource> loadAllResources(String[] fields, String whereClause, String orderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOIterator<BusinessObject> assignments = loadRelated(AssignmentDef.ASSIGNMENT_DEF,
+            new String[] { "ResourceObjectId" }, null, null, null, new String[] { "ObjectId" },
+            new String[] { "ProjectObjectId" }, null, null, null);
+        int resourceField = AssignmentDef.ASSIGNMENT_DEF.getFieldIdByIntegrationName("ResourceObjectId");
+        List<Object> resourceIds = new ArrayList<Object>();
+        for (BusinessObject assignment : assignments.getAll()) {
+            resourceIds.add(assignment.getFieldValue(resourceField));
+        }
+        if (resourceIds.isEmpty()) {
+            return new BOIterator<Resource>(Collections.<Resource>emptyList());
+        }
+        return loadFilteredObjects(session, ResourceDef.RESOURCE_DEF, Resource.getInternalDefaultLoadFields(), fields,
+                                   "ObjectId in (" + String.join(", ", Collections.nCopies(resourceIds.size(), "?"))
+                                   + ")" + (whereClause == null ? "" : " and (" + whereClause + ")"),
+                                   resourceIds.toArray(), orderBy, Resource.getInternalAllFieldsSet());
+    }
+
+    public int calculateProjectScore(ObjectId[] projectCodeTypeIds)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw new BusinessObjectException("Project scores are not offered by the server.");
+    }
+
+    public ObjectId convertToBaseline(ObjectId projectId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw new BusinessObjectException("Baselines are not offered by the server.");
+    }
+
+    public ObjectId assignProjectAsBaseline(ObjectId projectId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw new BusinessObjectException("Baselines are not offered by the server.");
+    }
+
+    public ObjectId createCopy(ObjectId epsId, CopyProjectOptions projectOptions, CopyWBSOptions wbsOptions,
+                               CopyActivityOptions activityOptions)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw new BusinessObjectException("Project copies are not offered by the server.");
+    }
+
+    public ObjectId createCopyAsBaseline() throws ServerException, NetworkException, BusinessObjectException {
+        throw new BusinessObjectException("Baselines are not offered by the server.");
+    }
+
+    public ObjectId createCopyAsReflection() throws ServerException, NetworkException, BusinessObjectException {
+        throw new BusinessObjectException("Project copies are not offered by the server.");
+    }
+
+    public boolean lockProject() throws BusinessObjectException, ServerException, NetworkException {
+        throw new BusinessObjectException("Project locks are not offered by the server.");
+    }
+
+    public boolean unlockProject() throws BusinessObjectException, ServerException, NetworkException {
+        throw new BusinessObjectException("Project locks are not offered by the server.");
+    }
+
+    public ObjectId copyBaseline(ObjectId baselineProjectId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw new BusinessObjectException("Baselines are not offered by the server.");
+    }
+
+    public ObjectId createCopyAsTemplate(ObjectId epsId, CopyProjectOptions projectOptions,
+                                         CopyWBSOptions wbsOptions, CopyActivityOptions activityOptions)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw new BusinessObjectException("Project copies are not offered by the server.");
+    }
+
+    public ObjectId createProjectFromTemplate(ObjectId epsId, CopyProjectOptions projectOptions,
+                                              CopyWBSOptions wbsOptions, CopyActivityOptions activityOptions)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw new BusinessObjectException("Project copies are not offered by the server.");
+    }
+
+    public ObjectId copyWBSFromTemplate(ObjectId destinationObjectId, ObjectId templateWbsObjectId)
+        throws BusinessObjectException, ServerException, NetworkException
+    {
+        throw new BusinessObjectException("WBS copies are not offered by the server.");
+    }
+
+    public void publishProject(ObjectId projectId) throws ServerException, NetworkException, BusinessObjectException {
+        throw new BusinessObjectException("Publishing is not offered by the server.");
+    }
+
+    /**
+     * Loads the calculated values of the given UDF fields for the objects of def that match where.
+     */
+    protected static BOIterator<UDFValue> loadCalculatedObjects(Session session, BusinessObjectDef def,
+                                                                String[] keyFields, String[] udfFieldNames,
+                                                                String where, String orderBy, Set<String> allFields,
+                                                                PRequestOptions options, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw new BusinessObjectException("Calculated UDF values are not offered by the server.");
+    }
+}

@@ -1,0 +1,130 @@
+package com.pelsavia.integration.client.bo.base;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.defs.BusinessObjectDef;
+import com.pelsavia.bo.schema.def.ActivityDef;
+import com.pelsavia.bo.schema.def.ActivityExpenseDef;
+import com.pelsavia.bo.schema.def.AssignmentDef;
+import com.pelsavia.bo.schema.def.WBSDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOIterator;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.client.bo.object.Activity;
+import com.pelsavia.integration.client.bo.object.ActivityExpense;
+import com.pelsavia.integration.client.bo.object.ResourceAssignment;
+import com.pelsavia.integration.client.bo.object.WBS;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Base of WBS: the loads over a WBS element and all the elements below it, and the operations
+ * the server carries out on it.
+ */
+public abstract class WBSBase extends BusinessObject {
+
+    protected WBSBase(Session session, BusinessObjectDef def) {
+        super(session, def);
+    }
+
+    protected WBSBase(Session session, BusinessObjectDef def, ObjectId objectId)
+        throws BusinessObjectException
+    {
+        super(session, def, objectId);
+    }
+
+    protected WBSBase(Session session, BusinessObjectDef def, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, def, rowSet, index);
+    }
+
+    /**
+     * Loads the activities of this WBS element and of all elements below it.
+     */
+    public BOIterator<Activity> loadAllActivities(String[] fields, String whereClause, String orderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadBelow(ActivityDef.ACTIVITY_DEF, Activity.getInternalDefaultLoadFields(), fields, whereClause,
+                         orderBy, "WBSObjectId", wbsIds(true), Activity.getInternalAllFieldsSet());
+    }
+
+    /**
+     * Loads all the WBS elements below this one.
+     */
+    public BOIterator<WBS> loadAllWBS(String[] fields, String whereClause, String orderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadBelow(WBSDef.WBS_DEF, WBS.getInternalDefaultLoadFields(), fields, whereClause, orderBy,
+                         "ObjectId", wbsIds(false), WBS.getInternalAllFieldsSet());
+    }
+
+    /**
+     * Loads the activity expenses of this WBS element and of all elements below it.
+     */
+    public BOIterator<ActivityExpense> loadAllActivityExpenses(String[] fields, String whereClause, String orderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadBelow(ActivityExpenseDef.ACTIVITYEXPENSE_DEF, ActivityExpense.getInternalDefaultLoadFields(),
+                         fields, whereClause, orderBy, "WBSObjectId", wbsIds(true),
+                         ActivityExpense.getInternalAllFieldsSet());
+    }
+
+    /**
+     * Loads the resource assignments of this WBS element and of all elements below it.
+     */
+    public BOIterator<ResourceAssignment> loadAllResourceAssignments(String[] fields, String whereClause,
+                                                                     String orderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return loadBelow(AssignmentDef.ASSIGNMENT_DEF, ResourceAssignment.getInternalDefaultLoadFields(), fields,
+                         whereClause, orderBy, "WBSObjectId", wbsIds(true),
+                         ResourceAssignment.getInternalAllFieldsSet());
+    }
+
+    public ObjectId copyWBSFromTemplate(ObjectId projectObjectId, ObjectId wbsTemplateObjectId)
+        throws BusinessObjectException, ServerException, NetworkException
+    {
+        throw new BusinessObjectException("WBS copies are not offered by the server.");
+    }
+
+    /**
+     * @return the ObjectIds of the WBS elements below this one, and of this one if withThis
+     */
+    private List<Object> wbsIds(boolean withThis)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        List<WBSBase> elements = new ArrayList<WBSBase>();
+        elements.add(this);
+        for (int i = 0; i < elements.size(); i++) {
+            BOIterator<WBSBase> children = elements.get(i).loadRelated(WBSDef.WBS_DEF, new String[] { "ObjectId" },
+                null, null, null, new String[] { "ObjectId" }, new String[] { "ParentObjectId" }, null, null, null);
+            elements.addAll(children.getAll());
+        }
+        List<Object> ids = new ArrayList<Object>();
+        for (WBSBase element : elements.subList(withThis ? 0 : 1, elements.size())) {
+            ids.add(element.getObjectId().toInteger());
+        }
+        return ids;
+    }
+
+    private <T> BOIterator<T> loadBelow(BusinessObjectDef def, String[] defaultFields, String[] fields,
+                                        String whereClause, String orderBy, String wbsField, List<Object> wbsIds,
+                                        Set<String> allFields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        if (wbsIds.isEmpty()) {
+            return new BOIterator<T>(Collections.<T>emptyList());
+        }
+        return loadFilteredObjects(session, def, defaultFields, fields,
+                                   wbsField + " in (" + String.join(", ", Collections.nCopies(wbsIds.size(), "?"))
+                                   + ")" + (whereClause == null ? "" : " and (" + whereClause + ")"),
+                                   wbsIds.toArray(), orderBy, allFields);
+    }
+}
