@@ -647,7 +647,7 @@ public class Resource extends BusinessObject
     public Cost getPricePerUnit()
         throws BusinessObjectException
     {
-        return getCostField(52);
+        return getCostField(53);
     }
 
     public Date getCreateDate()
