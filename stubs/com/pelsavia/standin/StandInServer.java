@@ -34,7 +34,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * of its own: one table per business object, named by the def's business object name, with a
  * column per field that is not a spread, named by the field's API name. A table is made the
  * first time its def is used. New ObjectIds come from one sequence. It accepts the one user of
- * stand-in.properties. Session.login(null, ...) finds it through java.util.ServiceLoader.
+ * stand-in.properties, which also gives the global preferences that the schema has no default
+ * for. Session.login(null, ...) finds it through java.util.ServiceLoader.
  */
 public class StandInServer implements RemoteSession {
 
@@ -182,7 +183,17 @@ public class StandInServer implements RemoteSession {
             execute("create table " + quote(def.getName()) + " (" + String.join(", ", columns.values()) + ")",
                     null);
             if (def == GlobalPreferencesDef.GLOBALPREFERENCES_DEF) {
-                insert(def, new String[0], new Object[0]);
+                // The one row of the global preferences: the def's defaults and the values that
+                // stand-in.properties gives as "GlobalPreferences.<field>".
+                List<String> names = new ArrayList<String>();
+                List<Object> values = new ArrayList<Object>();
+                for (String key : settings.stringPropertyNames()) {
+                    if (key.startsWith("GlobalPreferences.")) {
+                        names.add(key.substring("GlobalPreferences.".length()));
+                        values.add(settings.getProperty(key));
+                    }
+                }
+                insert(def, names.toArray(new String[0]), values.toArray());
             }
         }
         return def;

@@ -288,11 +288,14 @@ public abstract class BusinessObject {
     /**
      * @return the int value of the named field of the global preferences
      */
-    protected int getGlobalPreferenceInt(String fieldName)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BusinessObject preferences = loadObject(session, GlobalPreferencesDef.GLOBALPREFERENCES_DEF,
-                                                new String[0], new String[] { fieldName }, null, null, null);
+    protected int getGlobalPreferenceInt(String fieldName) throws BusinessObjectException {
+        BusinessObject preferences;
+        try {
+            preferences = loadObject(session, GlobalPreferencesDef.GLOBALPREFERENCES_DEF, new String[0],
+                                     new String[] { fieldName }, null, null, null);
+        } catch (ServerException | NetworkException e) {
+            throw new BusinessObjectException(e.getMessage(), e);
+        }
         return preferences.getIntField(preferences.fieldId(fieldName));
     }
 
