@@ -1,0 +1,67 @@
+package com.pelsavia.integration.client.bo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.object.Activity;
+import com.pelsavia.integration.client.bo.object.EPS;
+import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.client.bo.object.WBS;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class BusinessObjectTest {
+
+    @Test
+    void createsLoadsUpdatesAndDeletesOnTheStandInServer() throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        EPS eps = new EPS(session);
+        eps.setId("E1");
+        eps.setName("Enterprise");
+        Project project = new Project(session);
+        project.setId("P1");
+        project.setName("Plant");
+        project.setParentEPSObjectId(eps.create());
+        ObjectId projectId = project.create();
+        project = Project.load(session, new String[] { "WBSObjectId" }, projectId);
+
+        // A related create copies the keys: the WBS gets the project's ObjectId, the activities
+        // the WBS's ObjectId and ProjectObjectId.
+        WBS wbs = new WBS(session);
+        wbs.setCode("W1");
+        wbs.setName("Design");
+        wbs = WBS.load(session, new String[] { "ProjectObjectId" }, project.createWBSChild(wbs));
+        assertEquals(projectId, wbs.getProjectObjectId());
+        Activity second = new Activity(session);
+        second.setId("A2");
+        second.setName("Second");
+        Activity first = new Activity(session);
+        first.setId("A1");
+        first.setName("First");
+        wbs.createActivities(new Activity[] { second, first });
+
+        List<Activity> loaded = project.loadAllActivities(new String[] { "Id", "Name", "WBSObjectId" },
+                                                          "Name like 'F%' or Id = 'A2'", "Id")
+                                       .getAll();
+        assertEquals("A1 A2", loaded.get(0).getId() + " " + loaded.get(1).getId());
+        assertEquals(wbs.getObjectId(), loaded.get(0).getWBSObjectId());
+        loaded.get(0).setName("First renamed");
+        loaded.get(0).update();
+        loaded.get(1).delete();
+        loaded = wbs.loadAllActivities(new String[] { "Name" }, null, null).getAll();
+        assertEquals(1, loaded.size());
+        assertEquals("First renamed", loaded.get(0).getName());
+
+        assertThrows(FieldNotLoadedException.class, () -> Activity.load(session, new String[] { "Id" },
+                                                                         first.getObjectId()).getName());
+        BusinessObjectException missing = assertThrows(BusinessObjectException.class,
+                                                       () -> new Activity(session).create());
+        assertTrue(missing.getMessage().contains("ProjectObjectId|WBSObjectId"));
+        assertThrows(InvalidValueException.class, () -> first.setId("    "));
+        assertThrows(InvalidFieldException.class,
+                     () -> Activity.load(session, new String[] { "NoSuchField" }, first.getObjectId()));
+    }
+}
