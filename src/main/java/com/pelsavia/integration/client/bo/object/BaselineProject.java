@@ -193,7 +193,7 @@ public class BaselineProject extends AbstractBaselineProject {
         // returned. toString therefore never throws on an export failure, but it may return a
         // partial or empty string.
         try {
-            exporter.writeProperties(printWriter, this, set);
+            exporter.export(printWriter, this, set);
         } catch (Exception _ex) { } // Ignore.
 
         // The flush must come before the buffer is read, so that any text still held by the

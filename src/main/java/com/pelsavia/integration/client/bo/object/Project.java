@@ -4835,7 +4835,7 @@ public class Project
     // empty.
     try
     {
-      exporter.writeProjectFields(printWriter, this, set);
+      exporter.export(printWriter, this, set);
     }
     catch (Exception ex) {}
     // Flushed before reading the buffer so that text still held by the PrintWriter is included.

@@ -2927,7 +2927,7 @@ public class WBS extends WBSBase {
         // out of toString, which may then return partial or empty XML.
         try
         {
-            exporter.exportObject(printWriter, this, exportFieldSet);
+            exporter.export(printWriter, this, exportFieldSet);
         }
         catch (Exception ignore)
         {

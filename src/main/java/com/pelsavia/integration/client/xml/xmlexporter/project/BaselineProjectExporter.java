@@ -5,7 +5,7 @@ import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.object.BaselineProject;
-import com.pelsavia.integration.client.xml.xmlexporter.base.ExportWriter;
+import com.pelsavia.integration.client.xml.xmlexporter.base.XMLBaseExporter;
 import com.pelsavia.integration.client.xml.xmlexporter.ExportContext;
 import com.pelsavia.integration.network.NetworkException;
 
@@ -16,11 +16,11 @@ import java.util.Set;
 /**
  * Exports the field values of BaselineProject objects as XML elements.
  */
-public class BaselineProjectExporter extends ExportWriter {
+public class BaselineProjectExporter extends XMLBaseExporter {
 
     /**
-     * The constructor holds no state of its own. Session and context are handed to ExportWriter.
-     * writeProperties later passes context to every write call as an inherited member, not as a
+     * The constructor holds no state of its own. Session and context are handed to XMLBaseExporter.
+     * writeFields later passes context to every write call as an inherited member, not as a
      * parameter.
      */
     public BaselineProjectExporter(Session session, ExportContext context) {
@@ -29,10 +29,10 @@ public class BaselineProjectExporter extends ExportWriter {
 
     /**
      * This is the fixed type name for this exporter. It is spelled the same as the BaselineProject
-     * class that writeProperties casts to.
+     * class that writeFields casts to.
      */
     @Override
-    protected String getTypeName() {
+    protected String getBusinessObjectName() {
         return "BaselineProject";
     }
 
@@ -45,7 +45,7 @@ public class BaselineProjectExporter extends ExportWriter {
      * @param indent indentation prefix
      */
     @Override
-    protected void writeProperties(
+    protected void writeFields(
         PrintStream       boApp,
         BusinessObject    object,
         Set<String>       exportDatafields,
@@ -68,10 +68,10 @@ public class BaselineProjectExporter extends ExportWriter {
         // property has no isNull guard. Its element text is getDescription() of whatever the
         // getter returns, not the value itself.
         if (exportDatafields.contains("ActivityDefaultActivityType"))
-            writeElement(boApp, indent, "ActivityDefaultActivityType", bo.getActivityDefaultActivityType().getDescription(), context);
+            writeValue(boApp, indent, "ActivityDefaultActivityType", bo.getActivityDefaultActivityType().getDescription(), writeSettings);
             
         // This is the first nil-guarded property, and the pattern holds for every block shaped
-        // like it. When isNull reports true, the getter is never called and writeNilElement is
+        // like it. When isNull reports true, the getter is never called and writeNull is
         // written instead. As a result, the output separates three cases: not requested (no
         // element), requested but null (nil element), and requested with a value (value element).
         // The else belongs to the inner if, because Java binds an else to the nearest unmatched
@@ -80,1285 +80,1285 @@ public class BaselineProjectExporter extends ExportWriter {
         // properties that were never requested.
         if (exportDatafields.contains("ActivityDefaultCalendarObjectId"))
             if (bo.isNull("ActivityDefaultCalendarObjectId"))
-                  writeNilElement(boApp, indent, "ActivityDefaultCalendarObjectId", context);
+                  writeNull(boApp, indent, "ActivityDefaultCalendarObjectId", writeSettings);
             else
-                writeElement(boApp, indent, "ActivityDefaultCalendarObjectId", bo.getActivityDefaultCalendarObjectId(), context);
+                writeValue(boApp, indent, "ActivityDefaultCalendarObjectId", bo.getActivityDefaultCalendarObjectId(), writeSettings);
             
         if (exportDatafields.contains("ActivityDefaultCostAccountObjectId"))
             if (bo.isNull("ActivityDefaultCostAccountObjectId"))
-                  writeNilElement(boApp, indent, "ActivityDefaultCostAccountObjectId", context);
+                  writeNull(boApp, indent, "ActivityDefaultCostAccountObjectId", writeSettings);
             else
-                writeElement(boApp, indent, "ActivityDefaultCostAccountObjectId", bo.getActivityDefaultCostAccountObjectId(), context);
+                writeValue(boApp, indent, "ActivityDefaultCostAccountObjectId", bo.getActivityDefaultCostAccountObjectId(), writeSettings);
             
         // Like ActivityDefaultActivityType, the element text is getDescription() of the returned
         // value, and there is no isNull guard.
         if (exportDatafields.contains("ActivityDefaultDurationType"))
-            writeElement(boApp, indent, "ActivityDefaultDurationType", bo.getActivityDefaultDurationType().getDescription(), context);
+            writeValue(boApp, indent, "ActivityDefaultDurationType", bo.getActivityDefaultDurationType().getDescription(), writeSettings);
             
         // The element text is the returned value's description. It is written unguarded.
         if (exportDatafields.contains("ActivityDefaultPercentCompleteType"))
-            writeElement(boApp, indent, "ActivityDefaultPercentCompleteType", bo.getActivityDefaultPercentCompleteType().getDescription(), context);
+            writeValue(boApp, indent, "ActivityDefaultPercentCompleteType", bo.getActivityDefaultPercentCompleteType().getDescription(), writeSettings);
             
         // The price per unit is nil-guarded, so a missing default price shows up as a nil element
         // rather than as zero.
         if (exportDatafields.contains("ActivityDefaultPricePerUnit"))
             if (bo.isNull("ActivityDefaultPricePerUnit"))
-                  writeNilElement(boApp, indent, "ActivityDefaultPricePerUnit", context);
+                  writeNull(boApp, indent, "ActivityDefaultPricePerUnit", writeSettings);
             else
-                writeElement(boApp, indent, "ActivityDefaultPricePerUnit", bo.getActivityDefaultPricePerUnit(), context);
+                writeValue(boApp, indent, "ActivityDefaultPricePerUnit", bo.getActivityDefaultPricePerUnit(), writeSettings);
             
         // This is written as returned by the getter, with no nil guard.
         if (exportDatafields.contains("ActivityIdBasedOnSelectedActivity"))
-            writeElement(boApp, indent, "ActivityIdBasedOnSelectedActivity", bo.getActivityIdBasedOnSelectedActivity(), context);
+            writeValue(boApp, indent, "ActivityIdBasedOnSelectedActivity", bo.getActivityIdBasedOnSelectedActivity(), writeSettings);
             
         // The increment is nil-guarded. A null increment yields a nil element, never a number.
         if (exportDatafields.contains("ActivityIdIncrement"))
             if (bo.isNull("ActivityIdIncrement"))
-                  writeNilElement(boApp, indent, "ActivityIdIncrement", context);
+                  writeNull(boApp, indent, "ActivityIdIncrement", writeSettings);
             else
-                writeElement(boApp, indent, "ActivityIdIncrement", bo.getActivityIdIncrement(), context);
+                writeValue(boApp, indent, "ActivityIdIncrement", bo.getActivityIdIncrement(), writeSettings);
             
-        // The prefix is written through writeTextElement with no nil guard. The suffix below uses
-        // the guarded writeElement form. The two blocks are not interchangeable when one is edited
+        // The prefix is written through writeString with no nil guard. The suffix below uses
+        // the guarded writeValue form. The two blocks are not interchangeable when one is edited
         // after the other.
         if (exportDatafields.contains("ActivityIdPrefix"))
-            writeTextElement(boApp, indent, "ActivityIdPrefix", bo.getActivityIdPrefix(), context);
+            writeString(boApp, indent, "ActivityIdPrefix", bo.getActivityIdPrefix(), writeSettings);
             
         // The suffix is nil-guarded. A null suffix yields a nil element, not an empty text
         // element.
         if (exportDatafields.contains("ActivityIdSuffix"))
             if (bo.isNull("ActivityIdSuffix"))
-                  writeNilElement(boApp, indent, "ActivityIdSuffix", context);
+                  writeNull(boApp, indent, "ActivityIdSuffix", writeSettings);
             else
-                writeElement(boApp, indent, "ActivityIdSuffix", bo.getActivityIdSuffix(), context);
+                writeValue(boApp, indent, "ActivityIdSuffix", bo.getActivityIdSuffix(), writeSettings);
             
         // Written unguarded. No nil element can appear for this property.
         if (exportDatafields.contains("ActivityPercentCompleteBasedOnActivitySteps"))
-            writeElement(boApp, indent, "ActivityPercentCompleteBasedOnActivitySteps", bo.getActivityPercentCompleteBasedOnActivitySteps(), context);
+            writeValue(boApp, indent, "ActivityPercentCompleteBasedOnActivitySteps", bo.getActivityPercentCompleteBasedOnActivitySteps(), writeSettings);
             
         // Written unguarded, straight from the getter.
         if (exportDatafields.contains("AddActualToRemaining"))
-            writeElement(boApp, indent, "AddActualToRemaining", bo.getAddActualToRemaining(), context);
+            writeValue(boApp, indent, "AddActualToRemaining", bo.getAddActualToRemaining(), writeSettings);
             
         // Text is written without a nil guard. The same form is used for CreateUser and
         // LastUpdateUser below.
         if (exportDatafields.contains("AddedBy"))
-            writeTextElement(boApp, indent, "AddedBy", bo.getAddedBy(), context);
+            writeString(boApp, indent, "AddedBy", bo.getAddedBy(), writeSettings);
             
         // The discount rate is nil-guarded. Zero and null stay distinct in the output.
         if (exportDatafields.contains("AnnualDiscountRate"))
             if (bo.isNull("AnnualDiscountRate"))
-                  writeNilElement(boApp, indent, "AnnualDiscountRate", context);
+                  writeNull(boApp, indent, "AnnualDiscountRate", writeSettings);
             else
-                writeElement(boApp, indent, "AnnualDiscountRate", bo.getAnnualDiscountRate(), context);
+                writeValue(boApp, indent, "AnnualDiscountRate", bo.getAnnualDiscountRate(), writeSettings);
             
         // This is the first nil-guarded date. formatDate runs only when isNull is false, so it
         // never receives a value the object reports as null. The formatted string then goes
-        // through writeTextElement rather than writeElement. Other guarded dates in this method
+        // through writeString rather than writeValue. Other guarded dates in this method
         // follow the same three-step shape: test, format, write text.
         if (exportDatafields.contains("AnticipatedFinishDate"))
             if (bo.isNull("AnticipatedFinishDate"))
-                  writeNilElement(boApp, indent, "AnticipatedFinishDate", context);
+                  writeNull(boApp, indent, "AnticipatedFinishDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "AnticipatedFinishDate", formatDate(bo.getAnticipatedFinishDate()), context);
+                writeString(boApp, indent, "AnticipatedFinishDate", formatDate(bo.getAnticipatedFinishDate()), writeSettings);
             
         if (exportDatafields.contains("AnticipatedStartDate"))
             if (bo.isNull("AnticipatedStartDate"))
-                  writeNilElement(boApp, indent, "AnticipatedStartDate", context);
+                  writeNull(boApp, indent, "AnticipatedStartDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "AnticipatedStartDate", formatDate(bo.getAnticipatedStartDate()), context);
+                writeString(boApp, indent, "AnticipatedStartDate", formatDate(bo.getAnticipatedStartDate()), writeSettings);
             
         // Written unguarded.
         if (exportDatafields.contains("AssignmentDefaultDrivingFlag"))
-            writeElement(boApp, indent, "AssignmentDefaultDrivingFlag", bo.getAssignmentDefaultDrivingFlag(), context);
+            writeValue(boApp, indent, "AssignmentDefaultDrivingFlag", bo.getAssignmentDefaultDrivingFlag(), writeSettings);
             
         // The element text is the returned value's description, written unguarded.
         if (exportDatafields.contains("AssignmentDefaultRateType"))
-            writeElement(boApp, indent, "AssignmentDefaultRateType", bo.getAssignmentDefaultRateType().getDescription(), context);
+            writeValue(boApp, indent, "AssignmentDefaultRateType", bo.getAssignmentDefaultRateType().getDescription(), writeSettings);
             
         // The name is written as text with no guard. BaselineTypeObjectId below is the guarded
         // identifier for the same baseline type. The two are requested independently, so either
         // one can appear without the other.
         if (exportDatafields.contains("BaselineTypeName"))
-            writeTextElement(boApp, indent, "BaselineTypeName", bo.getBaselineTypeName(), context);
+            writeString(boApp, indent, "BaselineTypeName", bo.getBaselineTypeName(), writeSettings);
             
         // The identifier is nil-guarded. A null identifier is written as a nil element and never
         // as a number.
         if (exportDatafields.contains("BaselineTypeObjectId"))
             if (bo.isNull("BaselineTypeObjectId"))
-                  writeNilElement(boApp, indent, "BaselineTypeObjectId", context);
+                  writeNull(boApp, indent, "BaselineTypeObjectId", writeSettings);
             else
-                writeElement(boApp, indent, "BaselineTypeObjectId", bo.getBaselineTypeObjectId(), context);
+                writeValue(boApp, indent, "BaselineTypeObjectId", bo.getBaselineTypeObjectId(), writeSettings);
             
         // Only the check-out date and user identifier are nil-guarded. CheckOutStatus between them
         // is written directly. This means a request for all three can produce nil elements next to
         // a plain status element.
         if (exportDatafields.contains("CheckOutDate"))
             if (bo.isNull("CheckOutDate"))
-                  writeNilElement(boApp, indent, "CheckOutDate", context);
+                  writeNull(boApp, indent, "CheckOutDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "CheckOutDate", formatDate(bo.getCheckOutDate()), context);
+                writeString(boApp, indent, "CheckOutDate", formatDate(bo.getCheckOutDate()), writeSettings);
             
         // Written unguarded, unlike the check-out date and user identifier around it.
         if (exportDatafields.contains("CheckOutStatus"))
-            writeElement(boApp, indent, "CheckOutStatus", bo.getCheckOutStatus(), context);
+            writeValue(boApp, indent, "CheckOutStatus", bo.getCheckOutStatus(), writeSettings);
             
         if (exportDatafields.contains("CheckOutUserObjectId"))
             if (bo.isNull("CheckOutUserObjectId"))
-                  writeNilElement(boApp, indent, "CheckOutUserObjectId", context);
+                  writeNull(boApp, indent, "CheckOutUserObjectId", writeSettings);
             else
-                writeElement(boApp, indent, "CheckOutUserObjectId", bo.getCheckOutUserObjectId(), context);
+                writeValue(boApp, indent, "CheckOutUserObjectId", bo.getCheckOutUserObjectId(), writeSettings);
             
         // Written unguarded. The Summary* blocks further down are all nil-guarded and are written
         // whatever this flag holds.
         if (exportDatafields.contains("ContainsSummaryData"))
-            writeElement(boApp, indent, "ContainsSummaryData", bo.getContainsSummaryData(), context);
+            writeValue(boApp, indent, "ContainsSummaryData", bo.getContainsSummaryData(), writeSettings);
             
         if (exportDatafields.contains("CostQuantityRecalculateFlag"))
-            writeElement(boApp, indent, "CostQuantityRecalculateFlag", bo.getCostQuantityRecalculateFlag(), context);
+            writeValue(boApp, indent, "CostQuantityRecalculateFlag", bo.getCostQuantityRecalculateFlag(), writeSettings);
             
         // The creation date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("CreateDate"))
             if (bo.isNull("CreateDate"))
-                  writeNilElement(boApp, indent, "CreateDate", context);
+                  writeNull(boApp, indent, "CreateDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "CreateDate", formatDate(bo.getCreateDate()), context);
+                writeString(boApp, indent, "CreateDate", formatDate(bo.getCreateDate()), writeSettings);
             
         if (exportDatafields.contains("CreateUser"))
-            writeTextElement(boApp, indent, "CreateUser", bo.getCreateUser(), context);
+            writeString(boApp, indent, "CreateUser", bo.getCreateUser(), writeSettings);
             
         // The float limit is nil-guarded. A null limit gives a nil element, not zero.
         if (exportDatafields.contains("CriticalActivityFloatLimit"))
             if (bo.isNull("CriticalActivityFloatLimit"))
-                  writeNilElement(boApp, indent, "CriticalActivityFloatLimit", context);
+                  writeNull(boApp, indent, "CriticalActivityFloatLimit", writeSettings);
             else
-                writeElement(boApp, indent, "CriticalActivityFloatLimit", bo.getCriticalActivityFloatLimit(), context);
+                writeValue(boApp, indent, "CriticalActivityFloatLimit", bo.getCriticalActivityFloatLimit(), writeSettings);
             
         // The element text is the returned value's description, written unguarded.
         if (exportDatafields.contains("CriticalActivityPathType"))
-            writeElement(boApp, indent, "CriticalActivityPathType", bo.getCriticalActivityPathType().getDescription(), context);
+            writeValue(boApp, indent, "CriticalActivityPathType", bo.getCriticalActivityPathType().getDescription(), writeSettings);
             
         // The budget and variance values from here on are nil-guarded, so a missing amount is
         // never written as zero.
         if (exportDatafields.contains("CurrentBudget"))
             if (bo.isNull("CurrentBudget"))
-                  writeNilElement(boApp, indent, "CurrentBudget", context);
+                  writeNull(boApp, indent, "CurrentBudget", writeSettings);
             else
-                writeElement(boApp, indent, "CurrentBudget", bo.getCurrentBudget(), context);
+                writeValue(boApp, indent, "CurrentBudget", bo.getCurrentBudget(), writeSettings);
             
         if (exportDatafields.contains("CurrentVariance"))
             if (bo.isNull("CurrentVariance"))
-                  writeNilElement(boApp, indent, "CurrentVariance", context);
+                  writeNull(boApp, indent, "CurrentVariance", writeSettings);
             else
-                writeElement(boApp, indent, "CurrentVariance", bo.getCurrentVariance(), context);
+                writeValue(boApp, indent, "CurrentVariance", bo.getCurrentVariance(), writeSettings);
             
         if (exportDatafields.contains("DataDate"))
             if (bo.isNull("DataDate"))
-                  writeNilElement(boApp, indent, "DataDate", context);
+                  writeNull(boApp, indent, "DataDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "DataDate", formatDate(bo.getDataDate()), context);
+                writeString(boApp, indent, "DataDate", formatDate(bo.getDataDate()), writeSettings);
             
         // DateAdded is formatted without an isNull check. formatDate receives whatever
         // getDateAdded returns, and no nil element is ever written for this property.
         if (exportDatafields.contains("DateAdded"))
-            writeTextElement(boApp, indent, "DateAdded", formatDate(bo.getDateAdded()), context);
+            writeString(boApp, indent, "DateAdded", formatDate(bo.getDateAdded()), writeSettings);
             
         // The element text is the returned value's description, written unguarded.
         if (exportDatafields.contains("DefaultPriceTimeUnits"))
-            writeElement(boApp, indent, "DefaultPriceTimeUnits", bo.getDefaultPriceTimeUnits().getDescription(), context);
+            writeValue(boApp, indent, "DefaultPriceTimeUnits", bo.getDefaultPriceTimeUnits().getDescription(), writeSettings);
             
         if (exportDatafields.contains("Description"))
-            writeTextElement(boApp, indent, "Description", bo.getDescription(), context);
+            writeString(boApp, indent, "Description", bo.getDescription(), writeSettings);
             
         // The element text is the returned value's description, written unguarded.
         if (exportDatafields.contains("DiscountApplicationPeriod"))
-            writeElement(boApp, indent, "DiscountApplicationPeriod", bo.getDiscountApplicationPeriod().getDescription(), context);
+            writeValue(boApp, indent, "DiscountApplicationPeriod", bo.getDiscountApplicationPeriod().getDescription(), writeSettings);
             
         if (exportDatafields.contains("DistributedCurrentBudget"))
             if (bo.isNull("DistributedCurrentBudget"))
-                  writeNilElement(boApp, indent, "DistributedCurrentBudget", context);
+                  writeNull(boApp, indent, "DistributedCurrentBudget", writeSettings);
             else
-                writeElement(boApp, indent, "DistributedCurrentBudget", bo.getDistributedCurrentBudget(), context);
+                writeValue(boApp, indent, "DistributedCurrentBudget", bo.getDistributedCurrentBudget(), writeSettings);
             
         // The two enable flags are written unguarded, straight from their getters.
         if (exportDatafields.contains("EnablePublication"))
-            writeElement(boApp, indent, "EnablePublication", bo.getEnablePublication(), context);
+            writeValue(boApp, indent, "EnablePublication", bo.getEnablePublication(), writeSettings);
             
         if (exportDatafields.contains("EnableSummarization"))
-            writeElement(boApp, indent, "EnableSummarization", bo.getEnableSummarization(), context);
+            writeValue(boApp, indent, "EnableSummarization", bo.getEnableSummarization(), writeSettings);
             
         if (exportDatafields.contains("FinishDate"))
             if (bo.isNull("FinishDate"))
-                  writeNilElement(boApp, indent, "FinishDate", context);
+                  writeNull(boApp, indent, "FinishDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "FinishDate", formatDate(bo.getFinishDate()), context);
+                writeString(boApp, indent, "FinishDate", formatDate(bo.getFinishDate()), writeSettings);
             
         // The start month is written unguarded, as returned.
         if (exportDatafields.contains("FiscalYearStartMonth"))
-            writeElement(boApp, indent, "FiscalYearStartMonth", bo.getFiscalYearStartMonth(), context);
+            writeValue(boApp, indent, "FiscalYearStartMonth", bo.getFiscalYearStartMonth(), writeSettings);
             
         if (exportDatafields.contains("ForecastFinishDate"))
             if (bo.isNull("ForecastFinishDate"))
-                  writeNilElement(boApp, indent, "ForecastFinishDate", context);
+                  writeNull(boApp, indent, "ForecastFinishDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "ForecastFinishDate", formatDate(bo.getForecastFinishDate()), context);
+                writeString(boApp, indent, "ForecastFinishDate", formatDate(bo.getForecastFinishDate()), writeSettings);
             
         if (exportDatafields.contains("ForecastStartDate"))
             if (bo.isNull("ForecastStartDate"))
-                  writeNilElement(boApp, indent, "ForecastStartDate", context);
+                  writeNull(boApp, indent, "ForecastStartDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "ForecastStartDate", formatDate(bo.getForecastStartDate()), context);
+                writeString(boApp, indent, "ForecastStartDate", formatDate(bo.getForecastStartDate()), writeSettings);
             
-        // The GUID is text with no nil guard. It is written through writeTextElement like Id and
+        // The GUID is text with no nil guard. It is written through writeString like Id and
         // Name.
         if (exportDatafields.contains("GUID"))
-            writeTextElement(boApp, indent, "GUID", bo.getGUID(), context);
+            writeString(boApp, indent, "GUID", bo.getGUID(), writeSettings);
             
         // Unlike the other flags in this method, this one is nil-guarded and can come out as a nil
         // element.
         if (exportDatafields.contains("HasFutureBucketData"))
             if (bo.isNull("HasFutureBucketData"))
-                  writeNilElement(boApp, indent, "HasFutureBucketData", context);
+                  writeNull(boApp, indent, "HasFutureBucketData", writeSettings);
             else
-                writeElement(boApp, indent, "HasFutureBucketData", bo.getHasFutureBucketData(), context);
+                writeValue(boApp, indent, "HasFutureBucketData", bo.getHasFutureBucketData(), writeSettings);
             
         // Id is text with no nil guard.
         if (exportDatafields.contains("Id"))
-            writeTextElement(boApp, indent, "Id", bo.getId(), context);
+            writeString(boApp, indent, "Id", bo.getId(), writeSettings);
             
         // The independent estimate values are nil-guarded. A null estimate gives a nil element,
         // not zero.
         if (exportDatafields.contains("IndependentETCLaborUnits"))
             if (bo.isNull("IndependentETCLaborUnits"))
-                  writeNilElement(boApp, indent, "IndependentETCLaborUnits", context);
+                  writeNull(boApp, indent, "IndependentETCLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "IndependentETCLaborUnits", bo.getIndependentETCLaborUnits(), context);
+                writeValue(boApp, indent, "IndependentETCLaborUnits", bo.getIndependentETCLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("IndependentETCTotalCost"))
             if (bo.isNull("IndependentETCTotalCost"))
-                  writeNilElement(boApp, indent, "IndependentETCTotalCost", context);
+                  writeNull(boApp, indent, "IndependentETCTotalCost", writeSettings);
             else
-                writeElement(boApp, indent, "IndependentETCTotalCost", bo.getIndependentETCTotalCost(), context);
+                writeValue(boApp, indent, "IndependentETCTotalCost", bo.getIndependentETCTotalCost(), writeSettings);
             
         // The Last*Date properties from here to LastUpdateDate are all nil-guarded dates.
         // formatDate runs only for present values.
         if (exportDatafields.contains("LastBaselineUpdateDate"))
             if (bo.isNull("LastBaselineUpdateDate"))
-                  writeNilElement(boApp, indent, "LastBaselineUpdateDate", context);
+                  writeNull(boApp, indent, "LastBaselineUpdateDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "LastBaselineUpdateDate", formatDate(bo.getLastBaselineUpdateDate()), context);
+                writeString(boApp, indent, "LastBaselineUpdateDate", formatDate(bo.getLastBaselineUpdateDate()), writeSettings);
             
         if (exportDatafields.contains("LastFinancialPeriodObjectId"))
             if (bo.isNull("LastFinancialPeriodObjectId"))
-                  writeNilElement(boApp, indent, "LastFinancialPeriodObjectId", context);
+                  writeNull(boApp, indent, "LastFinancialPeriodObjectId", writeSettings);
             else
-                writeElement(boApp, indent, "LastFinancialPeriodObjectId", bo.getLastFinancialPeriodObjectId(), context);
+                writeValue(boApp, indent, "LastFinancialPeriodObjectId", bo.getLastFinancialPeriodObjectId(), writeSettings);
             
         if (exportDatafields.contains("LastLevelDate"))
             if (bo.isNull("LastLevelDate"))
-                  writeNilElement(boApp, indent, "LastLevelDate", context);
+                  writeNull(boApp, indent, "LastLevelDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "LastLevelDate", formatDate(bo.getLastLevelDate()), context);
+                writeString(boApp, indent, "LastLevelDate", formatDate(bo.getLastLevelDate()), writeSettings);
             
         if (exportDatafields.contains("LastPublishedOn"))
             if (bo.isNull("LastPublishedOn"))
-                  writeNilElement(boApp, indent, "LastPublishedOn", context);
+                  writeNull(boApp, indent, "LastPublishedOn", writeSettings);
             else
-                writeTextElement(boApp, indent, "LastPublishedOn", formatDate(bo.getLastPublishedOn()), context);
+                writeString(boApp, indent, "LastPublishedOn", formatDate(bo.getLastPublishedOn()), writeSettings);
             
         if (exportDatafields.contains("LastScheduleDate"))
             if (bo.isNull("LastScheduleDate"))
-                  writeNilElement(boApp, indent, "LastScheduleDate", context);
+                  writeNull(boApp, indent, "LastScheduleDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "LastScheduleDate", formatDate(bo.getLastScheduleDate()), context);
+                writeString(boApp, indent, "LastScheduleDate", formatDate(bo.getLastScheduleDate()), writeSettings);
             
         if (exportDatafields.contains("LastSummarizedDate"))
             if (bo.isNull("LastSummarizedDate"))
-                  writeNilElement(boApp, indent, "LastSummarizedDate", context);
+                  writeNull(boApp, indent, "LastSummarizedDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "LastSummarizedDate", formatDate(bo.getLastSummarizedDate()), context);
+                writeString(boApp, indent, "LastSummarizedDate", formatDate(bo.getLastSummarizedDate()), writeSettings);
             
         if (exportDatafields.contains("LastUpdateDate"))
             if (bo.isNull("LastUpdateDate"))
-                  writeNilElement(boApp, indent, "LastUpdateDate", context);
+                  writeNull(boApp, indent, "LastUpdateDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "LastUpdateDate", formatDate(bo.getLastUpdateDate()), context);
+                writeString(boApp, indent, "LastUpdateDate", formatDate(bo.getLastUpdateDate()), writeSettings);
             
         // Text with no nil guard, the same form as CreateUser.
         if (exportDatafields.contains("LastUpdateUser"))
-            writeTextElement(boApp, indent, "LastUpdateUser", bo.getLastUpdateUser(), context);
+            writeString(boApp, indent, "LastUpdateUser", bo.getLastUpdateUser(), writeSettings);
             
         // Written unguarded, as returned.
         if (exportDatafields.contains("LevelingPriority"))
-            writeElement(boApp, indent, "LevelingPriority", bo.getLevelingPriority(), context);
+            writeValue(boApp, indent, "LevelingPriority", bo.getLevelingPriority(), writeSettings);
             
         // The three link flags and the flag after them are written unguarded.
         if (exportDatafields.contains("LinkActualToActualThisPeriod"))
-            writeElement(boApp, indent, "LinkActualToActualThisPeriod", bo.getLinkActualToActualThisPeriod(), context);
+            writeValue(boApp, indent, "LinkActualToActualThisPeriod", bo.getLinkActualToActualThisPeriod(), writeSettings);
             
         if (exportDatafields.contains("LinkPercentCompleteWithActual"))
-            writeElement(boApp, indent, "LinkPercentCompleteWithActual", bo.getLinkPercentCompleteWithActual(), context);
+            writeValue(boApp, indent, "LinkPercentCompleteWithActual", bo.getLinkPercentCompleteWithActual(), writeSettings);
             
         if (exportDatafields.contains("LinkPlannedAndAtCompletionFlag"))
-            writeElement(boApp, indent, "LinkPlannedAndAtCompletionFlag", bo.getLinkPlannedAndAtCompletionFlag(), context);
+            writeValue(boApp, indent, "LinkPlannedAndAtCompletionFlag", bo.getLinkPlannedAndAtCompletionFlag(), writeSettings);
             
         // The date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("MustFinishByDate"))
             if (bo.isNull("MustFinishByDate"))
-                  writeNilElement(boApp, indent, "MustFinishByDate", context);
+                  writeNull(boApp, indent, "MustFinishByDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "MustFinishByDate", formatDate(bo.getMustFinishByDate()), context);
+                writeString(boApp, indent, "MustFinishByDate", formatDate(bo.getMustFinishByDate()), writeSettings);
             
         // Name and OBSName are text with no nil guard.
         if (exportDatafields.contains("Name"))
-            writeTextElement(boApp, indent, "Name", bo.getName(), context);
+            writeString(boApp, indent, "Name", bo.getName(), writeSettings);
             
         if (exportDatafields.contains("OBSName"))
-            writeTextElement(boApp, indent, "OBSName", bo.getOBSName(), context);
+            writeString(boApp, indent, "OBSName", bo.getOBSName(), writeSettings);
             
         // OBSObjectId, ObjectId and ParentEPSObjectId are written without a nil guard. Most other
         // *ObjectId properties in this method are guarded and can produce nil elements.
         if (exportDatafields.contains("OBSObjectId"))
-            writeElement(boApp, indent, "OBSObjectId", bo.getOBSObjectId(), context);
+            writeValue(boApp, indent, "OBSObjectId", bo.getOBSObjectId(), writeSettings);
             
         // ObjectId is written unguarded, straight from the getter.
         if (exportDatafields.contains("ObjectId"))
-            writeElement(boApp, indent, "ObjectId", bo.getObjectId(), context);
+            writeValue(boApp, indent, "ObjectId", bo.getObjectId(), writeSettings);
             
         // OriginalBudget and the two identifiers after it are nil-guarded.
         if (exportDatafields.contains("OriginalBudget"))
             if (bo.isNull("OriginalBudget"))
-                  writeNilElement(boApp, indent, "OriginalBudget", context);
+                  writeNull(boApp, indent, "OriginalBudget", writeSettings);
             else
-                writeElement(boApp, indent, "OriginalBudget", bo.getOriginalBudget(), context);
+                writeValue(boApp, indent, "OriginalBudget", bo.getOriginalBudget(), writeSettings);
             
         if (exportDatafields.contains("OriginalProjectObjectId"))
             if (bo.isNull("OriginalProjectObjectId"))
-                  writeNilElement(boApp, indent, "OriginalProjectObjectId", context);
+                  writeNull(boApp, indent, "OriginalProjectObjectId", writeSettings);
             else
-                writeElement(boApp, indent, "OriginalProjectObjectId", bo.getOriginalProjectObjectId(), context);
+                writeValue(boApp, indent, "OriginalProjectObjectId", bo.getOriginalProjectObjectId(), writeSettings);
             
         if (exportDatafields.contains("OwnerResourceObjectId"))
             if (bo.isNull("OwnerResourceObjectId"))
-                  writeNilElement(boApp, indent, "OwnerResourceObjectId", context);
+                  writeNull(boApp, indent, "OwnerResourceObjectId", writeSettings);
             else
-                writeElement(boApp, indent, "OwnerResourceObjectId", bo.getOwnerResourceObjectId(), context);
+                writeValue(boApp, indent, "OwnerResourceObjectId", bo.getOwnerResourceObjectId(), writeSettings);
             
         // Written unguarded, like ObjectId and OBSObjectId.
         if (exportDatafields.contains("ParentEPSObjectId"))
-            writeElement(boApp, indent, "ParentEPSObjectId", bo.getParentEPSObjectId(), context);
+            writeValue(boApp, indent, "ParentEPSObjectId", bo.getParentEPSObjectId(), writeSettings);
             
         // PlannedStartDate is also formatted without an isNull check. Unlike the anticipated,
         // forecast and scheduled dates, this property never produces a nil element.
         if (exportDatafields.contains("PlannedStartDate"))
-            writeTextElement(boApp, indent, "PlannedStartDate", formatDate(bo.getPlannedStartDate()), context);
+            writeString(boApp, indent, "PlannedStartDate", formatDate(bo.getPlannedStartDate()), writeSettings);
             
         // The resource permission flags from here to ResourcesCanEditAssignmentPercentComplete are
         // written unguarded.
         if (exportDatafields.contains("PrimaryResourcesCanMarkActivitiesAsCompleted"))
-            writeElement(boApp, indent, "PrimaryResourcesCanMarkActivitiesAsCompleted", bo.getPrimaryResourcesCanMarkActivitiesAsCompleted(), context);
+            writeValue(boApp, indent, "PrimaryResourcesCanMarkActivitiesAsCompleted", bo.getPrimaryResourcesCanMarkActivitiesAsCompleted(), writeSettings);
             
         // The project forecast start date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("ProjectForecastStartDate"))
             if (bo.isNull("ProjectForecastStartDate"))
-                  writeNilElement(boApp, indent, "ProjectForecastStartDate", context);
+                  writeNull(boApp, indent, "ProjectForecastStartDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "ProjectForecastStartDate", formatDate(bo.getProjectForecastStartDate()), context);
+                writeString(boApp, indent, "ProjectForecastStartDate", formatDate(bo.getProjectForecastStartDate()), writeSettings);
             
         // The proposed budget is nil-guarded. A missing value gives a nil element.
         if (exportDatafields.contains("ProposedBudget"))
             if (bo.isNull("ProposedBudget"))
-                  writeNilElement(boApp, indent, "ProposedBudget", context);
+                  writeNull(boApp, indent, "ProposedBudget", writeSettings);
             else
-                writeElement(boApp, indent, "ProposedBudget", bo.getProposedBudget(), context);
+                writeValue(boApp, indent, "ProposedBudget", bo.getProposedBudget(), writeSettings);
             
         // Written unguarded, unlike StrategicPriority below, which is nil-guarded.
         if (exportDatafields.contains("PublicationPriority"))
-            writeElement(boApp, indent, "PublicationPriority", bo.getPublicationPriority(), context);
+            writeValue(boApp, indent, "PublicationPriority", bo.getPublicationPriority(), writeSettings);
             
         // Written unguarded.
         if (exportDatafields.contains("ResetPlannedToRemainingFlag"))
-            writeElement(boApp, indent, "ResetPlannedToRemainingFlag", bo.getResetPlannedToRemainingFlag(), context);
+            writeValue(boApp, indent, "ResetPlannedToRemainingFlag", bo.getResetPlannedToRemainingFlag(), writeSettings);
             
         if (exportDatafields.contains("ResourceCanBeAssignedToSameActivityMoreThanOnce"))
-            writeElement(boApp, indent, "ResourceCanBeAssignedToSameActivityMoreThanOnce", bo.getResourceCanBeAssignedToSameActivityMoreThanOnce(), context);
+            writeValue(boApp, indent, "ResourceCanBeAssignedToSameActivityMoreThanOnce", bo.getResourceCanBeAssignedToSameActivityMoreThanOnce(), writeSettings);
             
         if (exportDatafields.contains("ResourcesCanAssignThemselvesToActivities"))
-            writeElement(boApp, indent, "ResourcesCanAssignThemselvesToActivities", bo.getResourcesCanAssignThemselvesToActivities(), context);
+            writeValue(boApp, indent, "ResourcesCanAssignThemselvesToActivities", bo.getResourcesCanAssignThemselvesToActivities(), writeSettings);
             
         if (exportDatafields.contains("ResourcesCanEditAssignmentPercentComplete"))
-            writeElement(boApp, indent, "ResourcesCanEditAssignmentPercentComplete", bo.getResourcesCanEditAssignmentPercentComplete(), context);
+            writeValue(boApp, indent, "ResourcesCanEditAssignmentPercentComplete", bo.getResourcesCanEditAssignmentPercentComplete(), writeSettings);
             
         // The risk exposure is nil-guarded.
         if (exportDatafields.contains("RiskExposure"))
             if (bo.isNull("RiskExposure"))
-                  writeNilElement(boApp, indent, "RiskExposure", context);
+                  writeNull(boApp, indent, "RiskExposure", writeSettings);
             else
-                writeElement(boApp, indent, "RiskExposure", bo.getRiskExposure(), context);
+                writeValue(boApp, indent, "RiskExposure", bo.getRiskExposure(), writeSettings);
             
         // The element text is the returned value's description, written unguarded. The neighboring
         // RiskExposure, RiskMatrixObjectId and RiskScore are all guarded.
         if (exportDatafields.contains("RiskLevel"))
-            writeElement(boApp, indent, "RiskLevel", bo.getRiskLevel().getDescription(), context);
+            writeValue(boApp, indent, "RiskLevel", bo.getRiskLevel().getDescription(), writeSettings);
             
         // The matrix identifier is nil-guarded.
         if (exportDatafields.contains("RiskMatrixObjectId"))
             if (bo.isNull("RiskMatrixObjectId"))
-                  writeNilElement(boApp, indent, "RiskMatrixObjectId", context);
+                  writeNull(boApp, indent, "RiskMatrixObjectId", writeSettings);
             else
-                writeElement(boApp, indent, "RiskMatrixObjectId", bo.getRiskMatrixObjectId(), context);
+                writeValue(boApp, indent, "RiskMatrixObjectId", bo.getRiskMatrixObjectId(), writeSettings);
             
         // The score is nil-guarded. A null score gives a nil element, never zero.
         if (exportDatafields.contains("RiskScore"))
             if (bo.isNull("RiskScore"))
-                  writeNilElement(boApp, indent, "RiskScore", context);
+                  writeNull(boApp, indent, "RiskScore", writeSettings);
             else
-                writeElement(boApp, indent, "RiskScore", bo.getRiskScore(), context);
+                writeValue(boApp, indent, "RiskScore", bo.getRiskScore(), writeSettings);
             
         // The scheduled finish date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("ScheduledFinishDate"))
             if (bo.isNull("ScheduledFinishDate"))
-                  writeNilElement(boApp, indent, "ScheduledFinishDate", context);
+                  writeNull(boApp, indent, "ScheduledFinishDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "ScheduledFinishDate", formatDate(bo.getScheduledFinishDate()), context);
+                writeString(boApp, indent, "ScheduledFinishDate", formatDate(bo.getScheduledFinishDate()), writeSettings);
             
         // The start date is nil-guarded. It is formatted the same way as FinishDate.
         if (exportDatafields.contains("StartDate"))
             if (bo.isNull("StartDate"))
-                  writeNilElement(boApp, indent, "StartDate", context);
+                  writeNull(boApp, indent, "StartDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "StartDate", formatDate(bo.getStartDate()), context);
+                writeString(boApp, indent, "StartDate", formatDate(bo.getStartDate()), writeSettings);
             
         // The element text is the returned value's description, written unguarded.
         if (exportDatafields.contains("Status"))
-            writeElement(boApp, indent, "Status", bo.getStatus().getDescription(), context);
+            writeValue(boApp, indent, "Status", bo.getStatus().getDescription(), writeSettings);
             
         // This priority is nil-guarded, unlike LevelingPriority and PublicationPriority.
         if (exportDatafields.contains("StrategicPriority"))
             if (bo.isNull("StrategicPriority"))
-                  writeNilElement(boApp, indent, "StrategicPriority", context);
+                  writeNull(boApp, indent, "StrategicPriority", writeSettings);
             else
-                writeElement(boApp, indent, "StrategicPriority", bo.getStrategicPriority(), context);
+                writeValue(boApp, indent, "StrategicPriority", bo.getStrategicPriority(), writeSettings);
             
         // The level is nil-guarded. A null level gives a nil element, not zero.
         if (exportDatafields.contains("SummarizeToWBSLevel"))
             if (bo.isNull("SummarizeToWBSLevel"))
-                  writeNilElement(boApp, indent, "SummarizeToWBSLevel", context);
+                  writeNull(boApp, indent, "SummarizeToWBSLevel", writeSettings);
             else
-                writeElement(boApp, indent, "SummarizeToWBSLevel", bo.getSummarizeToWBSLevel(), context);
+                writeValue(boApp, indent, "SummarizeToWBSLevel", bo.getSummarizeToWBSLevel(), writeSettings);
             
         // This date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("SummarizedDataDate"))
             if (bo.isNull("SummarizedDataDate"))
-                  writeNilElement(boApp, indent, "SummarizedDataDate", context);
+                  writeNull(boApp, indent, "SummarizedDataDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "SummarizedDataDate", formatDate(bo.getSummarizedDataDate()), context);
+                writeString(boApp, indent, "SummarizedDataDate", formatDate(bo.getSummarizedDataDate()), writeSettings);
             
         // Every Summary* property from here through SummaryVarianceAtCompletionByLaborUnits is
         // nil-guarded. Among them, only names that end in StartDate or FinishDate go through
         // formatDate. The *DateVariance names do not.
         if (exportDatafields.contains("SummaryAccountingVarianceByCost"))
             if (bo.isNull("SummaryAccountingVarianceByCost"))
-                  writeNilElement(boApp, indent, "SummaryAccountingVarianceByCost", context);
+                  writeNull(boApp, indent, "SummaryAccountingVarianceByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAccountingVarianceByCost", bo.getSummaryAccountingVarianceByCost(), context);
+                writeValue(boApp, indent, "SummaryAccountingVarianceByCost", bo.getSummaryAccountingVarianceByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryAccountingVarianceByLaborUnits"))
             if (bo.isNull("SummaryAccountingVarianceByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryAccountingVarianceByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryAccountingVarianceByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAccountingVarianceByLaborUnits", bo.getSummaryAccountingVarianceByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryAccountingVarianceByLaborUnits", bo.getSummaryAccountingVarianceByLaborUnits(), writeSettings);
             
         // The counts are nil-guarded, so a null count is written as a nil element, not as zero.
         // The same holds for the other *ActivityCount properties below.
         if (exportDatafields.contains("SummaryActivityCount"))
             if (bo.isNull("SummaryActivityCount"))
-                  writeNilElement(boApp, indent, "SummaryActivityCount", context);
+                  writeNull(boApp, indent, "SummaryActivityCount", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActivityCount", bo.getSummaryActivityCount(), context);
+                writeValue(boApp, indent, "SummaryActivityCount", bo.getSummaryActivityCount(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualDuration"))
             if (bo.isNull("SummaryActualDuration"))
-                  writeNilElement(boApp, indent, "SummaryActualDuration", context);
+                  writeNull(boApp, indent, "SummaryActualDuration", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualDuration", bo.getSummaryActualDuration(), context);
+                writeValue(boApp, indent, "SummaryActualDuration", bo.getSummaryActualDuration(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualExpenseCost"))
             if (bo.isNull("SummaryActualExpenseCost"))
-                  writeNilElement(boApp, indent, "SummaryActualExpenseCost", context);
+                  writeNull(boApp, indent, "SummaryActualExpenseCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualExpenseCost", bo.getSummaryActualExpenseCost(), context);
+                writeValue(boApp, indent, "SummaryActualExpenseCost", bo.getSummaryActualExpenseCost(), writeSettings);
             
         // This summary date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("SummaryActualFinishDate"))
             if (bo.isNull("SummaryActualFinishDate"))
-                  writeNilElement(boApp, indent, "SummaryActualFinishDate", context);
+                  writeNull(boApp, indent, "SummaryActualFinishDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "SummaryActualFinishDate", formatDate(bo.getSummaryActualFinishDate()), context);
+                writeString(boApp, indent, "SummaryActualFinishDate", formatDate(bo.getSummaryActualFinishDate()), writeSettings);
             
         if (exportDatafields.contains("SummaryActualLaborCost"))
             if (bo.isNull("SummaryActualLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryActualLaborCost", context);
+                  writeNull(boApp, indent, "SummaryActualLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualLaborCost", bo.getSummaryActualLaborCost(), context);
+                writeValue(boApp, indent, "SummaryActualLaborCost", bo.getSummaryActualLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualLaborUnits"))
             if (bo.isNull("SummaryActualLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryActualLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryActualLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualLaborUnits", bo.getSummaryActualLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryActualLaborUnits", bo.getSummaryActualLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualMaterialCost"))
             if (bo.isNull("SummaryActualMaterialCost"))
-                  writeNilElement(boApp, indent, "SummaryActualMaterialCost", context);
+                  writeNull(boApp, indent, "SummaryActualMaterialCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualMaterialCost", bo.getSummaryActualMaterialCost(), context);
+                writeValue(boApp, indent, "SummaryActualMaterialCost", bo.getSummaryActualMaterialCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualNonLaborCost"))
             if (bo.isNull("SummaryActualNonLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryActualNonLaborCost", context);
+                  writeNull(boApp, indent, "SummaryActualNonLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualNonLaborCost", bo.getSummaryActualNonLaborCost(), context);
+                writeValue(boApp, indent, "SummaryActualNonLaborCost", bo.getSummaryActualNonLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualNonLaborUnits"))
             if (bo.isNull("SummaryActualNonLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryActualNonLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryActualNonLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualNonLaborUnits", bo.getSummaryActualNonLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryActualNonLaborUnits", bo.getSummaryActualNonLaborUnits(), writeSettings);
             
         // This summary date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("SummaryActualStartDate"))
             if (bo.isNull("SummaryActualStartDate"))
-                  writeNilElement(boApp, indent, "SummaryActualStartDate", context);
+                  writeNull(boApp, indent, "SummaryActualStartDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "SummaryActualStartDate", formatDate(bo.getSummaryActualStartDate()), context);
+                writeString(boApp, indent, "SummaryActualStartDate", formatDate(bo.getSummaryActualStartDate()), writeSettings);
             
         if (exportDatafields.contains("SummaryActualThisPeriodCost"))
             if (bo.isNull("SummaryActualThisPeriodCost"))
-                  writeNilElement(boApp, indent, "SummaryActualThisPeriodCost", context);
+                  writeNull(boApp, indent, "SummaryActualThisPeriodCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualThisPeriodCost", bo.getSummaryActualThisPeriodCost(), context);
+                writeValue(boApp, indent, "SummaryActualThisPeriodCost", bo.getSummaryActualThisPeriodCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualThisPeriodLaborCost"))
             if (bo.isNull("SummaryActualThisPeriodLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryActualThisPeriodLaborCost", context);
+                  writeNull(boApp, indent, "SummaryActualThisPeriodLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualThisPeriodLaborCost", bo.getSummaryActualThisPeriodLaborCost(), context);
+                writeValue(boApp, indent, "SummaryActualThisPeriodLaborCost", bo.getSummaryActualThisPeriodLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualThisPeriodLaborUnits"))
             if (bo.isNull("SummaryActualThisPeriodLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryActualThisPeriodLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryActualThisPeriodLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualThisPeriodLaborUnits", bo.getSummaryActualThisPeriodLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryActualThisPeriodLaborUnits", bo.getSummaryActualThisPeriodLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualThisPeriodMaterialCost"))
             if (bo.isNull("SummaryActualThisPeriodMaterialCost"))
-                  writeNilElement(boApp, indent, "SummaryActualThisPeriodMaterialCost", context);
+                  writeNull(boApp, indent, "SummaryActualThisPeriodMaterialCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualThisPeriodMaterialCost", bo.getSummaryActualThisPeriodMaterialCost(), context);
+                writeValue(boApp, indent, "SummaryActualThisPeriodMaterialCost", bo.getSummaryActualThisPeriodMaterialCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualThisPeriodNonLaborCost"))
             if (bo.isNull("SummaryActualThisPeriodNonLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryActualThisPeriodNonLaborCost", context);
+                  writeNull(boApp, indent, "SummaryActualThisPeriodNonLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualThisPeriodNonLaborCost", bo.getSummaryActualThisPeriodNonLaborCost(), context);
+                writeValue(boApp, indent, "SummaryActualThisPeriodNonLaborCost", bo.getSummaryActualThisPeriodNonLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualThisPeriodNonLaborUnits"))
             if (bo.isNull("SummaryActualThisPeriodNonLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryActualThisPeriodNonLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryActualThisPeriodNonLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualThisPeriodNonLaborUnits", bo.getSummaryActualThisPeriodNonLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryActualThisPeriodNonLaborUnits", bo.getSummaryActualThisPeriodNonLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualTotalCost"))
             if (bo.isNull("SummaryActualTotalCost"))
-                  writeNilElement(boApp, indent, "SummaryActualTotalCost", context);
+                  writeNull(boApp, indent, "SummaryActualTotalCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualTotalCost", bo.getSummaryActualTotalCost(), context);
+                writeValue(boApp, indent, "SummaryActualTotalCost", bo.getSummaryActualTotalCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualValueByCost"))
             if (bo.isNull("SummaryActualValueByCost"))
-                  writeNilElement(boApp, indent, "SummaryActualValueByCost", context);
+                  writeNull(boApp, indent, "SummaryActualValueByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualValueByCost", bo.getSummaryActualValueByCost(), context);
+                writeValue(boApp, indent, "SummaryActualValueByCost", bo.getSummaryActualValueByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryActualValueByLaborUnits"))
             if (bo.isNull("SummaryActualValueByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryActualValueByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryActualValueByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryActualValueByLaborUnits", bo.getSummaryActualValueByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryActualValueByLaborUnits", bo.getSummaryActualValueByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryAtCompletionDuration"))
             if (bo.isNull("SummaryAtCompletionDuration"))
-                  writeNilElement(boApp, indent, "SummaryAtCompletionDuration", context);
+                  writeNull(boApp, indent, "SummaryAtCompletionDuration", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAtCompletionDuration", bo.getSummaryAtCompletionDuration(), context);
+                writeValue(boApp, indent, "SummaryAtCompletionDuration", bo.getSummaryAtCompletionDuration(), writeSettings);
             
         if (exportDatafields.contains("SummaryAtCompletionExpenseCost"))
             if (bo.isNull("SummaryAtCompletionExpenseCost"))
-                  writeNilElement(boApp, indent, "SummaryAtCompletionExpenseCost", context);
+                  writeNull(boApp, indent, "SummaryAtCompletionExpenseCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAtCompletionExpenseCost", bo.getSummaryAtCompletionExpenseCost(), context);
+                writeValue(boApp, indent, "SummaryAtCompletionExpenseCost", bo.getSummaryAtCompletionExpenseCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryAtCompletionLaborCost"))
             if (bo.isNull("SummaryAtCompletionLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryAtCompletionLaborCost", context);
+                  writeNull(boApp, indent, "SummaryAtCompletionLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAtCompletionLaborCost", bo.getSummaryAtCompletionLaborCost(), context);
+                writeValue(boApp, indent, "SummaryAtCompletionLaborCost", bo.getSummaryAtCompletionLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryAtCompletionLaborUnits"))
             if (bo.isNull("SummaryAtCompletionLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryAtCompletionLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryAtCompletionLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAtCompletionLaborUnits", bo.getSummaryAtCompletionLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryAtCompletionLaborUnits", bo.getSummaryAtCompletionLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryAtCompletionMaterialCost"))
             if (bo.isNull("SummaryAtCompletionMaterialCost"))
-                  writeNilElement(boApp, indent, "SummaryAtCompletionMaterialCost", context);
+                  writeNull(boApp, indent, "SummaryAtCompletionMaterialCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAtCompletionMaterialCost", bo.getSummaryAtCompletionMaterialCost(), context);
+                writeValue(boApp, indent, "SummaryAtCompletionMaterialCost", bo.getSummaryAtCompletionMaterialCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryAtCompletionNonLaborCost"))
             if (bo.isNull("SummaryAtCompletionNonLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryAtCompletionNonLaborCost", context);
+                  writeNull(boApp, indent, "SummaryAtCompletionNonLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAtCompletionNonLaborCost", bo.getSummaryAtCompletionNonLaborCost(), context);
+                writeValue(boApp, indent, "SummaryAtCompletionNonLaborCost", bo.getSummaryAtCompletionNonLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryAtCompletionNonLaborUnits"))
             if (bo.isNull("SummaryAtCompletionNonLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryAtCompletionNonLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryAtCompletionNonLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAtCompletionNonLaborUnits", bo.getSummaryAtCompletionNonLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryAtCompletionNonLaborUnits", bo.getSummaryAtCompletionNonLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryAtCompletionTotalCost"))
             if (bo.isNull("SummaryAtCompletionTotalCost"))
-                  writeNilElement(boApp, indent, "SummaryAtCompletionTotalCost", context);
+                  writeNull(boApp, indent, "SummaryAtCompletionTotalCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAtCompletionTotalCost", bo.getSummaryAtCompletionTotalCost(), context);
+                writeValue(boApp, indent, "SummaryAtCompletionTotalCost", bo.getSummaryAtCompletionTotalCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryAtCompletionTotalCostVariance"))
             if (bo.isNull("SummaryAtCompletionTotalCostVariance"))
-                  writeNilElement(boApp, indent, "SummaryAtCompletionTotalCostVariance", context);
+                  writeNull(boApp, indent, "SummaryAtCompletionTotalCostVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryAtCompletionTotalCostVariance", bo.getSummaryAtCompletionTotalCostVariance(), context);
+                writeValue(boApp, indent, "SummaryAtCompletionTotalCostVariance", bo.getSummaryAtCompletionTotalCostVariance(), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineCompletedActivityCount"))
             if (bo.isNull("SummaryBaselineCompletedActivityCount"))
-                  writeNilElement(boApp, indent, "SummaryBaselineCompletedActivityCount", context);
+                  writeNull(boApp, indent, "SummaryBaselineCompletedActivityCount", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineCompletedActivityCount", bo.getSummaryBaselineCompletedActivityCount(), context);
+                writeValue(boApp, indent, "SummaryBaselineCompletedActivityCount", bo.getSummaryBaselineCompletedActivityCount(), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineDuration"))
             if (bo.isNull("SummaryBaselineDuration"))
-                  writeNilElement(boApp, indent, "SummaryBaselineDuration", context);
+                  writeNull(boApp, indent, "SummaryBaselineDuration", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineDuration", bo.getSummaryBaselineDuration(), context);
+                writeValue(boApp, indent, "SummaryBaselineDuration", bo.getSummaryBaselineDuration(), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineExpenseCost"))
             if (bo.isNull("SummaryBaselineExpenseCost"))
-                  writeNilElement(boApp, indent, "SummaryBaselineExpenseCost", context);
+                  writeNull(boApp, indent, "SummaryBaselineExpenseCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineExpenseCost", bo.getSummaryBaselineExpenseCost(), context);
+                writeValue(boApp, indent, "SummaryBaselineExpenseCost", bo.getSummaryBaselineExpenseCost(), writeSettings);
             
         // This summary date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("SummaryBaselineFinishDate"))
             if (bo.isNull("SummaryBaselineFinishDate"))
-                  writeNilElement(boApp, indent, "SummaryBaselineFinishDate", context);
+                  writeNull(boApp, indent, "SummaryBaselineFinishDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "SummaryBaselineFinishDate", formatDate(bo.getSummaryBaselineFinishDate()), context);
+                writeString(boApp, indent, "SummaryBaselineFinishDate", formatDate(bo.getSummaryBaselineFinishDate()), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineInProgressActivityCount"))
             if (bo.isNull("SummaryBaselineInProgressActivityCount"))
-                  writeNilElement(boApp, indent, "SummaryBaselineInProgressActivityCount", context);
+                  writeNull(boApp, indent, "SummaryBaselineInProgressActivityCount", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineInProgressActivityCount", bo.getSummaryBaselineInProgressActivityCount(), context);
+                writeValue(boApp, indent, "SummaryBaselineInProgressActivityCount", bo.getSummaryBaselineInProgressActivityCount(), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineLaborCost"))
             if (bo.isNull("SummaryBaselineLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryBaselineLaborCost", context);
+                  writeNull(boApp, indent, "SummaryBaselineLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineLaborCost", bo.getSummaryBaselineLaborCost(), context);
+                writeValue(boApp, indent, "SummaryBaselineLaborCost", bo.getSummaryBaselineLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineLaborUnits"))
             if (bo.isNull("SummaryBaselineLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryBaselineLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryBaselineLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineLaborUnits", bo.getSummaryBaselineLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryBaselineLaborUnits", bo.getSummaryBaselineLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineMaterialCost"))
             if (bo.isNull("SummaryBaselineMaterialCost"))
-                  writeNilElement(boApp, indent, "SummaryBaselineMaterialCost", context);
+                  writeNull(boApp, indent, "SummaryBaselineMaterialCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineMaterialCost", bo.getSummaryBaselineMaterialCost(), context);
+                writeValue(boApp, indent, "SummaryBaselineMaterialCost", bo.getSummaryBaselineMaterialCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineNonLaborCost"))
             if (bo.isNull("SummaryBaselineNonLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryBaselineNonLaborCost", context);
+                  writeNull(boApp, indent, "SummaryBaselineNonLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineNonLaborCost", bo.getSummaryBaselineNonLaborCost(), context);
+                writeValue(boApp, indent, "SummaryBaselineNonLaborCost", bo.getSummaryBaselineNonLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineNonLaborUnits"))
             if (bo.isNull("SummaryBaselineNonLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryBaselineNonLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryBaselineNonLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineNonLaborUnits", bo.getSummaryBaselineNonLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryBaselineNonLaborUnits", bo.getSummaryBaselineNonLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineNotStartedActivityCount"))
             if (bo.isNull("SummaryBaselineNotStartedActivityCount"))
-                  writeNilElement(boApp, indent, "SummaryBaselineNotStartedActivityCount", context);
+                  writeNull(boApp, indent, "SummaryBaselineNotStartedActivityCount", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineNotStartedActivityCount", bo.getSummaryBaselineNotStartedActivityCount(), context);
+                writeValue(boApp, indent, "SummaryBaselineNotStartedActivityCount", bo.getSummaryBaselineNotStartedActivityCount(), writeSettings);
             
         // This summary date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("SummaryBaselineStartDate"))
             if (bo.isNull("SummaryBaselineStartDate"))
-                  writeNilElement(boApp, indent, "SummaryBaselineStartDate", context);
+                  writeNull(boApp, indent, "SummaryBaselineStartDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "SummaryBaselineStartDate", formatDate(bo.getSummaryBaselineStartDate()), context);
+                writeString(boApp, indent, "SummaryBaselineStartDate", formatDate(bo.getSummaryBaselineStartDate()), writeSettings);
             
         if (exportDatafields.contains("SummaryBaselineTotalCost"))
             if (bo.isNull("SummaryBaselineTotalCost"))
-                  writeNilElement(boApp, indent, "SummaryBaselineTotalCost", context);
+                  writeNull(boApp, indent, "SummaryBaselineTotalCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBaselineTotalCost", bo.getSummaryBaselineTotalCost(), context);
+                writeValue(boApp, indent, "SummaryBaselineTotalCost", bo.getSummaryBaselineTotalCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryBudgetAtCompletionByCost"))
             if (bo.isNull("SummaryBudgetAtCompletionByCost"))
-                  writeNilElement(boApp, indent, "SummaryBudgetAtCompletionByCost", context);
+                  writeNull(boApp, indent, "SummaryBudgetAtCompletionByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBudgetAtCompletionByCost", bo.getSummaryBudgetAtCompletionByCost(), context);
+                writeValue(boApp, indent, "SummaryBudgetAtCompletionByCost", bo.getSummaryBudgetAtCompletionByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryBudgetAtCompletionByLaborUnits"))
             if (bo.isNull("SummaryBudgetAtCompletionByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryBudgetAtCompletionByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryBudgetAtCompletionByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryBudgetAtCompletionByLaborUnits", bo.getSummaryBudgetAtCompletionByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryBudgetAtCompletionByLaborUnits", bo.getSummaryBudgetAtCompletionByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryCompletedActivityCount"))
             if (bo.isNull("SummaryCompletedActivityCount"))
-                  writeNilElement(boApp, indent, "SummaryCompletedActivityCount", context);
+                  writeNull(boApp, indent, "SummaryCompletedActivityCount", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryCompletedActivityCount", bo.getSummaryCompletedActivityCount(), context);
+                writeValue(boApp, indent, "SummaryCompletedActivityCount", bo.getSummaryCompletedActivityCount(), writeSettings);
             
         if (exportDatafields.contains("SummaryCostPercentComplete"))
             if (bo.isNull("SummaryCostPercentComplete"))
-                  writeNilElement(boApp, indent, "SummaryCostPercentComplete", context);
+                  writeNull(boApp, indent, "SummaryCostPercentComplete", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryCostPercentComplete", bo.getSummaryCostPercentComplete(), context);
+                writeValue(boApp, indent, "SummaryCostPercentComplete", bo.getSummaryCostPercentComplete(), writeSettings);
             
         if (exportDatafields.contains("SummaryCostPercentOfPlanned"))
             if (bo.isNull("SummaryCostPercentOfPlanned"))
-                  writeNilElement(boApp, indent, "SummaryCostPercentOfPlanned", context);
+                  writeNull(boApp, indent, "SummaryCostPercentOfPlanned", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryCostPercentOfPlanned", bo.getSummaryCostPercentOfPlanned(), context);
+                writeValue(boApp, indent, "SummaryCostPercentOfPlanned", bo.getSummaryCostPercentOfPlanned(), writeSettings);
             
         if (exportDatafields.contains("SummaryCostPerformanceIndexByCost"))
             if (bo.isNull("SummaryCostPerformanceIndexByCost"))
-                  writeNilElement(boApp, indent, "SummaryCostPerformanceIndexByCost", context);
+                  writeNull(boApp, indent, "SummaryCostPerformanceIndexByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryCostPerformanceIndexByCost", bo.getSummaryCostPerformanceIndexByCost(), context);
+                writeValue(boApp, indent, "SummaryCostPerformanceIndexByCost", bo.getSummaryCostPerformanceIndexByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryCostPerformanceIndexByLaborUnits"))
             if (bo.isNull("SummaryCostPerformanceIndexByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryCostPerformanceIndexByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryCostPerformanceIndexByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryCostPerformanceIndexByLaborUnits", bo.getSummaryCostPerformanceIndexByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryCostPerformanceIndexByLaborUnits", bo.getSummaryCostPerformanceIndexByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryCostVarianceByCost"))
             if (bo.isNull("SummaryCostVarianceByCost"))
-                  writeNilElement(boApp, indent, "SummaryCostVarianceByCost", context);
+                  writeNull(boApp, indent, "SummaryCostVarianceByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryCostVarianceByCost", bo.getSummaryCostVarianceByCost(), context);
+                writeValue(boApp, indent, "SummaryCostVarianceByCost", bo.getSummaryCostVarianceByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryCostVarianceByLaborUnits"))
             if (bo.isNull("SummaryCostVarianceByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryCostVarianceByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryCostVarianceByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryCostVarianceByLaborUnits", bo.getSummaryCostVarianceByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryCostVarianceByLaborUnits", bo.getSummaryCostVarianceByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryCostVarianceIndex"))
             if (bo.isNull("SummaryCostVarianceIndex"))
-                  writeNilElement(boApp, indent, "SummaryCostVarianceIndex", context);
+                  writeNull(boApp, indent, "SummaryCostVarianceIndex", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryCostVarianceIndex", bo.getSummaryCostVarianceIndex(), context);
+                writeValue(boApp, indent, "SummaryCostVarianceIndex", bo.getSummaryCostVarianceIndex(), writeSettings);
             
         if (exportDatafields.contains("SummaryCostVarianceIndexByCost"))
             if (bo.isNull("SummaryCostVarianceIndexByCost"))
-                  writeNilElement(boApp, indent, "SummaryCostVarianceIndexByCost", context);
+                  writeNull(boApp, indent, "SummaryCostVarianceIndexByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryCostVarianceIndexByCost", bo.getSummaryCostVarianceIndexByCost(), context);
+                writeValue(boApp, indent, "SummaryCostVarianceIndexByCost", bo.getSummaryCostVarianceIndexByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryCostVarianceIndexByLaborUnits"))
             if (bo.isNull("SummaryCostVarianceIndexByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryCostVarianceIndexByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryCostVarianceIndexByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryCostVarianceIndexByLaborUnits", bo.getSummaryCostVarianceIndexByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryCostVarianceIndexByLaborUnits", bo.getSummaryCostVarianceIndexByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryDurationPercentComplete"))
             if (bo.isNull("SummaryDurationPercentComplete"))
-                  writeNilElement(boApp, indent, "SummaryDurationPercentComplete", context);
+                  writeNull(boApp, indent, "SummaryDurationPercentComplete", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryDurationPercentComplete", bo.getSummaryDurationPercentComplete(), context);
+                writeValue(boApp, indent, "SummaryDurationPercentComplete", bo.getSummaryDurationPercentComplete(), writeSettings);
             
         if (exportDatafields.contains("SummaryDurationPercentOfPlanned"))
             if (bo.isNull("SummaryDurationPercentOfPlanned"))
-                  writeNilElement(boApp, indent, "SummaryDurationPercentOfPlanned", context);
+                  writeNull(boApp, indent, "SummaryDurationPercentOfPlanned", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryDurationPercentOfPlanned", bo.getSummaryDurationPercentOfPlanned(), context);
+                writeValue(boApp, indent, "SummaryDurationPercentOfPlanned", bo.getSummaryDurationPercentOfPlanned(), writeSettings);
             
         if (exportDatafields.contains("SummaryDurationVariance"))
             if (bo.isNull("SummaryDurationVariance"))
-                  writeNilElement(boApp, indent, "SummaryDurationVariance", context);
+                  writeNull(boApp, indent, "SummaryDurationVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryDurationVariance", bo.getSummaryDurationVariance(), context);
+                writeValue(boApp, indent, "SummaryDurationVariance", bo.getSummaryDurationVariance(), writeSettings);
             
         if (exportDatafields.contains("SummaryEarnedValueByCost"))
             if (bo.isNull("SummaryEarnedValueByCost"))
-                  writeNilElement(boApp, indent, "SummaryEarnedValueByCost", context);
+                  writeNull(boApp, indent, "SummaryEarnedValueByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryEarnedValueByCost", bo.getSummaryEarnedValueByCost(), context);
+                writeValue(boApp, indent, "SummaryEarnedValueByCost", bo.getSummaryEarnedValueByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryEarnedValueByLaborUnits"))
             if (bo.isNull("SummaryEarnedValueByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryEarnedValueByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryEarnedValueByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryEarnedValueByLaborUnits", bo.getSummaryEarnedValueByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryEarnedValueByLaborUnits", bo.getSummaryEarnedValueByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryEstimateAtCompletionByCost"))
             if (bo.isNull("SummaryEstimateAtCompletionByCost"))
-                  writeNilElement(boApp, indent, "SummaryEstimateAtCompletionByCost", context);
+                  writeNull(boApp, indent, "SummaryEstimateAtCompletionByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryEstimateAtCompletionByCost", bo.getSummaryEstimateAtCompletionByCost(), context);
+                writeValue(boApp, indent, "SummaryEstimateAtCompletionByCost", bo.getSummaryEstimateAtCompletionByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryEstimateAtCompletionByLaborUnits"))
             if (bo.isNull("SummaryEstimateAtCompletionByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryEstimateAtCompletionByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryEstimateAtCompletionByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryEstimateAtCompletionByLaborUnits", bo.getSummaryEstimateAtCompletionByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryEstimateAtCompletionByLaborUnits", bo.getSummaryEstimateAtCompletionByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryEstimateAtCompletionHighPercentByLaborUnits"))
             if (bo.isNull("SummaryEstimateAtCompletionHighPercentByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryEstimateAtCompletionHighPercentByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryEstimateAtCompletionHighPercentByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryEstimateAtCompletionHighPercentByLaborUnits", bo.getSummaryEstimateAtCompletionHighPercentByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryEstimateAtCompletionHighPercentByLaborUnits", bo.getSummaryEstimateAtCompletionHighPercentByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryEstimateAtCompletionLowPercentByLaborUnits"))
             if (bo.isNull("SummaryEstimateAtCompletionLowPercentByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryEstimateAtCompletionLowPercentByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryEstimateAtCompletionLowPercentByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryEstimateAtCompletionLowPercentByLaborUnits", bo.getSummaryEstimateAtCompletionLowPercentByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryEstimateAtCompletionLowPercentByLaborUnits", bo.getSummaryEstimateAtCompletionLowPercentByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryEstimateToCompleteByCost"))
             if (bo.isNull("SummaryEstimateToCompleteByCost"))
-                  writeNilElement(boApp, indent, "SummaryEstimateToCompleteByCost", context);
+                  writeNull(boApp, indent, "SummaryEstimateToCompleteByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryEstimateToCompleteByCost", bo.getSummaryEstimateToCompleteByCost(), context);
+                writeValue(boApp, indent, "SummaryEstimateToCompleteByCost", bo.getSummaryEstimateToCompleteByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryEstimateToCompleteByLaborUnits"))
             if (bo.isNull("SummaryEstimateToCompleteByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryEstimateToCompleteByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryEstimateToCompleteByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryEstimateToCompleteByLaborUnits", bo.getSummaryEstimateToCompleteByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryEstimateToCompleteByLaborUnits", bo.getSummaryEstimateToCompleteByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryExpenseCostPercentComplete"))
             if (bo.isNull("SummaryExpenseCostPercentComplete"))
-                  writeNilElement(boApp, indent, "SummaryExpenseCostPercentComplete", context);
+                  writeNull(boApp, indent, "SummaryExpenseCostPercentComplete", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryExpenseCostPercentComplete", bo.getSummaryExpenseCostPercentComplete(), context);
+                writeValue(boApp, indent, "SummaryExpenseCostPercentComplete", bo.getSummaryExpenseCostPercentComplete(), writeSettings);
             
         if (exportDatafields.contains("SummaryExpenseCostVariance"))
             if (bo.isNull("SummaryExpenseCostVariance"))
-                  writeNilElement(boApp, indent, "SummaryExpenseCostVariance", context);
+                  writeNull(boApp, indent, "SummaryExpenseCostVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryExpenseCostVariance", bo.getSummaryExpenseCostVariance(), context);
+                writeValue(boApp, indent, "SummaryExpenseCostVariance", bo.getSummaryExpenseCostVariance(), writeSettings);
             
         // The word Date in this name does not make it a date value here. It is written with
-        // writeElement and never passes through formatDate, unlike the true date properties. Keep
+        // writeValue and never passes through formatDate, unlike the true date properties. Keep
         // that difference when editing nearby date blocks by copy.
         if (exportDatafields.contains("SummaryFinishDateVariance"))
             if (bo.isNull("SummaryFinishDateVariance"))
-                  writeNilElement(boApp, indent, "SummaryFinishDateVariance", context);
+                  writeNull(boApp, indent, "SummaryFinishDateVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryFinishDateVariance", bo.getSummaryFinishDateVariance(), context);
+                writeValue(boApp, indent, "SummaryFinishDateVariance", bo.getSummaryFinishDateVariance(), writeSettings);
             
         if (exportDatafields.contains("SummaryInProgressActivityCount"))
             if (bo.isNull("SummaryInProgressActivityCount"))
-                  writeNilElement(boApp, indent, "SummaryInProgressActivityCount", context);
+                  writeNull(boApp, indent, "SummaryInProgressActivityCount", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryInProgressActivityCount", bo.getSummaryInProgressActivityCount(), context);
+                writeValue(boApp, indent, "SummaryInProgressActivityCount", bo.getSummaryInProgressActivityCount(), writeSettings);
             
         if (exportDatafields.contains("SummaryLaborCostPercentComplete"))
             if (bo.isNull("SummaryLaborCostPercentComplete"))
-                  writeNilElement(boApp, indent, "SummaryLaborCostPercentComplete", context);
+                  writeNull(boApp, indent, "SummaryLaborCostPercentComplete", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryLaborCostPercentComplete", bo.getSummaryLaborCostPercentComplete(), context);
+                writeValue(boApp, indent, "SummaryLaborCostPercentComplete", bo.getSummaryLaborCostPercentComplete(), writeSettings);
             
         if (exportDatafields.contains("SummaryLaborCostVariance"))
             if (bo.isNull("SummaryLaborCostVariance"))
-                  writeNilElement(boApp, indent, "SummaryLaborCostVariance", context);
+                  writeNull(boApp, indent, "SummaryLaborCostVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryLaborCostVariance", bo.getSummaryLaborCostVariance(), context);
+                writeValue(boApp, indent, "SummaryLaborCostVariance", bo.getSummaryLaborCostVariance(), writeSettings);
             
         if (exportDatafields.contains("SummaryLaborUnitsPercentComplete"))
             if (bo.isNull("SummaryLaborUnitsPercentComplete"))
-                  writeNilElement(boApp, indent, "SummaryLaborUnitsPercentComplete", context);
+                  writeNull(boApp, indent, "SummaryLaborUnitsPercentComplete", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryLaborUnitsPercentComplete", bo.getSummaryLaborUnitsPercentComplete(), context);
+                writeValue(boApp, indent, "SummaryLaborUnitsPercentComplete", bo.getSummaryLaborUnitsPercentComplete(), writeSettings);
             
         if (exportDatafields.contains("SummaryLaborUnitsVariance"))
             if (bo.isNull("SummaryLaborUnitsVariance"))
-                  writeNilElement(boApp, indent, "SummaryLaborUnitsVariance", context);
+                  writeNull(boApp, indent, "SummaryLaborUnitsVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryLaborUnitsVariance", bo.getSummaryLaborUnitsVariance(), context);
+                writeValue(boApp, indent, "SummaryLaborUnitsVariance", bo.getSummaryLaborUnitsVariance(), writeSettings);
             
         if (exportDatafields.contains("SummaryMaterialCostPercentComplete"))
             if (bo.isNull("SummaryMaterialCostPercentComplete"))
-                  writeNilElement(boApp, indent, "SummaryMaterialCostPercentComplete", context);
+                  writeNull(boApp, indent, "SummaryMaterialCostPercentComplete", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryMaterialCostPercentComplete", bo.getSummaryMaterialCostPercentComplete(), context);
+                writeValue(boApp, indent, "SummaryMaterialCostPercentComplete", bo.getSummaryMaterialCostPercentComplete(), writeSettings);
             
         if (exportDatafields.contains("SummaryMaterialCostVariance"))
             if (bo.isNull("SummaryMaterialCostVariance"))
-                  writeNilElement(boApp, indent, "SummaryMaterialCostVariance", context);
+                  writeNull(boApp, indent, "SummaryMaterialCostVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryMaterialCostVariance", bo.getSummaryMaterialCostVariance(), context);
+                writeValue(boApp, indent, "SummaryMaterialCostVariance", bo.getSummaryMaterialCostVariance(), writeSettings);
             
         if (exportDatafields.contains("SummaryNonLaborCostPercentComplete"))
             if (bo.isNull("SummaryNonLaborCostPercentComplete"))
-                  writeNilElement(boApp, indent, "SummaryNonLaborCostPercentComplete", context);
+                  writeNull(boApp, indent, "SummaryNonLaborCostPercentComplete", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryNonLaborCostPercentComplete", bo.getSummaryNonLaborCostPercentComplete(), context);
+                writeValue(boApp, indent, "SummaryNonLaborCostPercentComplete", bo.getSummaryNonLaborCostPercentComplete(), writeSettings);
             
         if (exportDatafields.contains("SummaryNonLaborCostVariance"))
             if (bo.isNull("SummaryNonLaborCostVariance"))
-                  writeNilElement(boApp, indent, "SummaryNonLaborCostVariance", context);
+                  writeNull(boApp, indent, "SummaryNonLaborCostVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryNonLaborCostVariance", bo.getSummaryNonLaborCostVariance(), context);
+                writeValue(boApp, indent, "SummaryNonLaborCostVariance", bo.getSummaryNonLaborCostVariance(), writeSettings);
             
         if (exportDatafields.contains("SummaryNonLaborUnitsPercentComplete"))
             if (bo.isNull("SummaryNonLaborUnitsPercentComplete"))
-                  writeNilElement(boApp, indent, "SummaryNonLaborUnitsPercentComplete", context);
+                  writeNull(boApp, indent, "SummaryNonLaborUnitsPercentComplete", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryNonLaborUnitsPercentComplete", bo.getSummaryNonLaborUnitsPercentComplete(), context);
+                writeValue(boApp, indent, "SummaryNonLaborUnitsPercentComplete", bo.getSummaryNonLaborUnitsPercentComplete(), writeSettings);
             
         if (exportDatafields.contains("SummaryNonLaborUnitsVariance"))
             if (bo.isNull("SummaryNonLaborUnitsVariance"))
-                  writeNilElement(boApp, indent, "SummaryNonLaborUnitsVariance", context);
+                  writeNull(boApp, indent, "SummaryNonLaborUnitsVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryNonLaborUnitsVariance", bo.getSummaryNonLaborUnitsVariance(), context);
+                writeValue(boApp, indent, "SummaryNonLaborUnitsVariance", bo.getSummaryNonLaborUnitsVariance(), writeSettings);
             
         if (exportDatafields.contains("SummaryNotStartedActivityCount"))
             if (bo.isNull("SummaryNotStartedActivityCount"))
-                  writeNilElement(boApp, indent, "SummaryNotStartedActivityCount", context);
+                  writeNull(boApp, indent, "SummaryNotStartedActivityCount", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryNotStartedActivityCount", bo.getSummaryNotStartedActivityCount(), context);
+                writeValue(boApp, indent, "SummaryNotStartedActivityCount", bo.getSummaryNotStartedActivityCount(), writeSettings);
             
         if (exportDatafields.contains("SummaryPerformancePercentCompleteByLaborUnits"))
             if (bo.isNull("SummaryPerformancePercentCompleteByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryPerformancePercentCompleteByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryPerformancePercentCompleteByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPerformancePercentCompleteByLaborUnits", bo.getSummaryPerformancePercentCompleteByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryPerformancePercentCompleteByLaborUnits", bo.getSummaryPerformancePercentCompleteByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryPlannedCost"))
             if (bo.isNull("SummaryPlannedCost"))
-                  writeNilElement(boApp, indent, "SummaryPlannedCost", context);
+                  writeNull(boApp, indent, "SummaryPlannedCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPlannedCost", bo.getSummaryPlannedCost(), context);
+                writeValue(boApp, indent, "SummaryPlannedCost", bo.getSummaryPlannedCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryPlannedDuration"))
             if (bo.isNull("SummaryPlannedDuration"))
-                  writeNilElement(boApp, indent, "SummaryPlannedDuration", context);
+                  writeNull(boApp, indent, "SummaryPlannedDuration", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPlannedDuration", bo.getSummaryPlannedDuration(), context);
+                writeValue(boApp, indent, "SummaryPlannedDuration", bo.getSummaryPlannedDuration(), writeSettings);
             
         if (exportDatafields.contains("SummaryPlannedExpenseCost"))
             if (bo.isNull("SummaryPlannedExpenseCost"))
-                  writeNilElement(boApp, indent, "SummaryPlannedExpenseCost", context);
+                  writeNull(boApp, indent, "SummaryPlannedExpenseCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPlannedExpenseCost", bo.getSummaryPlannedExpenseCost(), context);
+                writeValue(boApp, indent, "SummaryPlannedExpenseCost", bo.getSummaryPlannedExpenseCost(), writeSettings);
             
         // This summary date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("SummaryPlannedFinishDate"))
             if (bo.isNull("SummaryPlannedFinishDate"))
-                  writeNilElement(boApp, indent, "SummaryPlannedFinishDate", context);
+                  writeNull(boApp, indent, "SummaryPlannedFinishDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "SummaryPlannedFinishDate", formatDate(bo.getSummaryPlannedFinishDate()), context);
+                writeString(boApp, indent, "SummaryPlannedFinishDate", formatDate(bo.getSummaryPlannedFinishDate()), writeSettings);
             
         if (exportDatafields.contains("SummaryPlannedLaborCost"))
             if (bo.isNull("SummaryPlannedLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryPlannedLaborCost", context);
+                  writeNull(boApp, indent, "SummaryPlannedLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPlannedLaborCost", bo.getSummaryPlannedLaborCost(), context);
+                writeValue(boApp, indent, "SummaryPlannedLaborCost", bo.getSummaryPlannedLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryPlannedLaborUnits"))
             if (bo.isNull("SummaryPlannedLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryPlannedLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryPlannedLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPlannedLaborUnits", bo.getSummaryPlannedLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryPlannedLaborUnits", bo.getSummaryPlannedLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryPlannedMaterialCost"))
             if (bo.isNull("SummaryPlannedMaterialCost"))
-                  writeNilElement(boApp, indent, "SummaryPlannedMaterialCost", context);
+                  writeNull(boApp, indent, "SummaryPlannedMaterialCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPlannedMaterialCost", bo.getSummaryPlannedMaterialCost(), context);
+                writeValue(boApp, indent, "SummaryPlannedMaterialCost", bo.getSummaryPlannedMaterialCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryPlannedNonLaborCost"))
             if (bo.isNull("SummaryPlannedNonLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryPlannedNonLaborCost", context);
+                  writeNull(boApp, indent, "SummaryPlannedNonLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPlannedNonLaborCost", bo.getSummaryPlannedNonLaborCost(), context);
+                writeValue(boApp, indent, "SummaryPlannedNonLaborCost", bo.getSummaryPlannedNonLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryPlannedNonLaborUnits"))
             if (bo.isNull("SummaryPlannedNonLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryPlannedNonLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryPlannedNonLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPlannedNonLaborUnits", bo.getSummaryPlannedNonLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryPlannedNonLaborUnits", bo.getSummaryPlannedNonLaborUnits(), writeSettings);
             
         // This summary date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("SummaryPlannedStartDate"))
             if (bo.isNull("SummaryPlannedStartDate"))
-                  writeNilElement(boApp, indent, "SummaryPlannedStartDate", context);
+                  writeNull(boApp, indent, "SummaryPlannedStartDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "SummaryPlannedStartDate", formatDate(bo.getSummaryPlannedStartDate()), context);
+                writeString(boApp, indent, "SummaryPlannedStartDate", formatDate(bo.getSummaryPlannedStartDate()), writeSettings);
             
         if (exportDatafields.contains("SummaryPlannedValueByCost"))
             if (bo.isNull("SummaryPlannedValueByCost"))
-                  writeNilElement(boApp, indent, "SummaryPlannedValueByCost", context);
+                  writeNull(boApp, indent, "SummaryPlannedValueByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPlannedValueByCost", bo.getSummaryPlannedValueByCost(), context);
+                writeValue(boApp, indent, "SummaryPlannedValueByCost", bo.getSummaryPlannedValueByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryPlannedValueByLaborUnits"))
             if (bo.isNull("SummaryPlannedValueByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryPlannedValueByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryPlannedValueByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryPlannedValueByLaborUnits", bo.getSummaryPlannedValueByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryPlannedValueByLaborUnits", bo.getSummaryPlannedValueByLaborUnits(), writeSettings);
             
         // This summary date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("SummaryProgressFinishDate"))
             if (bo.isNull("SummaryProgressFinishDate"))
-                  writeNilElement(boApp, indent, "SummaryProgressFinishDate", context);
+                  writeNull(boApp, indent, "SummaryProgressFinishDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "SummaryProgressFinishDate", formatDate(bo.getSummaryProgressFinishDate()), context);
+                writeString(boApp, indent, "SummaryProgressFinishDate", formatDate(bo.getSummaryProgressFinishDate()), writeSettings);
             
         if (exportDatafields.contains("SummaryRemainingDuration"))
             if (bo.isNull("SummaryRemainingDuration"))
-                  writeNilElement(boApp, indent, "SummaryRemainingDuration", context);
+                  writeNull(boApp, indent, "SummaryRemainingDuration", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryRemainingDuration", bo.getSummaryRemainingDuration(), context);
+                writeValue(boApp, indent, "SummaryRemainingDuration", bo.getSummaryRemainingDuration(), writeSettings);
             
         if (exportDatafields.contains("SummaryRemainingExpenseCost"))
             if (bo.isNull("SummaryRemainingExpenseCost"))
-                  writeNilElement(boApp, indent, "SummaryRemainingExpenseCost", context);
+                  writeNull(boApp, indent, "SummaryRemainingExpenseCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryRemainingExpenseCost", bo.getSummaryRemainingExpenseCost(), context);
+                writeValue(boApp, indent, "SummaryRemainingExpenseCost", bo.getSummaryRemainingExpenseCost(), writeSettings);
             
         // This summary date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("SummaryRemainingFinishDate"))
             if (bo.isNull("SummaryRemainingFinishDate"))
-                  writeNilElement(boApp, indent, "SummaryRemainingFinishDate", context);
+                  writeNull(boApp, indent, "SummaryRemainingFinishDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "SummaryRemainingFinishDate", formatDate(bo.getSummaryRemainingFinishDate()), context);
+                writeString(boApp, indent, "SummaryRemainingFinishDate", formatDate(bo.getSummaryRemainingFinishDate()), writeSettings);
             
         if (exportDatafields.contains("SummaryRemainingLaborCost"))
             if (bo.isNull("SummaryRemainingLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryRemainingLaborCost", context);
+                  writeNull(boApp, indent, "SummaryRemainingLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryRemainingLaborCost", bo.getSummaryRemainingLaborCost(), context);
+                writeValue(boApp, indent, "SummaryRemainingLaborCost", bo.getSummaryRemainingLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryRemainingLaborUnits"))
             if (bo.isNull("SummaryRemainingLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryRemainingLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryRemainingLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryRemainingLaborUnits", bo.getSummaryRemainingLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryRemainingLaborUnits", bo.getSummaryRemainingLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryRemainingMaterialCost"))
             if (bo.isNull("SummaryRemainingMaterialCost"))
-                  writeNilElement(boApp, indent, "SummaryRemainingMaterialCost", context);
+                  writeNull(boApp, indent, "SummaryRemainingMaterialCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryRemainingMaterialCost", bo.getSummaryRemainingMaterialCost(), context);
+                writeValue(boApp, indent, "SummaryRemainingMaterialCost", bo.getSummaryRemainingMaterialCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryRemainingNonLaborCost"))
             if (bo.isNull("SummaryRemainingNonLaborCost"))
-                  writeNilElement(boApp, indent, "SummaryRemainingNonLaborCost", context);
+                  writeNull(boApp, indent, "SummaryRemainingNonLaborCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryRemainingNonLaborCost", bo.getSummaryRemainingNonLaborCost(), context);
+                writeValue(boApp, indent, "SummaryRemainingNonLaborCost", bo.getSummaryRemainingNonLaborCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryRemainingNonLaborUnits"))
             if (bo.isNull("SummaryRemainingNonLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryRemainingNonLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryRemainingNonLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryRemainingNonLaborUnits", bo.getSummaryRemainingNonLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryRemainingNonLaborUnits", bo.getSummaryRemainingNonLaborUnits(), writeSettings);
             
         // This summary date is nil-guarded and formatted only when present.
         if (exportDatafields.contains("SummaryRemainingStartDate"))
             if (bo.isNull("SummaryRemainingStartDate"))
-                  writeNilElement(boApp, indent, "SummaryRemainingStartDate", context);
+                  writeNull(boApp, indent, "SummaryRemainingStartDate", writeSettings);
             else
-                writeTextElement(boApp, indent, "SummaryRemainingStartDate", formatDate(bo.getSummaryRemainingStartDate()), context);
+                writeString(boApp, indent, "SummaryRemainingStartDate", formatDate(bo.getSummaryRemainingStartDate()), writeSettings);
             
         if (exportDatafields.contains("SummaryRemainingTotalCost"))
             if (bo.isNull("SummaryRemainingTotalCost"))
-                  writeNilElement(boApp, indent, "SummaryRemainingTotalCost", context);
+                  writeNull(boApp, indent, "SummaryRemainingTotalCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryRemainingTotalCost", bo.getSummaryRemainingTotalCost(), context);
+                writeValue(boApp, indent, "SummaryRemainingTotalCost", bo.getSummaryRemainingTotalCost(), writeSettings);
             
         if (exportDatafields.contains("SummarySchedulePercentComplete"))
             if (bo.isNull("SummarySchedulePercentComplete"))
-                  writeNilElement(boApp, indent, "SummarySchedulePercentComplete", context);
+                  writeNull(boApp, indent, "SummarySchedulePercentComplete", writeSettings);
             else
-                writeElement(boApp, indent, "SummarySchedulePercentComplete", bo.getSummarySchedulePercentComplete(), context);
+                writeValue(boApp, indent, "SummarySchedulePercentComplete", bo.getSummarySchedulePercentComplete(), writeSettings);
             
         if (exportDatafields.contains("SummarySchedulePercentCompleteByCost"))
             if (bo.isNull("SummarySchedulePercentCompleteByCost"))
-                  writeNilElement(boApp, indent, "SummarySchedulePercentCompleteByCost", context);
+                  writeNull(boApp, indent, "SummarySchedulePercentCompleteByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummarySchedulePercentCompleteByCost", bo.getSummarySchedulePercentCompleteByCost(), context);
+                writeValue(boApp, indent, "SummarySchedulePercentCompleteByCost", bo.getSummarySchedulePercentCompleteByCost(), writeSettings);
             
         if (exportDatafields.contains("SummarySchedulePercentCompleteByLaborUnits"))
             if (bo.isNull("SummarySchedulePercentCompleteByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummarySchedulePercentCompleteByLaborUnits", context);
+                  writeNull(boApp, indent, "SummarySchedulePercentCompleteByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummarySchedulePercentCompleteByLaborUnits", bo.getSummarySchedulePercentCompleteByLaborUnits(), context);
+                writeValue(boApp, indent, "SummarySchedulePercentCompleteByLaborUnits", bo.getSummarySchedulePercentCompleteByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummarySchedulePerformanceIndexByCost"))
             if (bo.isNull("SummarySchedulePerformanceIndexByCost"))
-                  writeNilElement(boApp, indent, "SummarySchedulePerformanceIndexByCost", context);
+                  writeNull(boApp, indent, "SummarySchedulePerformanceIndexByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummarySchedulePerformanceIndexByCost", bo.getSummarySchedulePerformanceIndexByCost(), context);
+                writeValue(boApp, indent, "SummarySchedulePerformanceIndexByCost", bo.getSummarySchedulePerformanceIndexByCost(), writeSettings);
             
         if (exportDatafields.contains("SummarySchedulePerformanceIndexByLaborUnits"))
             if (bo.isNull("SummarySchedulePerformanceIndexByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummarySchedulePerformanceIndexByLaborUnits", context);
+                  writeNull(boApp, indent, "SummarySchedulePerformanceIndexByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummarySchedulePerformanceIndexByLaborUnits", bo.getSummarySchedulePerformanceIndexByLaborUnits(), context);
+                writeValue(boApp, indent, "SummarySchedulePerformanceIndexByLaborUnits", bo.getSummarySchedulePerformanceIndexByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryScheduleVarianceByCost"))
             if (bo.isNull("SummaryScheduleVarianceByCost"))
-                  writeNilElement(boApp, indent, "SummaryScheduleVarianceByCost", context);
+                  writeNull(boApp, indent, "SummaryScheduleVarianceByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryScheduleVarianceByCost", bo.getSummaryScheduleVarianceByCost(), context);
+                writeValue(boApp, indent, "SummaryScheduleVarianceByCost", bo.getSummaryScheduleVarianceByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryScheduleVarianceByLaborUnits"))
             if (bo.isNull("SummaryScheduleVarianceByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryScheduleVarianceByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryScheduleVarianceByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryScheduleVarianceByLaborUnits", bo.getSummaryScheduleVarianceByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryScheduleVarianceByLaborUnits", bo.getSummaryScheduleVarianceByLaborUnits(), writeSettings);
             
         if (exportDatafields.contains("SummaryScheduleVarianceIndex"))
             if (bo.isNull("SummaryScheduleVarianceIndex"))
-                  writeNilElement(boApp, indent, "SummaryScheduleVarianceIndex", context);
+                  writeNull(boApp, indent, "SummaryScheduleVarianceIndex", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryScheduleVarianceIndex", bo.getSummaryScheduleVarianceIndex(), context);
+                writeValue(boApp, indent, "SummaryScheduleVarianceIndex", bo.getSummaryScheduleVarianceIndex(), writeSettings);
             
         if (exportDatafields.contains("SummaryScheduleVarianceIndexByCost"))
             if (bo.isNull("SummaryScheduleVarianceIndexByCost"))
-                  writeNilElement(boApp, indent, "SummaryScheduleVarianceIndexByCost", context);
+                  writeNull(boApp, indent, "SummaryScheduleVarianceIndexByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryScheduleVarianceIndexByCost", bo.getSummaryScheduleVarianceIndexByCost(), context);
+                writeValue(boApp, indent, "SummaryScheduleVarianceIndexByCost", bo.getSummaryScheduleVarianceIndexByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryScheduleVarianceIndexByLaborUnits"))
             if (bo.isNull("SummaryScheduleVarianceIndexByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryScheduleVarianceIndexByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryScheduleVarianceIndexByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryScheduleVarianceIndexByLaborUnits", bo.getSummaryScheduleVarianceIndexByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryScheduleVarianceIndexByLaborUnits", bo.getSummaryScheduleVarianceIndexByLaborUnits(), writeSettings);
             
-        // Like SummaryFinishDateVariance, this one goes through writeElement and not formatDate,
+        // Like SummaryFinishDateVariance, this one goes through writeValue and not formatDate,
         // even though its name contains Date.
         if (exportDatafields.contains("SummaryStartDateVariance"))
             if (bo.isNull("SummaryStartDateVariance"))
-                  writeNilElement(boApp, indent, "SummaryStartDateVariance", context);
+                  writeNull(boApp, indent, "SummaryStartDateVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryStartDateVariance", bo.getSummaryStartDateVariance(), context);
+                writeValue(boApp, indent, "SummaryStartDateVariance", bo.getSummaryStartDateVariance(), writeSettings);
             
         if (exportDatafields.contains("SummaryToCompletePerformanceIndexByCost"))
             if (bo.isNull("SummaryToCompletePerformanceIndexByCost"))
-                  writeNilElement(boApp, indent, "SummaryToCompletePerformanceIndexByCost", context);
+                  writeNull(boApp, indent, "SummaryToCompletePerformanceIndexByCost", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryToCompletePerformanceIndexByCost", bo.getSummaryToCompletePerformanceIndexByCost(), context);
+                writeValue(boApp, indent, "SummaryToCompletePerformanceIndexByCost", bo.getSummaryToCompletePerformanceIndexByCost(), writeSettings);
             
         if (exportDatafields.contains("SummaryTotalCostVariance"))
             if (bo.isNull("SummaryTotalCostVariance"))
-                  writeNilElement(boApp, indent, "SummaryTotalCostVariance", context);
+                  writeNull(boApp, indent, "SummaryTotalCostVariance", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryTotalCostVariance", bo.getSummaryTotalCostVariance(), context);
+                writeValue(boApp, indent, "SummaryTotalCostVariance", bo.getSummaryTotalCostVariance(), writeSettings);
             
         if (exportDatafields.contains("SummaryTotalFloat"))
             if (bo.isNull("SummaryTotalFloat"))
-                  writeNilElement(boApp, indent, "SummaryTotalFloat", context);
+                  writeNull(boApp, indent, "SummaryTotalFloat", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryTotalFloat", bo.getSummaryTotalFloat(), context);
+                writeValue(boApp, indent, "SummaryTotalFloat", bo.getSummaryTotalFloat(), writeSettings);
             
         if (exportDatafields.contains("SummaryUnitsPercentComplete"))
             if (bo.isNull("SummaryUnitsPercentComplete"))
-                  writeNilElement(boApp, indent, "SummaryUnitsPercentComplete", context);
+                  writeNull(boApp, indent, "SummaryUnitsPercentComplete", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryUnitsPercentComplete", bo.getSummaryUnitsPercentComplete(), context);
+                writeValue(boApp, indent, "SummaryUnitsPercentComplete", bo.getSummaryUnitsPercentComplete(), writeSettings);
             
         if (exportDatafields.contains("SummaryVarianceAtCompletionByLaborUnits"))
             if (bo.isNull("SummaryVarianceAtCompletionByLaborUnits"))
-                  writeNilElement(boApp, indent, "SummaryVarianceAtCompletionByLaborUnits", context);
+                  writeNull(boApp, indent, "SummaryVarianceAtCompletionByLaborUnits", writeSettings);
             else
-                writeElement(boApp, indent, "SummaryVarianceAtCompletionByLaborUnits", bo.getSummaryVarianceAtCompletionByLaborUnits(), context);
+                writeValue(boApp, indent, "SummaryVarianceAtCompletionByLaborUnits", bo.getSummaryVarianceAtCompletionByLaborUnits(), writeSettings);
             
         // The benefit and spending plan totals and their tallies are nil-guarded. Each one is
         // requested separately, so a plan can be written without its tally.
         if (exportDatafields.contains("TotalBenefitPlan"))
             if (bo.isNull("TotalBenefitPlan"))
-                  writeNilElement(boApp, indent, "TotalBenefitPlan", context);
+                  writeNull(boApp, indent, "TotalBenefitPlan", writeSettings);
             else
-                writeElement(boApp, indent, "TotalBenefitPlan", bo.getTotalBenefitPlan(), context);
+                writeValue(boApp, indent, "TotalBenefitPlan", bo.getTotalBenefitPlan(), writeSettings);
             
         if (exportDatafields.contains("TotalBenefitPlanTally"))
             if (bo.isNull("TotalBenefitPlanTally"))
-                  writeNilElement(boApp, indent, "TotalBenefitPlanTally", context);
+                  writeNull(boApp, indent, "TotalBenefitPlanTally", writeSettings);
             else
-                writeElement(boApp, indent, "TotalBenefitPlanTally", bo.getTotalBenefitPlanTally(), context);
+                writeValue(boApp, indent, "TotalBenefitPlanTally", bo.getTotalBenefitPlanTally(), writeSettings);
             
         if (exportDatafields.contains("TotalSpendingPlan"))
             if (bo.isNull("TotalSpendingPlan"))
-                  writeNilElement(boApp, indent, "TotalSpendingPlan", context);
+                  writeNull(boApp, indent, "TotalSpendingPlan", writeSettings);
             else
-                writeElement(boApp, indent, "TotalSpendingPlan", bo.getTotalSpendingPlan(), context);
+                writeValue(boApp, indent, "TotalSpendingPlan", bo.getTotalSpendingPlan(), writeSettings);
             
         if (exportDatafields.contains("TotalSpendingPlanTally"))
             if (bo.isNull("TotalSpendingPlanTally"))
-                  writeNilElement(boApp, indent, "TotalSpendingPlanTally", context);
+                  writeNull(boApp, indent, "TotalSpendingPlanTally", writeSettings);
             else
-                writeElement(boApp, indent, "TotalSpendingPlanTally", bo.getTotalSpendingPlanTally(), context);
+                writeValue(boApp, indent, "TotalSpendingPlanTally", bo.getTotalSpendingPlanTally(), writeSettings);
             
         // The unallocated budget and the variance after it are nil-guarded.
         if (exportDatafields.contains("UnallocatedBudget"))
             if (bo.isNull("UnallocatedBudget"))
-                  writeNilElement(boApp, indent, "UnallocatedBudget", context);
+                  writeNull(boApp, indent, "UnallocatedBudget", writeSettings);
             else
-                writeElement(boApp, indent, "UnallocatedBudget", bo.getUnallocatedBudget(), context);
+                writeValue(boApp, indent, "UnallocatedBudget", bo.getUnallocatedBudget(), writeSettings);
             
         if (exportDatafields.contains("UndistributedCurrentVariance"))
             if (bo.isNull("UndistributedCurrentVariance"))
-                  writeNilElement(boApp, indent, "UndistributedCurrentVariance", context);
+                  writeNull(boApp, indent, "UndistributedCurrentVariance", writeSettings);
             else
-                writeElement(boApp, indent, "UndistributedCurrentVariance", bo.getUndistributedCurrentVariance(), context);
+                writeValue(boApp, indent, "UndistributedCurrentVariance", bo.getUndistributedCurrentVariance(), writeSettings);
             
         // The separator is text with no nil guard. Because it is not guarded, no nil element can
         // appear for it.
         if (exportDatafields.contains("WBSCodeSeparator"))
-            writeTextElement(boApp, indent, "WBSCodeSeparator", bo.getWBSCodeSeparator(), context);
+            writeString(boApp, indent, "WBSCodeSeparator", bo.getWBSCodeSeparator(), writeSettings);
             
         // WBSObjectId is nil-guarded, unlike OBSObjectId.
         if (exportDatafields.contains("WBSObjectId"))
             if (bo.isNull("WBSObjectId"))
-                  writeNilElement(boApp, indent, "WBSObjectId", context);
+                  writeNull(boApp, indent, "WBSObjectId", writeSettings);
             else
-                writeElement(boApp, indent, "WBSObjectId", bo.getWBSObjectId(), context);
+                writeValue(boApp, indent, "WBSObjectId", bo.getWBSObjectId(), writeSettings);
             
         // The two web site values are text with no nil guard. They are the last elements written
         // for any request.
         if (exportDatafields.contains("WebSiteRootDirectory"))
-            writeTextElement(boApp, indent, "WebSiteRootDirectory", bo.getWebSiteRootDirectory(), context);
+            writeString(boApp, indent, "WebSiteRootDirectory", bo.getWebSiteRootDirectory(), writeSettings);
             
         // This is the final block. If any getter above throws, the elements already printed stay
         // in boApp, and the declared exception leaves the method before this point.
         if (exportDatafields.contains("WebSiteURL"))
-            writeTextElement(boApp, indent, "WebSiteURL", bo.getWebSiteURL(), context);
+            writeString(boApp, indent, "WebSiteURL", bo.getWebSiteURL(), writeSettings);
             
     }
 
@@ -1369,7 +1369,7 @@ public class BaselineProjectExporter extends ExportWriter {
      * @throws BusinessObjectException
      */
     @Override
-    public Set<String> getPropertyNameSet() throws BusinessObjectException {
+    public Set<String> getAllFieldNames() throws BusinessObjectException {
         // The static array is read into a local first because the next line declares a local set
         // that is also named propertyNames and shadows the static field. From that declaration to
         // the end of the method, propertyNames means the set and not the array. Moving this
@@ -1378,7 +1378,7 @@ public class BaselineProjectExporter extends ExportWriter {
         String[] properties = propertyNames;
         // A new set is built on every call, so callers can add or remove names without changing
         // the static list or what the next caller receives. HashSet keeps no order. The order of
-        // elements in the output comes only from the sequence of blocks in writeProperties, not
+        // elements in the output comes only from the sequence of blocks in writeFields, not
         // from this set. If a name appeared twice in the array, the set would hold it once.
         Set<String> propertyNames = new HashSet<String>();
         
@@ -1391,12 +1391,12 @@ public class BaselineProjectExporter extends ExportWriter {
     }    
     
     /**
-     * No fields are excluded from the export.
+     * No child objects are exported with a baseline project.
      */
     @Override
-    protected String[] getExcludedFields() {
+    protected String[] getChildNames() {
         // A new empty array is returned on every call, so callers that modify it affect nothing
-        // shared. This type lists no excluded fields.
+        // shared. This type lists no child objects.
         return new String[] { 
         };
     }
