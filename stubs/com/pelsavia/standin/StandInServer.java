@@ -7,6 +7,10 @@ import com.pelsavia.bo.defs.FieldDef;
 import com.pelsavia.bo.schema.def.GlobalPreferencesDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.bo.enm.JobStatus;
+import com.pelsavia.integration.common.JobId;
+import com.pelsavia.integration.common.JobInfo;
+import com.pelsavia.integration.common.JobProperties;
 import com.pelsavia.integration.network.RemoteSession;
 
 import java.io.IOException;
@@ -119,6 +123,34 @@ public class StandInServer implements RemoteSession {
         for (ObjectId id : ids) {
             execute("delete from " + quote(def.getName()) + " where " + keys(def), id.getPrimaryKeyObjects().toArray());
         }
+    }
+
+    // The job calls go to the job records of StandInJobs.
+    private final StandInJobs jobs = new StandInJobs();
+
+    @Override
+    public JobId submitJob(JobProperties jobProperties) {
+        return jobs.submitJob(jobProperties);
+    }
+
+    @Override
+    public JobStatus getJobStatus(JobId jobId) throws ServerException {
+        return jobs.getJobStatus(jobId);
+    }
+
+    @Override
+    public String getJobLog(JobId jobId) throws ServerException {
+        return jobs.getJobLog(jobId);
+    }
+
+    @Override
+    public JobInfo[] getCurrentJobs() {
+        return jobs.getCurrentJobs();
+    }
+
+    @Override
+    public JobStatus cancelJob(JobId jobId) throws ServerException {
+        return jobs.cancelJob(jobId);
     }
 
     /**

@@ -1,6 +1,10 @@
 package com.pelsavia.integration.client;
 
 import com.pelsavia.ServerException;
+import com.pelsavia.integration.client.bo.enm.JobStatus;
+import com.pelsavia.integration.common.JobId;
+import com.pelsavia.integration.common.JobInfo;
+import com.pelsavia.integration.common.JobProperties;
 import com.pelsavia.integration.network.NetworkException;
 import com.pelsavia.integration.network.RemoteSession;
 
@@ -77,5 +81,47 @@ public class Session {
 
     public RemoteSession getRemoteSession() {
         return remoteSession;
+    }
+
+    // Server jobs: JobManager's calls, carried to the server.
+
+    JobId submitJob(JobProperties jobProperties) throws ServerException, NetworkException {
+        try {
+            return remoteSession.submitJob(jobProperties);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+    }
+
+    JobStatus getJobStatus(JobId jobId) throws ServerException, NetworkException {
+        try {
+            return remoteSession.getJobStatus(jobId);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+    }
+
+    String getJobLog(JobId jobId) throws ServerException, NetworkException {
+        try {
+            return remoteSession.getJobLog(jobId);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+    }
+
+    JobInfo[] getCurrentJobs() throws ServerException, NetworkException {
+        try {
+            return remoteSession.getCurrentJobs();
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+    }
+
+    JobStatus cancelJob(JobId jobId) throws ServerException, NetworkException {
+        try {
+            return remoteSession.cancelJob(jobId);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 }

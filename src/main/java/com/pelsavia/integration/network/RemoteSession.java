@@ -3,6 +3,10 @@ package com.pelsavia.integration.network;
 import com.pelsavia.ServerException;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.bo.enm.JobStatus;
+import com.pelsavia.integration.common.JobId;
+import com.pelsavia.integration.common.JobInfo;
+import com.pelsavia.integration.common.JobProperties;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
@@ -51,4 +55,20 @@ public interface RemoteSession extends Remote {
      */
     void delete(String defName, ObjectId[] ids, ObjectId replacementParent)
         throws ServerException, RemoteException;
+
+    /**
+     * Submits a server job and returns its id at once; the id names the job in the calls below.
+     */
+    JobId submitJob(JobProperties jobProperties) throws ServerException, RemoteException;
+
+    JobStatus getJobStatus(JobId jobId) throws ServerException, RemoteException;
+
+    String getJobLog(JobId jobId) throws ServerException, RemoteException;
+
+    JobInfo[] getCurrentJobs() throws ServerException, RemoteException;
+
+    /**
+     * Asks the server to cancel the job; returns the job's status after the request.
+     */
+    JobStatus cancelJob(JobId jobId) throws ServerException, RemoteException;
 }
