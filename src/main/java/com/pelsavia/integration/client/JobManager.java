@@ -2,6 +2,7 @@ package com.pelsavia.integration.client;
 
 import com.pelsavia.ServerException;
 import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.enm.JobStatus;
 import com.pelsavia.integration.client.bo.object.EPS;
@@ -179,6 +180,10 @@ public class JobManager
 			throw new IllegalArgumentException("Projects parameter may not be null.");
 		}
 
+		// getObjectIds rejects an empty array and null elements before any project is written. It
+		// returns the ids in the same order as the input.
+		JobProperties jobProps = JobProperties.getScheduleJobProperties(getObjectIds(projects), newDataDate);
+
 		// All projects get the same data date and are written in one Project.update call before
 		// the job is submitted. If that call throws, no job is submitted.
 		if (newDataDate != null)
@@ -195,9 +200,6 @@ public class JobManager
 			Project.update(this.session, projs);
 		}
 		
-		// getObjectIds rejects an empty array and null elements. It returns the ids in the same
-		// order as the input.
-		JobProperties jobProps = JobProperties.getScheduleJobProperties(getObjectIds(projects), newDataDate);
 		return session.submitJob(jobProps);
 	}
 
