@@ -15,6 +15,7 @@ import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -93,26 +94,16 @@ public class ProjectCode extends BusinessObject
             ProjectCodeAssignment.getInternalAllFieldsSet(),
             null,
             null);
-        Set<ObjectId> ids = new HashSet<ObjectId>();
+        List<Object> ids = new ArrayList<Object>();
         while (links.hasNext())
-            ids.add(links.next().getProjectObjectId());
-
-        BOIterator<Project> boi = BusinessObject.loadFilteredObjects(
-            session,
-            ProjectDef.PROJECT_DEF,
-            Project.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            Project.getInternalAllFieldsSet());
-        List<Project> result = new ArrayList<Project>();
-        while (boi.hasNext())
-        {
-            Project project = boi.next();
-            if (ids.contains(project.getObjectId()))
-                result.add(project);
-        }
-        return new BOIterator<Project>(result);
+            ids.add(links.next().getProjectObjectId().toInteger());
+        if (ids.isEmpty())
+            return new BOIterator<Project>(new ArrayList<Project>());
+        String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
+        if (sWhereClause != null && sWhereClause.length() > 0)
+            sFilter = sFilter + " and (" + sWhereClause + ")";
+        return loadFilteredObjects(session, ProjectDef.PROJECT_DEF, Project.getInternalDefaultLoadFields(), fields,
+                                   sFilter, ids.toArray(), sOrderBy, Project.getInternalAllFieldsSet());
     }
 
     private static final String[] defaultLoadFields =

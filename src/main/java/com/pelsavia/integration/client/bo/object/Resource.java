@@ -34,6 +34,7 @@ import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -304,26 +305,16 @@ public class Resource extends BusinessObject
             ResourceAssignment.getInternalAllFieldsSet(),
             null,
             null);
-        Set<ObjectId> ids = new HashSet<ObjectId>();
+        List<Object> ids = new ArrayList<Object>();
         while (links.hasNext())
-            ids.add(links.next().getActivityObjectId());
-
-        BOIterator<Activity> boi = BusinessObject.loadFilteredObjects(
-            session,
-            ActivityDef.ACTIVITY_DEF,
-            Activity.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            Activity.getInternalAllFieldsSet());
-        List<Activity> result = new ArrayList<Activity>();
-        while (boi.hasNext())
-        {
-            Activity activity = boi.next();
-            if (ids.contains(activity.getObjectId()))
-                result.add(activity);
-        }
-        return new BOIterator<Activity>(result);
+            ids.add(links.next().getActivityObjectId().toInteger());
+        if (ids.isEmpty())
+            return new BOIterator<Activity>(new ArrayList<Activity>());
+        String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
+        if (sWhereClause != null && sWhereClause.length() > 0)
+            sFilter = sFilter + " and (" + sWhereClause + ")";
+        return loadFilteredObjects(session, ActivityDef.ACTIVITY_DEF, Activity.getInternalDefaultLoadFields(), fields,
+                                   sFilter, ids.toArray(), sOrderBy, Activity.getInternalAllFieldsSet());
     }
 
     public BOIterator<Document> loadDocuments(String[] fields, String sWhereClause, String sOrderBy)

@@ -14,6 +14,7 @@ import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -57,26 +58,16 @@ public class ResourceCode extends BusinessObject
             ResourceCodeAssignment.getInternalAllFieldsSet(),
             null,
             null);
-        Set<ObjectId> ids = new HashSet<ObjectId>();
+        List<Object> ids = new ArrayList<Object>();
         while (links.hasNext())
-            ids.add(links.next().getResourceObjectId());
-
-        BOIterator<Resource> boi = BusinessObject.loadFilteredObjects(
-            session,
-            ResourceDef.RESOURCE_DEF,
-            Resource.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            Resource.getInternalAllFieldsSet());
-        List<Resource> result = new ArrayList<Resource>();
-        while (boi.hasNext())
-        {
-            Resource resource = boi.next();
-            if (ids.contains(resource.getObjectId()))
-                result.add(resource);
-        }
-        return new BOIterator<Resource>(result);
+            ids.add(links.next().getResourceObjectId().toInteger());
+        if (ids.isEmpty())
+            return new BOIterator<Resource>(new ArrayList<Resource>());
+        String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
+        if (sWhereClause != null && sWhereClause.length() > 0)
+            sFilter = sFilter + " and (" + sWhereClause + ")";
+        return loadFilteredObjects(session, ResourceDef.RESOURCE_DEF, Resource.getInternalDefaultLoadFields(), fields,
+                                   sFilter, ids.toArray(), sOrderBy, Resource.getInternalAllFieldsSet());
     }
 
     private static final String[] defaultLoadFields =
