@@ -1599,6 +1599,8 @@ public class ProjectExporter
 			objectTracker.track("DocumentStatusCode", document.getDocumentStatusCodeObjectId());
 			objectTracker.track("Resource", document.getResourceObjectId());
         }
+
+        trackObjectIds( objectTracker, "UDFType", documentExporter.getUdfTypeObjectIds() );
 	}
     
     private void exportProjectDocuments(

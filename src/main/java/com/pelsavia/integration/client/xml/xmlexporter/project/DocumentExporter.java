@@ -1,0 +1,28 @@
+package com.pelsavia.integration.client.xml.xmlexporter.project;
+
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.object.UDFValue;
+import com.pelsavia.integration.client.xml.xmlexporter.ExportContext;
+import com.pelsavia.integration.client.xml.xmlexporter.base.XMLBaseExporter;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Exports Document objects with their UDF values.
+ */
+public class DocumentExporter extends XMLBaseExporter
+{
+    public DocumentExporter(Session session, ExportContext sc, Map<ObjectId, List<UDFValue>> hmUDFValue)
+    {
+        super(session, sc);
+        this.setUDFValues(hmUDFValue);
+    }
+
+    @Override
+    protected String getBusinessObjectName()
+    {
+        return "Document";
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelsavia.integration.client.xml.xmlexporter.project;
+
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.xml.xmlexporter.ExportContext;
+import com.pelsavia.integration.client.xml.xmlexporter.base.XMLBaseExporter;
+
+/**
+ * Exports ProjectBudgetChangeLog objects.
+ */
+public class ProjectBudgetChangeLogExporter extends XMLBaseExporter
+{
+    public ProjectBudgetChangeLogExporter(Session session, ExportContext sc)
+    {
+        super(session, sc);
+    }
+
+    @Override
+    protected String getBusinessObjectName()
+    {
+        return "ProjectBudgetChangeLog";
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelsavia.integration.client.xml.xmlexporter.project;
+
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.xml.xmlexporter.ExportContext;
+import com.pelsavia.integration.client.xml.xmlexporter.base.XMLBaseExporter;
+
+/**
+ * Exports ProjectResource objects.
+ */
+public class ProjectResourceExporter extends XMLBaseExporter
+{
+    public ProjectResourceExporter(Session session, ExportContext sc)
+    {
+        super(session, sc);
+    }
+
+    @Override
+    protected String getBusinessObjectName()
+    {
+        return "ProjectResource";
+    }
+}
