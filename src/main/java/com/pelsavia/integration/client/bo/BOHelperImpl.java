@@ -1,0 +1,173 @@
+package com.pelsavia.integration.client.bo;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.base.RemoteTXId;
+import com.pelsavia.bo.common.PRequestOptions;
+import com.pelsavia.bo.defs.BusinessObjectDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.BOHelperBase;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.network.NetworkException;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Base of the helpers. A helper that only registers its fields keeps the answers below: its
+ * field names come from its getter and setter tables, and it refuses to load, create, update and
+ * delete objects.
+ */
+public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBase<T> implements InternalBOHelper<T> {
+
+    protected BOHelperImpl(String className, boolean hasCodes, boolean hasUdfs, boolean unused) {
+        super(className, hasCodes, hasUdfs, unused);
+    }
+
+    public String[] getRequiredCreateFields() {
+        return new String[0];
+    }
+
+    public String[] getAllFields() {
+        return names(getterIndexes);
+    }
+
+    public String[] getFilterableFields() {
+        return new String[0];
+    }
+
+    public String[] getWritableFields() {
+        return names(setterIndexes);
+    }
+
+    public String[] getInternalDefaultLoadFields() {
+        return new String[0];
+    }
+
+    public String[] getMinimumXMLExportFields() {
+        return new String[0];
+    }
+
+    public String[] getMainFields() {
+        return getAllFields();
+    }
+
+    /**
+     * @return the field names of a table, in slot order
+     */
+    private static String[] names(Map<String, Integer> indexes) {
+        String[] names = new String[indexes.size()];
+        for (Map.Entry<String, Integer> entry : indexes.entrySet()) {
+            names[entry.getValue()] = entry.getKey();
+        }
+        return names;
+    }
+
+    private BusinessObjectException refused(String what) {
+        return new BusinessObjectException(getClassName() + " objects may not be " + what + ".");
+    }
+
+    protected BusinessObjectDef getBusinessObjectDef() {
+        return null;
+    }
+
+    protected T createFromRowSet(Session session, PrmRowSet rowSet, int index) throws BusinessObjectException {
+        throw refused("loaded");
+    }
+
+    public T newBusinessObject(Session session) throws BusinessObjectException {
+        throw refused("created");
+    }
+
+    public T newBusinessObject(Session session, ObjectId objectId) throws BusinessObjectException {
+        throw refused("created");
+    }
+
+    public T[] createBusinessObjectArray(int size) throws BusinessObjectException {
+        throw refused("created");
+    }
+
+    public BOIterator<T> load(Session session, String[] fields, String where, String orderBy,
+                              PRequestOptions options, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("loaded");
+    }
+
+    public BOIterator<T> load(Session session, String[] fields, ObjectId[] objectIds, PRequestOptions options,
+                              RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("loaded");
+    }
+
+    public BOIterator<T> load(Session session, BusinessObject parent, String[] fields, String where, String orderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("loaded");
+    }
+
+    public BOIterator<T> load(Session session, BusinessObject parent, String[] fields, String where, String orderBy,
+                              PRequestOptions options, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("loaded");
+    }
+
+    public BOIterator<T> load(Session session, String[] fields, ObjectId[] objectIds)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("loaded");
+    }
+
+    public T load(Session session, String[] fields, ObjectId objectId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("loaded");
+    }
+
+    public ObjectId[] create(Session session, List<? extends BusinessObject> objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("created");
+    }
+
+    protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> objects,
+                                       PRequestOptions options, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("created");
+    }
+
+    public void update(Session session, List<? extends BusinessObject> objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("updated");
+    }
+
+    protected void updateObjects(Session session, List<? extends BusinessObject> objects, PRequestOptions options,
+                                 RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("updated");
+    }
+
+    public void delete(Session session, List<? extends BusinessObject> objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("deleted");
+    }
+
+    public void delete(Session session, List<? extends BusinessObject> objects, ObjectId replacementParent)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("deleted with a replacement parent");
+    }
+
+    protected void deleteObjects(Session session, List<? extends BusinessObject> objects, PRequestOptions options,
+                                 RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        throw refused("deleted");
+    }
+}
