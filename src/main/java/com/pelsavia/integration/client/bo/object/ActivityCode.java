@@ -20,7 +20,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ActivityCode</i></b>, stored under ActivityCodeDef.
+ * A BusinessObject for interacting with the object <b><i>ActivityCode</i></b>,
+ * stored under ActivityCodeDef.
  */
 public class ActivityCode extends BusinessObject
 {
@@ -66,8 +67,15 @@ public class ActivityCode extends BusinessObject
         String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
         if (sWhereClause != null && sWhereClause.length() > 0)
             sFilter = sFilter + " and (" + sWhereClause + ")";
-        return loadFilteredObjects(session, ActivityDef.ACTIVITY_DEF, Activity.getInternalDefaultLoadFields(), fields,
-                                   sFilter, ids.toArray(), sOrderBy, Activity.getInternalAllFieldsSet());
+        return loadFilteredObjects(
+            session,
+            ActivityDef.ACTIVITY_DEF,
+            Activity.getInternalDefaultLoadFields(),
+            fields,
+            sFilter,
+            ids.toArray(),
+            sOrderBy,
+            Activity.getInternalAllFieldsSet());
     }
 
     private static final String[] defaultLoadFields =

@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ActivityCodeAssignment</i></b>, stored under ActivityActivityCodeDef.
+ * A BusinessObject for interacting with the object <b><i>ActivityCodeAssignment</i></b>,
+ * stored under ActivityActivityCodeDef.
  */
 public class ActivityCodeAssignment extends BusinessObject
 {

@@ -12,7 +12,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ActivityCodeType</i></b>, stored under ActivityCodeTypeDef.
+ * A BusinessObject for interacting with the object <b><i>ActivityCodeType</i></b>,
+ * stored under ActivityCodeTypeDef.
  */
 public class ActivityCodeType extends BusinessObject
 {

@@ -18,7 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ActivityExpense</i></b>, stored under ActivityExpenseDef.
+ * A BusinessObject for interacting with the object <b><i>ActivityExpense</i></b>,
+ * stored under ActivityExpenseDef.
  */
 public class ActivityExpense extends BusinessObject
 {
@@ -78,7 +79,7 @@ public class ActivityExpense extends BusinessObject
     }
 
     /**
-     * Loads the UDF values of subject area PROJCOST whose ForeignObjectId is this ActivityExpense's ObjectId.
+     * Loads the UDF values of subject area PROJCOST whose ForeignObjectId is this object's ObjectId.
      */
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException

@@ -18,7 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ActivityNote</i></b>, stored under ActivityNoteDef.
+ * A BusinessObject for interacting with the object <b><i>ActivityNote</i></b>,
+ * stored under ActivityNoteDef.
  */
 public class ActivityNote extends BusinessObject
 {

@@ -19,7 +19,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ActivityOwner</i></b>, stored under ActivityOwnerDef.
+ * A BusinessObject for interacting with the object <b><i>ActivityOwner</i></b>,
+ * stored under ActivityOwnerDef.
  */
 public class ActivityOwner extends BusinessObject
 {
@@ -295,15 +296,29 @@ public class ActivityOwner extends BusinessObject
     public static ActivityOwner load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ActivityOwner) BusinessObject.loadObject(session, ActivityOwnerDef.ACTIVITYOWNER_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ActivityOwner) BusinessObject.loadObject(
+            session,
+            ActivityOwnerDef.ACTIVITYOWNER_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ActivityOwner> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ActivityOwnerDef.ACTIVITYOWNER_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ActivityOwnerDef.ACTIVITYOWNER_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void delete(Session session, ActivityOwner[] boArray)

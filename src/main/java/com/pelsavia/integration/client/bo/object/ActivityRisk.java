@@ -19,7 +19,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ActivityRisk</i></b>, stored under ActivityRiskDef.
+ * A BusinessObject for interacting with the object <b><i>ActivityRisk</i></b>,
+ * stored under ActivityRiskDef.
  */
 public class ActivityRisk extends BusinessObject
 {
@@ -343,15 +344,29 @@ public class ActivityRisk extends BusinessObject
     public static ActivityRisk load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ActivityRisk) BusinessObject.loadObject(session, ActivityRiskDef.ACTIVITYRISK_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ActivityRisk) BusinessObject.loadObject(
+            session,
+            ActivityRiskDef.ACTIVITYRISK_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ActivityRisk> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ActivityRiskDef.ACTIVITYRISK_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ActivityRiskDef.ACTIVITYRISK_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void delete(Session session, ActivityRisk[] boArray)

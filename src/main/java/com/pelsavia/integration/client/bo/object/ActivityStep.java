@@ -18,7 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ActivityStep</i></b>, stored under ActivityStepDef.
+ * A BusinessObject for interacting with the object <b><i>ActivityStep</i></b>,
+ * stored under ActivityStepDef.
  */
 public class ActivityStep extends BusinessObject
 {
@@ -78,7 +79,7 @@ public class ActivityStep extends BusinessObject
     }
 
     /**
-     * Loads the UDF values of subject area TASKPROC whose ForeignObjectId is this ActivityStep's ObjectId.
+     * Loads the UDF values of subject area TASKPROC whose ForeignObjectId is this object's ObjectId.
      */
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException

@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ActivityStepTemplate</i></b>, stored under ActivityStepTemplateGroupDef.
+ * A BusinessObject for interacting with the object <b><i>ActivityStepTemplate</i></b>,
+ * stored under ActivityStepTemplateGroupDef.
  */
 public class ActivityStepTemplate extends BusinessObject
 {
@@ -38,7 +39,8 @@ public class ActivityStepTemplate extends BusinessObject
         super(session, ActivityStepTemplateGroupDef.ACTIVITYSTEPTEMPLATEGROUP_DEF, rowSet, index);
     }
 
-    public BOIterator<ActivityStepTemplateItem> loadActivityStepTemplateItems(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ActivityStepTemplateItem> loadActivityStepTemplateItems(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -189,14 +191,28 @@ public class ActivityStepTemplate extends BusinessObject
     public static ActivityStepTemplate load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ActivityStepTemplate) BusinessObject.loadObject(session, ActivityStepTemplateGroupDef.ACTIVITYSTEPTEMPLATEGROUP_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ActivityStepTemplate) BusinessObject.loadObject(
+            session,
+            ActivityStepTemplateGroupDef.ACTIVITYSTEPTEMPLATEGROUP_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ActivityStepTemplate> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ActivityStepTemplateGroupDef.ACTIVITYSTEPTEMPLATEGROUP_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ActivityStepTemplateGroupDef.ACTIVITYSTEPTEMPLATEGROUP_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 }

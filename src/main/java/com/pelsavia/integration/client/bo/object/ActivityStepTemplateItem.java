@@ -19,7 +19,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ActivityStepTemplateItem</i></b>, stored under ActivityStepTemplateItemDef.
+ * A BusinessObject for interacting with the object <b><i>ActivityStepTemplateItem</i></b>,
+ * stored under ActivityStepTemplateItemDef.
  */
 public class ActivityStepTemplateItem extends BusinessObject
 {
@@ -60,7 +61,7 @@ public class ActivityStepTemplateItem extends BusinessObject
     }
 
     /**
-     * Loads the UDF values of subject area TASKPROC whose ForeignObjectId is this ActivityStepTemplateItem's ObjectId.
+     * Loads the UDF values of subject area TASKPROC whose ForeignObjectId is this object's ObjectId.
      */
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
@@ -245,14 +246,28 @@ public class ActivityStepTemplateItem extends BusinessObject
     public static ActivityStepTemplateItem load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ActivityStepTemplateItem) BusinessObject.loadObject(session, ActivityStepTemplateItemDef.ACTIVITYSTEPTEMPLATEITEM_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ActivityStepTemplateItem) BusinessObject.loadObject(
+            session,
+            ActivityStepTemplateItemDef.ACTIVITYSTEPTEMPLATEITEM_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ActivityStepTemplateItem> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ActivityStepTemplateItemDef.ACTIVITYSTEPTEMPLATEITEM_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ActivityStepTemplateItemDef.ACTIVITYSTEPTEMPLATEITEM_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 }

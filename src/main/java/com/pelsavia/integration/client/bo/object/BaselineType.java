@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>BaselineType</i></b>, stored under BaselineTypeDef.
+ * A BusinessObject for interacting with the object <b><i>BaselineType</i></b>,
+ * stored under BaselineTypeDef.
  */
 public class BaselineType extends BusinessObject
 {
@@ -37,7 +38,8 @@ public class BaselineType extends BusinessObject
         super(session, BaselineTypeDef.BASELINETYPE_DEF, rowSet, index);
     }
 
-    public BOIterator<BaselineProject> loadBaselineProjects(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<BaselineProject> loadBaselineProjects(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(

@@ -18,7 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>Calendar</i></b>, stored under BOCalendarDef.
+ * A BusinessObject for interacting with the object <b><i>Calendar</i></b>,
+ * stored under BOCalendarDef.
  */
 public class Calendar extends BusinessObject
 {

@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>Currency</i></b>, stored under PrmCurrencyDef.
+ * A BusinessObject for interacting with the object <b><i>Currency</i></b>,
+ * stored under PrmCurrencyDef.
  */
 public class Currency extends BusinessObject
 {

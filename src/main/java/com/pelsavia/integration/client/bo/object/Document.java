@@ -18,7 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>Document</i></b>, stored under WPDocumentDef.
+ * A BusinessObject for interacting with the object <b><i>Document</i></b>,
+ * stored under WPDocumentDef.
  */
 public class Document extends BusinessObject
 {
@@ -78,7 +79,7 @@ public class Document extends BusinessObject
     }
 
     /**
-     * Loads the UDF values of subject area DOCUMENT whose ForeignObjectId is this Document's ObjectId.
+     * Loads the UDF values of subject area DOCUMENT whose ForeignObjectId is this object's ObjectId.
      */
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException

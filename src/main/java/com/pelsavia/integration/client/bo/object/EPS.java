@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>EPS</i></b>, stored under EPSDef.
+ * A BusinessObject for interacting with the object <b><i>EPS</i></b>,
+ * stored under EPSDef.
  */
 public class EPS extends BusinessObject
 {
@@ -61,7 +62,7 @@ public class EPS extends BusinessObject
     }
 
     /**
-     * Loads the UDF values of subject area PROJECT whose ForeignObjectId is this EPS's ProjectObjectId.
+     * Loads the UDF values of subject area PROJECT whose ForeignObjectId is this object's ProjectObjectId.
      */
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
@@ -319,7 +320,14 @@ public class EPS extends BusinessObject
     public static EPS load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (EPS) BusinessObject.loadObject(session, EPSDef.EPS_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (EPS) BusinessObject.loadObject(
+            session,
+            EPSDef.EPS_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 }

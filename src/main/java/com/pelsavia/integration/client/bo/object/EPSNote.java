@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>EPSNote</i></b>, stored under EPSNoteDef.
+ * A BusinessObject for interacting with the object <b><i>EPSNote</i></b>,
+ * stored under EPSNoteDef.
  */
 public class EPSNote extends BusinessObject
 {

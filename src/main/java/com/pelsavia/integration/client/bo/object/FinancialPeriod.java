@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>FinancialPeriod</i></b>, stored under FinancialPeriodDef.
+ * A BusinessObject for interacting with the object <b><i>FinancialPeriod</i></b>,
+ * stored under FinancialPeriodDef.
  */
 public class FinancialPeriod extends BusinessObject
 {
@@ -37,7 +38,8 @@ public class FinancialPeriod extends BusinessObject
         super(session, FinancialPeriodDef.FINANCIALPERIOD_DEF, rowSet, index);
     }
 
-    public BOIterator<ResourceAssignmentPeriodActual> loadResourceAssignmentPeriodActuals(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ResourceAssignmentPeriodActual> loadResourceAssignmentPeriodActuals(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(

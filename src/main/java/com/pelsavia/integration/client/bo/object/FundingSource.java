@@ -22,7 +22,8 @@ public class FundingSource extends BusinessObject
         super(null, null);
     }
 
-    public BOIterator<ProjectFunding> loadProjectFundings(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ProjectFunding> loadProjectFundings(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(

@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>IssueHistory</i></b>, stored under IssueHistoryDef.
+ * A BusinessObject for interacting with the object <b><i>IssueHistory</i></b>,
+ * stored under IssueHistoryDef.
  */
 public class IssueHistory extends BusinessObject
 {

@@ -19,7 +19,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>NotebookTopic</i></b>, stored under NotebookTopicDef.
+ * A BusinessObject for interacting with the object <b><i>NotebookTopic</i></b>,
+ * stored under NotebookTopicDef.
  */
 public class NotebookTopic extends BusinessObject
 {
@@ -315,15 +316,29 @@ public class NotebookTopic extends BusinessObject
     public static NotebookTopic load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (NotebookTopic) BusinessObject.loadObject(session, NotebookTopicDef.NOTEBOOKTOPIC_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (NotebookTopic) BusinessObject.loadObject(
+            session,
+            NotebookTopicDef.NOTEBOOKTOPIC_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<NotebookTopic> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, NotebookTopicDef.NOTEBOOKTOPIC_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            NotebookTopicDef.NOTEBOOKTOPIC_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, NotebookTopic[] boArray)

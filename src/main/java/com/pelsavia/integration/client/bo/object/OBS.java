@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>OBS</i></b>, stored under ObsDef.
+ * A BusinessObject for interacting with the object <b><i>OBS</i></b>,
+ * stored under ObsDef.
  */
 public class OBS extends BusinessObject
 {

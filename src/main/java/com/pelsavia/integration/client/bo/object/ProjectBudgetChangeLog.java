@@ -20,7 +20,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectBudgetChangeLog</i></b>, stored under BudgetChangeLogDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectBudgetChangeLog</i></b>,
+ * stored under BudgetChangeLogDef.
  */
 public class ProjectBudgetChangeLog extends BusinessObject
 {
@@ -385,15 +386,29 @@ public class ProjectBudgetChangeLog extends BusinessObject
     public static ProjectBudgetChangeLog load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ProjectBudgetChangeLog) BusinessObject.loadObject(session, BudgetChangeLogDef.BUDGETCHANGELOG_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ProjectBudgetChangeLog) BusinessObject.loadObject(
+            session,
+            BudgetChangeLogDef.BUDGETCHANGELOG_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ProjectBudgetChangeLog> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, BudgetChangeLogDef.BUDGETCHANGELOG_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            BudgetChangeLogDef.BUDGETCHANGELOG_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, ProjectBudgetChangeLog[] boArray)

@@ -21,7 +21,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectCode</i></b>, stored under ProjectCodeDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectCode</i></b>,
+ * stored under ProjectCodeDef.
  */
 public class ProjectCode extends BusinessObject
 {
@@ -42,7 +43,8 @@ public class ProjectCode extends BusinessObject
         super(session, ProjectCodeDef.PROJECTCODE_DEF, rowSet, index);
     }
 
-    public BOIterator<ProjectCodeAssignment> loadProjectCodeAssignments(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ProjectCodeAssignment> loadProjectCodeAssignments(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -102,8 +104,15 @@ public class ProjectCode extends BusinessObject
         String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
         if (sWhereClause != null && sWhereClause.length() > 0)
             sFilter = sFilter + " and (" + sWhereClause + ")";
-        return loadFilteredObjects(session, ProjectDef.PROJECT_DEF, Project.getInternalDefaultLoadFields(), fields,
-                                   sFilter, ids.toArray(), sOrderBy, Project.getInternalAllFieldsSet());
+        return loadFilteredObjects(
+            session,
+            ProjectDef.PROJECT_DEF,
+            Project.getInternalDefaultLoadFields(),
+            fields,
+            sFilter,
+            ids.toArray(),
+            sOrderBy,
+            Project.getInternalAllFieldsSet());
     }
 
     private static final String[] defaultLoadFields =

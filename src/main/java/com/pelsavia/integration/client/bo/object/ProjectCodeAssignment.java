@@ -19,7 +19,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectCodeAssignment</i></b>, stored under ProjectProjectCodeDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectCodeAssignment</i></b>,
+ * stored under ProjectProjectCodeDef.
  */
 public class ProjectCodeAssignment extends BusinessObject
 {
@@ -335,15 +336,29 @@ public class ProjectCodeAssignment extends BusinessObject
     public static ProjectCodeAssignment load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ProjectCodeAssignment) BusinessObject.loadObject(session, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ProjectCodeAssignment) BusinessObject.loadObject(
+            session,
+            ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ProjectCodeAssignment> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, ProjectCodeAssignment[] boArray)

@@ -19,7 +19,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectCodeType</i></b>, stored under ProjectCodeTypeDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectCodeType</i></b>,
+ * stored under ProjectCodeTypeDef.
  */
 public class ProjectCodeType extends BusinessObject
 {
@@ -40,7 +41,8 @@ public class ProjectCodeType extends BusinessObject
         super(session, ProjectCodeTypeDef.PROJECTCODETYPE_DEF, rowSet, index);
     }
 
-    public BOIterator<ProjectCode> loadRootProjectCodes(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ProjectCode> loadRootProjectCodes(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         String sFilter = "ParentObjectId is null";
@@ -75,7 +77,8 @@ public class ProjectCodeType extends BusinessObject
             null);
     }
 
-    public BOIterator<ProjectCodeAssignment> loadProjectCodeAssignments(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ProjectCodeAssignment> loadProjectCodeAssignments(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -320,15 +323,29 @@ public class ProjectCodeType extends BusinessObject
     public static ProjectCodeType load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ProjectCodeType) BusinessObject.loadObject(session, ProjectCodeTypeDef.PROJECTCODETYPE_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ProjectCodeType) BusinessObject.loadObject(
+            session,
+            ProjectCodeTypeDef.PROJECTCODETYPE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ProjectCodeType> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ProjectCodeTypeDef.PROJECTCODETYPE_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ProjectCodeTypeDef.PROJECTCODETYPE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, ProjectCodeType[] boArray)

@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectDocument</i></b>, stored under ActivityDocumentDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectDocument</i></b>,
+ * stored under ActivityDocumentDef.
  */
 public class ProjectDocument extends BusinessObject
 {

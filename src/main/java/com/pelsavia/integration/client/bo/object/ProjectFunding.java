@@ -19,7 +19,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectFunding</i></b>, stored under ProjectFundingDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectFunding</i></b>,
+ * stored under ProjectFundingDef.
  */
 public class ProjectFunding extends BusinessObject
 {
@@ -290,15 +291,29 @@ public class ProjectFunding extends BusinessObject
     public static ProjectFunding load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ProjectFunding) BusinessObject.loadObject(session, ProjectFundingDef.PROJECTFUNDING_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ProjectFunding) BusinessObject.loadObject(
+            session,
+            ProjectFundingDef.PROJECTFUNDING_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ProjectFunding> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ProjectFundingDef.PROJECTFUNDING_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ProjectFundingDef.PROJECTFUNDING_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, ProjectFunding[] boArray)

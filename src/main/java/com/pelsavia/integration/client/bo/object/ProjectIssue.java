@@ -19,7 +19,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectIssue</i></b>, stored under ProjectIssueDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectIssue</i></b>,
+ * stored under ProjectIssueDef.
  */
 public class ProjectIssue extends BusinessObject
 {
@@ -98,7 +99,7 @@ public class ProjectIssue extends BusinessObject
     }
 
     /**
-     * Loads the UDF values of subject area PROJISSU whose ForeignObjectId is this ProjectIssue's ObjectId.
+     * Loads the UDF values of subject area PROJISSU whose ForeignObjectId is this object's ObjectId.
      */
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException

@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectNote</i></b>, stored under WbsNoteDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectNote</i></b>,
+ * stored under WbsNoteDef.
  */
 public class ProjectNote extends BusinessObject
 {

@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectPortfolio</i></b>, stored under ProjectPortfolioDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectPortfolio</i></b>,
+ * stored under ProjectPortfolioDef.
  */
 public class ProjectPortfolio extends BusinessObject
 {
@@ -43,7 +44,7 @@ public class ProjectPortfolio extends BusinessObject
     public BOIterator<Project> loadProjects(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Loading the objects that join portfolios and projects is not available.");
+        throw new BusinessObjectException("The projects of a portfolio cannot be loaded.");
     }
 
     public User loadUser(String[] fields)

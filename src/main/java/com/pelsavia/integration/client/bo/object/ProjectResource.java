@@ -18,7 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectResource</i></b>, stored under WbsResourceDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectResource</i></b>,
+ * stored under WbsResourceDef.
  */
 public class ProjectResource extends BusinessObject
 {

@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectResourceCategory</i></b>, stored under WbsResourceCatgDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectResourceCategory</i></b>,
+ * stored under WbsResourceCatgDef.
  */
 public class ProjectResourceCategory extends BusinessObject
 {
@@ -38,7 +39,8 @@ public class ProjectResourceCategory extends BusinessObject
         super(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, rowSet, index);
     }
 
-    public BOIterator<ProjectResource> loadProjectResources(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ProjectResource> loadProjectResources(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -206,15 +208,29 @@ public class ProjectResourceCategory extends BusinessObject
     public static ProjectResourceCategory load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ProjectResourceCategory) BusinessObject.loadObject(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ProjectResourceCategory) BusinessObject.loadObject(
+            session,
+            WbsResourceCatgDef.WBSRESOURCECATG_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ProjectResourceCategory> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            WbsResourceCatgDef.WBSRESOURCECATG_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, ProjectResourceCategory[] boArray)

@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectResourceQuantity</i></b>, stored under WbsResourceQtyDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectResourceQuantity</i></b>,
+ * stored under WbsResourceQtyDef.
  */
 public class ProjectResourceQuantity extends BusinessObject
 {

@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectSpendingPlan</i></b>, stored under WbsBudgetDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectSpendingPlan</i></b>,
+ * stored under WbsBudgetDef.
  */
 public class ProjectSpendingPlan extends BusinessObject
 {

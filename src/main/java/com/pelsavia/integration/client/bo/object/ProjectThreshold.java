@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectThreshold</i></b>, stored under ProjectThresholdDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectThreshold</i></b>,
+ * stored under ProjectThresholdDef.
  */
 public class ProjectThreshold extends BusinessObject
 {

@@ -21,7 +21,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>Relationship</i></b>, stored under DependencyDef.
+ * A BusinessObject for interacting with the object <b><i>Relationship</i></b>,
+ * stored under DependencyDef.
  */
 public class Relationship extends BusinessObject
 {
@@ -441,15 +442,29 @@ public class Relationship extends BusinessObject
     public static Relationship load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (Relationship) BusinessObject.loadObject(session, DependencyDef.DEPENDENCY_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (Relationship) BusinessObject.loadObject(
+            session,
+            DependencyDef.DEPENDENCY_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<Relationship> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, DependencyDef.DEPENDENCY_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            DependencyDef.DEPENDENCY_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, Relationship[] boArray)

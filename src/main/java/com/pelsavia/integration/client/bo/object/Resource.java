@@ -41,7 +41,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>Resource</i></b>, stored under ResourceDef.
+ * A BusinessObject for interacting with the object <b><i>Resource</i></b>,
+ * stored under ResourceDef.
  */
 public class Resource extends BusinessObject
 {
@@ -62,7 +63,8 @@ public class Resource extends BusinessObject
         super(session, ResourceDef.RESOURCE_DEF, rowSet, index);
     }
 
-    public BOIterator<ResourceAssignment> loadResourceAssignments(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ResourceAssignment> loadResourceAssignments(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -205,7 +207,8 @@ public class Resource extends BusinessObject
             null);
     }
 
-    public BOIterator<ResourceAccess> loadResourceAccess(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ResourceAccess> loadResourceAccess(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -313,8 +316,15 @@ public class Resource extends BusinessObject
         String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
         if (sWhereClause != null && sWhereClause.length() > 0)
             sFilter = sFilter + " and (" + sWhereClause + ")";
-        return loadFilteredObjects(session, ActivityDef.ACTIVITY_DEF, Activity.getInternalDefaultLoadFields(), fields,
-                                   sFilter, ids.toArray(), sOrderBy, Activity.getInternalAllFieldsSet());
+        return loadFilteredObjects(
+            session,
+            ActivityDef.ACTIVITY_DEF,
+            Activity.getInternalDefaultLoadFields(),
+            fields,
+            sFilter,
+            ids.toArray(),
+            sOrderBy,
+            Activity.getInternalAllFieldsSet());
     }
 
     public BOIterator<Document> loadDocuments(String[] fields, String sWhereClause, String sOrderBy)
@@ -333,7 +343,8 @@ public class Resource extends BusinessObject
             null);
     }
 
-    public BOIterator<ProjectResource> loadProjectResources(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ProjectResource> loadProjectResources(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -349,7 +360,8 @@ public class Resource extends BusinessObject
             null);
     }
 
-    public BOIterator<ResourceCodeAssignment> loadResourceCodeAssignments(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ResourceCodeAssignment> loadResourceCodeAssignments(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -382,7 +394,7 @@ public class Resource extends BusinessObject
     }
 
     /**
-     * Loads the UDF values of subject area RSRC whose ForeignObjectId is this Resource's ObjectId.
+     * Loads the UDF values of subject area RSRC whose ForeignObjectId is this object's ObjectId.
      */
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
@@ -1064,15 +1076,29 @@ public class Resource extends BusinessObject
     public static Resource load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (Resource) BusinessObject.loadObject(session, ResourceDef.RESOURCE_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (Resource) BusinessObject.loadObject(
+            session,
+            ResourceDef.RESOURCE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<Resource> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ResourceDef.RESOURCE_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ResourceDef.RESOURCE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, Resource[] boArray)

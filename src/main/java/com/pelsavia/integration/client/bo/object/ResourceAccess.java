@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ResourceAccess</i></b>, stored under ResourceSecurityDef.
+ * A BusinessObject for interacting with the object <b><i>ResourceAccess</i></b>,
+ * stored under ResourceSecurityDef.
  */
 public class ResourceAccess extends BusinessObject
 {

@@ -21,7 +21,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ResourceAssignment</i></b>, stored under AssignmentDef.
+ * A BusinessObject for interacting with the object <b><i>ResourceAssignment</i></b>,
+ * stored under AssignmentDef.
  */
 public class ResourceAssignment extends BusinessObject
 {
@@ -99,7 +100,8 @@ public class ResourceAssignment extends BusinessObject
         return null;
     }
 
-    public BOIterator<ResourceAssignmentPeriodActual> loadResourceAssignmentPeriodActuals(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ResourceAssignmentPeriodActual> loadResourceAssignmentPeriodActuals(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -135,7 +137,7 @@ public class ResourceAssignment extends BusinessObject
     }
 
     /**
-     * Loads the UDF values of subject area TASKRSRC whose ForeignObjectId is this ResourceAssignment's ObjectId.
+     * Loads the UDF values of subject area TASKRSRC whose ForeignObjectId is this object's ObjectId.
      */
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException

@@ -23,7 +23,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ResourceAssignmentPeriodActual</i></b>, stored under AssignmentPeriodActualDef.
+ * A BusinessObject for interacting with the object <b><i>ResourceAssignmentPeriodActual</i></b>,
+ * stored under AssignmentPeriodActualDef.
  */
 public class ResourceAssignmentPeriodActual extends BusinessObject
 {
@@ -379,15 +380,29 @@ public class ResourceAssignmentPeriodActual extends BusinessObject
     public static ResourceAssignmentPeriodActual load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ResourceAssignmentPeriodActual) BusinessObject.loadObject(session, AssignmentPeriodActualDef.ASSIGNMENTPERIODACTUAL_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ResourceAssignmentPeriodActual) BusinessObject.loadObject(
+            session,
+            AssignmentPeriodActualDef.ASSIGNMENTPERIODACTUAL_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ResourceAssignmentPeriodActual> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, AssignmentPeriodActualDef.ASSIGNMENTPERIODACTUAL_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            AssignmentPeriodActualDef.ASSIGNMENTPERIODACTUAL_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, ResourceAssignmentPeriodActual[] boArray)

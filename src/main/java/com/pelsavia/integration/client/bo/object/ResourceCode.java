@@ -20,7 +20,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ResourceCode</i></b>, stored under ResourceCodeDef.
+ * A BusinessObject for interacting with the object <b><i>ResourceCode</i></b>,
+ * stored under ResourceCodeDef.
  */
 public class ResourceCode extends BusinessObject
 {
@@ -66,8 +67,15 @@ public class ResourceCode extends BusinessObject
         String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
         if (sWhereClause != null && sWhereClause.length() > 0)
             sFilter = sFilter + " and (" + sWhereClause + ")";
-        return loadFilteredObjects(session, ResourceDef.RESOURCE_DEF, Resource.getInternalDefaultLoadFields(), fields,
-                                   sFilter, ids.toArray(), sOrderBy, Resource.getInternalAllFieldsSet());
+        return loadFilteredObjects(
+            session,
+            ResourceDef.RESOURCE_DEF,
+            Resource.getInternalDefaultLoadFields(),
+            fields,
+            sFilter,
+            ids.toArray(),
+            sOrderBy,
+            Resource.getInternalAllFieldsSet());
     }
 
     private static final String[] defaultLoadFields =

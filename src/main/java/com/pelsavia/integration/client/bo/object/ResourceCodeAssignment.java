@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ResourceCodeAssignment</i></b>, stored under ResourceResourceCodeDef.
+ * A BusinessObject for interacting with the object <b><i>ResourceCodeAssignment</i></b>,
+ * stored under ResourceResourceCodeDef.
  */
 public class ResourceCodeAssignment extends BusinessObject
 {

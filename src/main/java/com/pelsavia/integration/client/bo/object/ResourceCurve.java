@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ResourceCurve</i></b>, stored under ResourceCurveDef.
+ * A BusinessObject for interacting with the object <b><i>ResourceCurve</i></b>,
+ * stored under ResourceCurveDef.
  */
 public class ResourceCurve extends BusinessObject
 {
@@ -38,7 +39,8 @@ public class ResourceCurve extends BusinessObject
         super(session, ResourceCurveDef.RESOURCECURVE_DEF, rowSet, index);
     }
 
-    public BOIterator<ResourceAssignment> loadResourceAssignments(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ResourceAssignment> loadResourceAssignments(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -214,15 +216,29 @@ public class ResourceCurve extends BusinessObject
     public static ResourceCurve load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ResourceCurve) BusinessObject.loadObject(session, ResourceCurveDef.RESOURCECURVE_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ResourceCurve) BusinessObject.loadObject(
+            session,
+            ResourceCurveDef.RESOURCECURVE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ResourceCurve> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ResourceCurveDef.RESOURCECURVE_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ResourceCurveDef.RESOURCECURVE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, ResourceCurve[] boArray)

@@ -18,7 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ResourceHour</i></b>, stored under ResourceHourDef.
+ * A BusinessObject for interacting with the object <b><i>ResourceHour</i></b>,
+ * stored under ResourceHourDef.
  */
 public class ResourceHour extends BusinessObject
 {

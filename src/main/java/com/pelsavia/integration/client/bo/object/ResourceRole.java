@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ResourceRole</i></b>, stored under ResourceRoleDef.
+ * A BusinessObject for interacting with the object <b><i>ResourceRole</i></b>,
+ * stored under ResourceRoleDef.
  */
 public class ResourceRole extends BusinessObject
 {

@@ -28,7 +28,7 @@ public class ResourceTeam extends BusinessObject
     public BOIterator<Resource> loadResources(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Loading the objects that join resource teams and resources is not available.");
+        throw new BusinessObjectException("The resources of a team cannot be loaded.");
     }
 
     public User loadUser(String[] fields)

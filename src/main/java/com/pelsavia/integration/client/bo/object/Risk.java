@@ -21,7 +21,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>Risk</i></b>, stored under RiskDef.
+ * A BusinessObject for interacting with the object <b><i>Risk</i></b>,
+ * stored under RiskDef.
  */
 public class Risk extends BusinessObject
 {
@@ -112,7 +113,8 @@ public class Risk extends BusinessObject
             null);
     }
 
-    public BOIterator<RiskResponsePlan> loadRiskResponsePlans(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<RiskResponsePlan> loadRiskResponsePlans(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -129,7 +131,7 @@ public class Risk extends BusinessObject
     }
 
     /**
-     * Loads the UDF values of subject area RISK whose ForeignObjectId is this Risk's ObjectId.
+     * Loads the UDF values of subject area RISK whose ForeignObjectId is this object's ObjectId.
      */
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException

@@ -20,7 +20,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>RiskImpact</i></b>, stored under RiskImpactDef.
+ * A BusinessObject for interacting with the object <b><i>RiskImpact</i></b>,
+ * stored under RiskImpactDef.
  */
 public class RiskImpact extends BusinessObject
 {
@@ -381,15 +382,29 @@ public class RiskImpact extends BusinessObject
     public static RiskImpact load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (RiskImpact) BusinessObject.loadObject(session, RiskImpactDef.RISKIMPACT_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (RiskImpact) BusinessObject.loadObject(
+            session,
+            RiskImpactDef.RISKIMPACT_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<RiskImpact> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, RiskImpactDef.RISKIMPACT_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            RiskImpactDef.RISKIMPACT_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, RiskImpact[] boArray)

@@ -20,7 +20,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>RiskMatrix</i></b>, stored under RiskScoreMatrixDef.
+ * A BusinessObject for interacting with the object <b><i>RiskMatrix</i></b>,
+ * stored under RiskScoreMatrixDef.
  */
 public class RiskMatrix extends BusinessObject
 {
@@ -41,7 +42,8 @@ public class RiskMatrix extends BusinessObject
         super(session, RiskScoreMatrixDef.RISKSCOREMATRIX_DEF, rowSet, index);
     }
 
-    public BOIterator<RiskMatrixScore> loadRiskMatrixScores(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<RiskMatrixScore> loadRiskMatrixScores(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -57,7 +59,8 @@ public class RiskMatrix extends BusinessObject
             null);
     }
 
-    public BOIterator<RiskMatrixThreshold> loadRiskMatrixThresholds(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<RiskMatrixThreshold> loadRiskMatrixThresholds(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -287,15 +290,29 @@ public class RiskMatrix extends BusinessObject
     public static RiskMatrix load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (RiskMatrix) BusinessObject.loadObject(session, RiskScoreMatrixDef.RISKSCOREMATRIX_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (RiskMatrix) BusinessObject.loadObject(
+            session,
+            RiskScoreMatrixDef.RISKSCOREMATRIX_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<RiskMatrix> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, RiskScoreMatrixDef.RISKSCOREMATRIX_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            RiskScoreMatrixDef.RISKSCOREMATRIX_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, RiskMatrix[] boArray)

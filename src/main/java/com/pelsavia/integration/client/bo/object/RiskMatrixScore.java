@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>RiskMatrixScore</i></b>, stored under RiskMatrixScoreDef.
+ * A BusinessObject for interacting with the object <b><i>RiskMatrixScore</i></b>,
+ * stored under RiskMatrixScoreDef.
  */
 public class RiskMatrixScore extends BusinessObject
 {

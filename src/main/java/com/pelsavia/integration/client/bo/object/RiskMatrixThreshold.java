@@ -18,7 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>RiskMatrixThreshold</i></b>, stored under RiskMatrixScoreTypeDef.
+ * A BusinessObject for interacting with the object <b><i>RiskMatrixThreshold</i></b>,
+ * stored under RiskMatrixScoreTypeDef.
  */
 public class RiskMatrixThreshold extends BusinessObject
 {
@@ -259,15 +260,29 @@ public class RiskMatrixThreshold extends BusinessObject
     public static RiskMatrixThreshold load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (RiskMatrixThreshold) BusinessObject.loadObject(session, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (RiskMatrixThreshold) BusinessObject.loadObject(
+            session,
+            RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<RiskMatrixThreshold> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void delete(Session session, RiskMatrixThreshold[] boArray)

@@ -20,7 +20,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>RiskResponseActionImpact</i></b>, stored under RiskMitigationImpactDef.
+ * A BusinessObject for interacting with the object <b><i>RiskResponseActionImpact</i></b>,
+ * stored under RiskMitigationImpactDef.
  */
 public class RiskResponseActionImpact extends BusinessObject
 {
@@ -381,15 +382,29 @@ public class RiskResponseActionImpact extends BusinessObject
     public static RiskResponseActionImpact load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (RiskResponseActionImpact) BusinessObject.loadObject(session, RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (RiskResponseActionImpact) BusinessObject.loadObject(
+            session,
+            RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<RiskResponseActionImpact> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, RiskResponseActionImpact[] boArray)

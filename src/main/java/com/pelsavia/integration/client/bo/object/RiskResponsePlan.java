@@ -23,7 +23,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>RiskResponsePlan</i></b>, stored under RiskResponsePlanDef.
+ * A BusinessObject for interacting with the object <b><i>RiskResponsePlan</i></b>,
+ * stored under RiskResponsePlanDef.
  */
 public class RiskResponsePlan extends BusinessObject
 {
@@ -82,7 +83,8 @@ public class RiskResponsePlan extends BusinessObject
         return null;
     }
 
-    public BOIterator<RiskResponseAction> loadRiskResponseActions(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<RiskResponseAction> loadRiskResponseActions(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -455,15 +457,29 @@ public class RiskResponsePlan extends BusinessObject
     public static RiskResponsePlan load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (RiskResponsePlan) BusinessObject.loadObject(session, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (RiskResponsePlan) BusinessObject.loadObject(
+            session,
+            RiskResponsePlanDef.RISKRESPONSEPLAN_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<RiskResponsePlan> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            RiskResponsePlanDef.RISKRESPONSEPLAN_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, RiskResponsePlan[] boArray)

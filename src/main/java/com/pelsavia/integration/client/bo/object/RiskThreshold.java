@@ -21,7 +21,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>RiskThreshold</i></b>, stored under RiskScoreTypeDef.
+ * A BusinessObject for interacting with the object <b><i>RiskThreshold</i></b>,
+ * stored under RiskScoreTypeDef.
  */
 public class RiskThreshold extends BusinessObject
 {
@@ -42,7 +43,8 @@ public class RiskThreshold extends BusinessObject
         super(session, RiskScoreTypeDef.RISKSCORETYPE_DEF, rowSet, index);
     }
 
-    public BOIterator<RiskMatrixThreshold> loadRiskMatrixThresholds(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<RiskMatrixThreshold> loadRiskMatrixThresholds(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -58,7 +60,8 @@ public class RiskThreshold extends BusinessObject
             null);
     }
 
-    public BOIterator<RiskThresholdLevel> loadRiskThresholdLevels(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<RiskThresholdLevel> loadRiskThresholdLevels(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -90,7 +93,8 @@ public class RiskThreshold extends BusinessObject
             null);
     }
 
-    public BOIterator<RiskResponseActionImpact> loadRiskResponseActionImpacts(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<RiskResponseActionImpact> loadRiskResponseActionImpacts(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -280,15 +284,29 @@ public class RiskThreshold extends BusinessObject
     public static RiskThreshold load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (RiskThreshold) BusinessObject.loadObject(session, RiskScoreTypeDef.RISKSCORETYPE_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (RiskThreshold) BusinessObject.loadObject(
+            session,
+            RiskScoreTypeDef.RISKSCORETYPE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<RiskThreshold> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, RiskScoreTypeDef.RISKSCORETYPE_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            RiskScoreTypeDef.RISKSCORETYPE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, RiskThreshold[] boArray)

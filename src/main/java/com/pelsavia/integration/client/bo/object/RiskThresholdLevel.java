@@ -22,7 +22,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>RiskThresholdLevel</i></b>, stored under RiskScoreThresholdDef.
+ * A BusinessObject for interacting with the object <b><i>RiskThresholdLevel</i></b>,
+ * stored under RiskScoreThresholdDef.
  */
 public class RiskThresholdLevel extends BusinessObject
 {
@@ -62,7 +63,8 @@ public class RiskThresholdLevel extends BusinessObject
         return null;
     }
 
-    public BOIterator<RiskResponseActionImpact> loadRiskResponseActionImpacts(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<RiskResponseActionImpact> loadRiskResponseActionImpacts(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -397,15 +399,29 @@ public class RiskThresholdLevel extends BusinessObject
     public static RiskThresholdLevel load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (RiskThresholdLevel) BusinessObject.loadObject(session, RiskScoreThresholdDef.RISKSCORETHRESHOLD_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (RiskThresholdLevel) BusinessObject.loadObject(
+            session,
+            RiskScoreThresholdDef.RISKSCORETHRESHOLD_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<RiskThresholdLevel> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, RiskScoreThresholdDef.RISKSCORETHRESHOLD_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            RiskScoreThresholdDef.RISKSCORETHRESHOLD_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, RiskThresholdLevel[] boArray)

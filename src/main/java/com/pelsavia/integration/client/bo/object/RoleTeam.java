@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>RoleTeam</i></b>, stored under RolePortfolioDef.
+ * A BusinessObject for interacting with the object <b><i>RoleTeam</i></b>,
+ * stored under RolePortfolioDef.
  */
 public class RoleTeam extends BusinessObject
 {

@@ -12,7 +12,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ScheduleOptions</i></b>, stored under ScheduleOptionDef.
+ * A BusinessObject for interacting with the object <b><i>ScheduleOptions</i></b>,
+ * stored under ScheduleOptionDef.
  */
 public class ScheduleOptions extends BusinessObject
 {

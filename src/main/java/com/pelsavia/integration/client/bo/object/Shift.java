@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>Shift</i></b>, stored under ShiftDef.
+ * A BusinessObject for interacting with the object <b><i>Shift</i></b>,
+ * stored under ShiftDef.
  */
 public class Shift extends BusinessObject
 {
@@ -206,15 +207,29 @@ public class Shift extends BusinessObject
     public static Shift load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (Shift) BusinessObject.loadObject(session, ShiftDef.SHIFT_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (Shift) BusinessObject.loadObject(
+            session,
+            ShiftDef.SHIFT_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<Shift> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ShiftDef.SHIFT_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ShiftDef.SHIFT_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, Shift[] boArray)

@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ShiftPeriod</i></b>, stored under ShiftPeriodDef.
+ * A BusinessObject for interacting with the object <b><i>ShiftPeriod</i></b>,
+ * stored under ShiftPeriodDef.
  */
 public class ShiftPeriod extends BusinessObject
 {
@@ -192,14 +193,28 @@ public class ShiftPeriod extends BusinessObject
     public static ShiftPeriod load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (ShiftPeriod) BusinessObject.loadObject(session, ShiftPeriodDef.SHIFTPERIOD_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (ShiftPeriod) BusinessObject.loadObject(
+            session,
+            ShiftPeriodDef.SHIFTPERIOD_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<ShiftPeriod> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ShiftPeriodDef.SHIFTPERIOD_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ShiftPeriodDef.SHIFTPERIOD_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 }

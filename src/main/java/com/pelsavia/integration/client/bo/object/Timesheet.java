@@ -17,7 +17,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>Timesheet</i></b>, stored under TimesheetDef.
+ * A BusinessObject for interacting with the object <b><i>Timesheet</i></b>,
+ * stored under TimesheetDef.
  */
 public class Timesheet extends BusinessObject
 {

@@ -18,7 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>TimesheetPeriod</i></b>, stored under TimesheetPeriodDef.
+ * A BusinessObject for interacting with the object <b><i>TimesheetPeriod</i></b>,
+ * stored under TimesheetPeriodDef.
  */
 public class TimesheetPeriod extends BusinessObject
 {
@@ -204,14 +205,28 @@ public class TimesheetPeriod extends BusinessObject
     public static TimesheetPeriod load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (TimesheetPeriod) BusinessObject.loadObject(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (TimesheetPeriod) BusinessObject.loadObject(
+            session,
+            TimesheetPeriodDef.TIMESHEETPERIOD_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<TimesheetPeriod> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            TimesheetPeriodDef.TIMESHEETPERIOD_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 }

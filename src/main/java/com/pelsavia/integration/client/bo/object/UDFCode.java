@@ -18,7 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>UDFCode</i></b>, stored under UserDefinedCodeDef.
+ * A BusinessObject for interacting with the object <b><i>UDFCode</i></b>,
+ * stored under UserDefinedCodeDef.
  */
 public class UDFCode extends BusinessObject
 {
@@ -282,15 +283,29 @@ public class UDFCode extends BusinessObject
     public static UDFCode load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (UDFCode) BusinessObject.loadObject(session, UserDefinedCodeDef.USERDEFINEDCODE_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (UDFCode) BusinessObject.loadObject(
+            session,
+            UserDefinedCodeDef.USERDEFINEDCODE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<UDFCode> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, UserDefinedCodeDef.USERDEFINEDCODE_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            UserDefinedCodeDef.USERDEFINEDCODE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, UDFCode[] boArray)

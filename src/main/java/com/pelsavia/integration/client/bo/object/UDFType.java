@@ -20,7 +20,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>UDFType</i></b>, stored under UserDefinedFieldTypeDef.
+ * A BusinessObject for interacting with the object <b><i>UDFType</i></b>,
+ * stored under UserDefinedFieldTypeDef.
  */
 public class UDFType extends BusinessObject
 {
@@ -305,15 +306,29 @@ public class UDFType extends BusinessObject
     public static UDFType load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (UDFType) BusinessObject.loadObject(session, UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (UDFType) BusinessObject.loadObject(
+            session,
+            UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<UDFType> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, UDFType[] boArray)

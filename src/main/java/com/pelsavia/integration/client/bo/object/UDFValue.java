@@ -26,7 +26,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>UDFValue</i></b>, stored under UserDefinedFieldValueDef.
+ * A BusinessObject for interacting with the object <b><i>UDFValue</i></b>,
+ * stored under UserDefinedFieldValueDef.
  */
 public class UDFValue extends BusinessObject
 {
@@ -502,15 +503,29 @@ public class UDFValue extends BusinessObject
     public static UDFValue load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (UDFValue) BusinessObject.loadObject(session, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (UDFValue) BusinessObject.loadObject(
+            session,
+            UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<UDFValue> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, UDFValue[] boArray)

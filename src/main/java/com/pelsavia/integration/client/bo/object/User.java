@@ -30,7 +30,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>User</i></b>, stored under UserDef.
+ * A BusinessObject for interacting with the object <b><i>User</i></b>,
+ * stored under UserDef.
  */
 public class User extends BusinessObject
 {
@@ -121,7 +122,8 @@ public class User extends BusinessObject
         return null;
     }
 
-    public BOIterator<ResourceAccess> loadResourceAccess(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ResourceAccess> loadResourceAccess(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -137,7 +139,8 @@ public class User extends BusinessObject
             null);
     }
 
-    public BOIterator<ProjectPortfolio> loadProjectPortfolios(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ProjectPortfolio> loadProjectPortfolios(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -169,7 +172,8 @@ public class User extends BusinessObject
             null);
     }
 
-    public BOIterator<ActivityOwner> loadActivityOwners(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ActivityOwner> loadActivityOwners(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -665,15 +669,29 @@ public class User extends BusinessObject
     public static User load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (User) BusinessObject.loadObject(session, UserDef.USER_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (User) BusinessObject.loadObject(
+            session,
+            UserDef.USER_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<User> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, UserDef.USER_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            UserDef.USER_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, User[] boArray)

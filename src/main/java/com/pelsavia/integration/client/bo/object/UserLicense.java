@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>UserLicense</i></b>, stored under UserEngineDef.
+ * A BusinessObject for interacting with the object <b><i>UserLicense</i></b>,
+ * stored under UserEngineDef.
  */
 public class UserLicense extends BusinessObject
 {

@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>UserOBS</i></b>, stored under UserObsDef.
+ * A BusinessObject for interacting with the object <b><i>UserOBS</i></b>,
+ * stored under UserObsDef.
  */
 public class UserOBS extends BusinessObject
 {

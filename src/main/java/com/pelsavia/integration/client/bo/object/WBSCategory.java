@@ -12,7 +12,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>WBSCategory</i></b>, stored under PhaseDef.
+ * A BusinessObject for interacting with the object <b><i>WBSCategory</i></b>,
+ * stored under PhaseDef.
  */
 public class WBSCategory extends BusinessObject
 {

@@ -16,7 +16,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>WBSMilestone</i></b>, stored under WbsStepDef.
+ * A BusinessObject for interacting with the object <b><i>WBSMilestone</i></b>,
+ * stored under WbsStepDef.
  */
 public class WBSMilestone extends BusinessObject
 {
