@@ -92,6 +92,18 @@ public class RiskMatrix extends BusinessObject
             null);
     }
 
+    public void deleteRiskMatrixScores(RiskMatrixScore[] objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.deleteObjects(session, objects, null);
+    }
+
+    public void deleteRiskMatrixThresholds(RiskMatrixThreshold[] objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.deleteObjects(session, objects, null);
+    }
+
     public String getName()
         throws BusinessObjectException
     {

@@ -189,6 +189,36 @@ public class User extends BusinessObject
             null);
     }
 
+    public void deleteUserOBS(UserOBS[] objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.deleteObjects(session, objects, null);
+    }
+
+    public void deleteUserLicenses(UserLicense[] objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.deleteObjects(session, objects, null);
+    }
+
+    public void deleteProjectPortfolios(ProjectPortfolio[] objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.deleteObjects(session, objects, null);
+    }
+
+    public void deleteResourceTeams(ResourceTeam[] objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.deleteObjects(session, objects, null);
+    }
+
+    public void deleteRoleTeams(RoleTeam[] objects)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BusinessObject.deleteObjects(session, objects, null);
+    }
+
     public boolean getEnableUserToModifyViewSettingsFlag()
         throws BusinessObjectException
     {
