@@ -65,17 +65,17 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
   {
     super("Activity", true, true, false);
 
-    isGlobalObject = false;
+    cacheable = false;
     supportsUdfs = true;
     // ObjectId is the only key field. Id is named as the id field below and carries the length
     // limit, but it is not part of the key.
     keyFields.add("ObjectId");
 
     pluralName = "Activities";
-    parentObjectName = "Project";
-    idFieldName = "Id";
-    objectName = "Activity";
-    version = "V1";
+    parentName = "Project";
+    prefix = "Id";
+    moduleName = "Activity";
+    apiVersion = "V1";
 
     // Defaults are stored as display strings keyed by field name, not as enum constants. Every key
     // here has both a getter and a setter registered below, so each defaulted field is writable
@@ -96,23 +96,23 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     // at index 0 to IsTemplate at index 187. If you add a getter without raising this size and the
     // size of getterTypes, construction throws ArrayIndexOutOfBoundsException at the new slot. The
     // same applies if you raise one array and not the other.
-    getterMethods = new Method[188];
+    getters = new Method[188];
     getterTypes = new int[188];
 
     setterIndexes = new HashMap<>(66);
     // The setter tables hold exactly 66 entries, from ObjectId at 0 to Feedback at 65. Setter
     // slots are numbered separately from getter slots, so Name is getter index 12 but setter index
     // 5. Look a field up only in the table its index came from.
-    setterMethods = new Method[66];
+    setters = new Method[66];
     setterTypes = new int[66];
 
 
-    // These four field-to-type pairs are repeated exactly in referenceFieldTypes below. When you
+    // These four field-to-type pairs are repeated exactly in referenceTypes below. When you
     // change the target type of one of these ObjectId fields, change both maps.
-    objectIdFieldTypes.put("CalendarObjectId", "Calendar");
-    objectIdFieldTypes.put("PrimaryResourceObjectId", "Resource");
-    objectIdFieldTypes.put("ProjectObjectId", "Project");
-    objectIdFieldTypes.put("WBSObjectId", "WBS");
+    parentNames.put("CalendarObjectId", "Calendar");
+    parentNames.put("PrimaryResourceObjectId", "Resource");
+    parentNames.put("ProjectObjectId", "Project");
+    parentNames.put("WBSObjectId", "WBS");
 
 
     // Each child type is registered with the name of its load method. Where children can also be
@@ -155,26 +155,26 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     addLoadMethod("RiskResponseAction", "loadRiskResponseActions");
 
 
-    // parentFields lists ProjectObjectId before WBSObjectId. parentFieldGroups below reverses the
+    // parentIdFields lists ProjectObjectId before WBSObjectId. keyFieldGroups below reverses the
     // order and puts each field in a group of its own.
-    parentFields = new String[] {"ProjectObjectId", "WBSObjectId"};
+    parentIdFields = new String[] {"ProjectObjectId", "WBSObjectId"};
 
-    parentFieldGroups = new String[][] { {"WBSObjectId"},
+    keyFieldGroups = new String[][] { {"WBSObjectId"},
                                          {"ProjectObjectId"} };
 
 
-    // Calendar and primary resource are the two reference fields not named in parentFields.
-    // Together with the two parent fields they cover all four entries of referenceFieldTypes
+    // Calendar and primary resource are the two reference fields not named in parentIdFields.
+    // Together with the two parent fields they cover all four entries of referenceTypes
     // below.
     optionalReferenceFields = new String[] {"CalendarObjectId", "PrimaryResourceObjectId"};
 
     // The limit for Id is given as the name of a setting, MaxActivityIdLength, not as a number.
-    fieldLengthLimits.add(new String[] {"Id", "MaxActivityIdLength"});
+    fieldLengthSettings.add(new String[] {"Id", "MaxActivityIdLength"});
 
-    referenceFieldTypes.put("CalendarObjectId", "Calendar");
-    referenceFieldTypes.put("WBSObjectId", "WBS");
-    referenceFieldTypes.put("ProjectObjectId", "Project");
-    referenceFieldTypes.put("PrimaryResourceObjectId", "Resource");
+    referenceTypes.put("CalendarObjectId", "Calendar");
+    referenceTypes.put("WBSObjectId", "WBS");
+    referenceTypes.put("ProjectObjectId", "Project");
+    referenceTypes.put("PrimaryResourceObjectId", "Resource");
 
     // Every lookup below runs against Activity.class. A getter or setter moved to another class,
     // or made non-public, is not found and aborts construction.
@@ -188,946 +188,946 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
       // parameter array as empty. The cast stops the null being read as a single null varargs
       // element. getMethod finds only public methods, so every getter named here must be public on
       // Activity or inherited publicly.
-      getterMethods[idx] = clazz.getMethod("getObjectId", (Class[])null);
-      // Each block sets getterMethods, getterTypes and getterIndexes for the same slot before
+      getters[idx] = clazz.getMethod("getObjectId", (Class[])null);
+      // Each block sets getters, getterTypes and getterIndexes for the same slot before
       // idx++. That keeps the three tables aligned by index. Moving a block changes the index of
       // every field after it, but the name map is rebuilt with it, so lookups by name still match.
       getterTypes[idx] = 10;
       getterIndexes.put("ObjectId", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getWBSObjectId", (Class[])null);
+      getters[idx] = clazz.getMethod("getWBSObjectId", (Class[])null);
       getterTypes[idx] = 10;
       getterIndexes.put("WBSObjectId", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getWBSName", (Class[])null);
+      getters[idx] = clazz.getMethod("getWBSName", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("WBSName", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getWBSCode", (Class[])null);
+      getters[idx] = clazz.getMethod("getWBSCode", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("WBSCode", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getProjectObjectId", (Class[])null);
+      getters[idx] = clazz.getMethod("getProjectObjectId", (Class[])null);
       getterTypes[idx] = 10;
       getterIndexes.put("ProjectObjectId", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getProjectId", (Class[])null);
+      getters[idx] = clazz.getMethod("getProjectId", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("ProjectId", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getProjectName", (Class[])null);
+      getters[idx] = clazz.getMethod("getProjectName", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("ProjectName", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCalendarObjectId", (Class[])null);
+      getters[idx] = clazz.getMethod("getCalendarObjectId", (Class[])null);
       getterTypes[idx] = 10;
       getterIndexes.put("CalendarObjectId", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCalendarName", (Class[])null);
+      getters[idx] = clazz.getMethod("getCalendarName", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("CalendarName", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPrimaryResourceObjectId", (Class[])null);
+      getters[idx] = clazz.getMethod("getPrimaryResourceObjectId", (Class[])null);
       getterTypes[idx] = 10;
       getterIndexes.put("PrimaryResourceObjectId", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPrimaryResourceName", (Class[])null);
+      getters[idx] = clazz.getMethod("getPrimaryResourceName", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("PrimaryResourceName", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPrimaryResourceId", (Class[])null);
+      getters[idx] = clazz.getMethod("getPrimaryResourceId", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("PrimaryResourceId", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getName", (Class[])null);
+      getters[idx] = clazz.getMethod("getName", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("Name", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getType", (Class[])null);
+      getters[idx] = clazz.getMethod("getType", (Class[])null);
       getterTypes[idx] = 102;
       getterIndexes.put("Type", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getId", (Class[])null);
+      getters[idx] = clazz.getMethod("getId", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("Id", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAutoComputeActuals", (Class[])null);
+      getters[idx] = clazz.getMethod("getAutoComputeActuals", (Class[])null);
       getterTypes[idx] = 2;
       getterIndexes.put("AutoComputeActuals", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLevelingPriority", (Class[])null);
+      getters[idx] = clazz.getMethod("getLevelingPriority", (Class[])null);
       getterTypes[idx] = 117;
       getterIndexes.put("LevelingPriority", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getReviewStatus", (Class[])null);
+      getters[idx] = clazz.getMethod("getReviewStatus", (Class[])null);
       getterTypes[idx] = 129;
       getterIndexes.put("ReviewStatus", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getReviewFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getReviewFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("ReviewFinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getIsNewFeedback", (Class[])null);
+      getters[idx] = clazz.getMethod("getIsNewFeedback", (Class[])null);
       getterTypes[idx] = 2;
       getterIndexes.put("IsNewFeedback", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getDataDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getDataDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("DataDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getHasFutureBucketData", (Class[])null);
+      getters[idx] = clazz.getMethod("getHasFutureBucketData", (Class[])null);
       getterTypes[idx] = 2;
       getterIndexes.put("HasFutureBucketData", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedStartDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedStartDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("PlannedStartDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("PlannedFinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedDuration", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedDuration", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("PlannedDuration", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("PlannedLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedNonLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedNonLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("PlannedNonLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedTotalUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedTotalUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("PlannedTotalUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("PlannedLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedNonLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedNonLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("PlannedNonLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedMaterialCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedMaterialCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("PlannedMaterialCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedTotalCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedTotalCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("PlannedTotalCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualStartDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualStartDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("ActualStartDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("ActualFinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualDuration", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualDuration", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("ActualDuration", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("ActualLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualNonLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualNonLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("ActualNonLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualTotalUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualTotalUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("ActualTotalUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ActualLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualNonLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualNonLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ActualNonLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualMaterialCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualMaterialCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ActualMaterialCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualTotalCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualTotalCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ActualTotalCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualThisPeriodLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualThisPeriodLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ActualThisPeriodLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualThisPeriodNonLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualThisPeriodNonLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ActualThisPeriodNonLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualThisPeriodMaterialCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualThisPeriodMaterialCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ActualThisPeriodMaterialCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingEarlyStartDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingEarlyStartDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("RemainingEarlyStartDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingEarlyFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingEarlyFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("RemainingEarlyFinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingLateStartDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingLateStartDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("RemainingLateStartDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingLateFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingLateFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("RemainingLateFinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingDuration", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingDuration", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("RemainingDuration", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("RemainingLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingNonLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingNonLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("RemainingNonLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingTotalUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingTotalUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("RemainingTotalUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("RemainingLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingNonLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingNonLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("RemainingNonLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingMaterialCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingMaterialCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("RemainingMaterialCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingTotalCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingTotalCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("RemainingTotalCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedExpenseCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedExpenseCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("PlannedExpenseCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualExpenseCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualExpenseCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ActualExpenseCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingExpenseCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingExpenseCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("RemainingExpenseCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLaborUnitsPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getLaborUnitsPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("LaborUnitsPercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getNonLaborUnitsPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getNonLaborUnitsPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("NonLaborUnitsPercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLateStartDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getLateStartDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("LateStartDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLateFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getLateFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("LateFinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getEarlyStartDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getEarlyStartDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("EarlyStartDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getEarlyFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getEarlyFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("EarlyFinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getStartDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getStartDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("StartDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("FinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getExpectedFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getExpectedFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("ExpectedFinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getSuspendDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getSuspendDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("SuspendDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getResumeDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getResumeDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("ResumeDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionDuration", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionDuration", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("AtCompletionDuration", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("AtCompletionLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionNonLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionNonLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("AtCompletionNonLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionTotalUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionTotalUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("AtCompletionTotalUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("AtCompletionLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionNonLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionNonLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("AtCompletionNonLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionMaterialCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionMaterialCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("AtCompletionMaterialCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionTotalCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionTotalCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("AtCompletionTotalCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionExpenseCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionExpenseCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("AtCompletionExpenseCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getStatus", (Class[])null);
+      getters[idx] = clazz.getMethod("getStatus", (Class[])null);
       getterTypes[idx] = 101;
       getterIndexes.put("Status", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getDurationType", (Class[])null);
+      getters[idx] = clazz.getMethod("getDurationType", (Class[])null);
       getterTypes[idx] = 111;
       getterIndexes.put("DurationType", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPrimaryConstraintType", (Class[])null);
+      getters[idx] = clazz.getMethod("getPrimaryConstraintType", (Class[])null);
       getterTypes[idx] = 107;
       getterIndexes.put("PrimaryConstraintType", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPrimaryConstraintDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getPrimaryConstraintDate", (Class[])null);
       getterTypes[idx] = 4;
       getterIndexes.put("PrimaryConstraintDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getExternalEarlyStartDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getExternalEarlyStartDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("ExternalEarlyStartDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getExternalLateFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getExternalLateFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("ExternalLateFinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPercentCompleteType", (Class[])null);
+      getters[idx] = clazz.getMethod("getPercentCompleteType", (Class[])null);
       getterTypes[idx] = 121;
       getterIndexes.put("PercentCompleteType", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPhysicalPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getPhysicalPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("PhysicalPercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getDurationPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getDurationPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("DurationPercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getUnitsPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getUnitsPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("UnitsPercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("PercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getGUID", (Class[])null);
+      getters[idx] = clazz.getMethod("getGUID", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("GUID", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getTotalFloat", (Class[])null);
+      getters[idx] = clazz.getMethod("getTotalFloat", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("TotalFloat", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getFreeFloat", (Class[])null);
+      getters[idx] = clazz.getMethod("getFreeFloat", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("FreeFloat", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getIsLongestPath", (Class[])null);
+      getters[idx] = clazz.getMethod("getIsLongestPath", (Class[])null);
       getterTypes[idx] = 2;
       getterIndexes.put("IsLongestPath", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getIsCritical", (Class[])null);
+      getters[idx] = clazz.getMethod("getIsCritical", (Class[])null);
       getterTypes[idx] = 2;
       getterIndexes.put("IsCritical", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualThisPeriodLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualThisPeriodLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("ActualThisPeriodLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getActualThisPeriodNonLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getActualThisPeriodNonLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("ActualThisPeriodNonLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselineStartDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselineStartDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("BaselineStartDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselineFinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselineFinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("BaselineFinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselineDuration", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselineDuration", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("BaselineDuration", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselinePlannedExpenseCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselinePlannedExpenseCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("BaselinePlannedExpenseCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselinePlannedLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselinePlannedLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("BaselinePlannedLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselinePlannedNonLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselinePlannedNonLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("BaselinePlannedNonLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselinePlannedMaterialCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselinePlannedMaterialCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("BaselinePlannedMaterialCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselinePlannedTotalCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselinePlannedTotalCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("BaselinePlannedTotalCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselinePlannedLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselinePlannedLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("BaselinePlannedLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselinePlannedNonLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselinePlannedNonLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("BaselinePlannedNonLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaselinePlannedDuration", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaselinePlannedDuration", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("BaselinePlannedDuration", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getExpenseCostVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getExpenseCostVariance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ExpenseCostVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLaborCostVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getLaborCostVariance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("LaborCostVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getNonLaborCostVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getNonLaborCostVariance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("NonLaborCostVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getMaterialCostVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getMaterialCostVariance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("MaterialCostVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getTotalCostVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getTotalCostVariance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("TotalCostVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLaborUnitsVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getLaborUnitsVariance", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("LaborUnitsVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getNonLaborUnitsVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getNonLaborUnitsVariance", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("NonLaborUnitsVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getDurationVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getDurationVariance", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("DurationVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getStartDateVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getStartDateVariance", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("StartDateVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getFinishDateVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getFinishDateVariance", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("FinishDateVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getRemainingFloat", (Class[])null);
+      getters[idx] = clazz.getMethod("getRemainingFloat", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("RemainingFloat", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedValueLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedValueLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("PlannedValueLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPlannedValueCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getPlannedValueCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("PlannedValueCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getPerformancePercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getPerformancePercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("PerformancePercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAccountingVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getAccountingVariance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("AccountingVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAccountingVarianceLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getAccountingVarianceLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("AccountingVarianceLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBudgetAtCompletion", (Class[])null);
+      getters[idx] = clazz.getMethod("getBudgetAtCompletion", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("BudgetAtCompletion", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCostPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getCostPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("CostPercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLaborCostPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getLaborCostPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("LaborCostPercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getNonLaborCostPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getNonLaborCostPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("NonLaborCostPercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getMaterialCostPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getMaterialCostPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("MaterialCostPercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getExpenseCostPercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getExpenseCostPercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("ExpenseCostPercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCostPerformanceIndex", (Class[])null);
+      getters[idx] = clazz.getMethod("getCostPerformanceIndex", (Class[])null);
       getterTypes[idx] = 5;
       getterIndexes.put("CostPerformanceIndex", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCostPerformanceIndexLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getCostPerformanceIndexLaborUnits", (Class[])null);
       getterTypes[idx] = 5;
       getterIndexes.put("CostPerformanceIndexLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCostVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getCostVariance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("CostVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCostVarianceLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getCostVarianceLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("CostVarianceLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCostVarianceIndex", (Class[])null);
+      getters[idx] = clazz.getMethod("getCostVarianceIndex", (Class[])null);
       getterTypes[idx] = 5;
       getterIndexes.put("CostVarianceIndex", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCostVarianceIndexLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getCostVarianceIndexLaborUnits", (Class[])null);
       getterTypes[idx] = 5;
       getterIndexes.put("CostVarianceIndexLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCostPercentOfPlanned", (Class[])null);
+      getters[idx] = clazz.getMethod("getCostPercentOfPlanned", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("CostPercentOfPlanned", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getDurationPercentOfPlanned", (Class[])null);
+      getters[idx] = clazz.getMethod("getDurationPercentOfPlanned", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("DurationPercentOfPlanned", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getEarnedValueCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getEarnedValueCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("EarnedValueCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getEarnedValueLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getEarnedValueLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("EarnedValueLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getEstimateAtCompletionCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getEstimateAtCompletionCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("EstimateAtCompletionCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getEstimateAtCompletionLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getEstimateAtCompletionLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("EstimateAtCompletionLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getEstimateToComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getEstimateToComplete", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("EstimateToComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getEstimateToCompleteLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getEstimateToCompleteLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("EstimateToCompleteLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getSchedulePercentComplete", (Class[])null);
+      getters[idx] = clazz.getMethod("getSchedulePercentComplete", (Class[])null);
       getterTypes[idx] = 11;
       getterIndexes.put("SchedulePercentComplete", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getScheduleVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getScheduleVariance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ScheduleVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getScheduleVarianceLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getScheduleVarianceLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("ScheduleVarianceLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getScheduleVarianceIndex", (Class[])null);
+      getters[idx] = clazz.getMethod("getScheduleVarianceIndex", (Class[])null);
       getterTypes[idx] = 5;
       getterIndexes.put("ScheduleVarianceIndex", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getScheduleVarianceIndexLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getScheduleVarianceIndexLaborUnits", (Class[])null);
       getterTypes[idx] = 5;
       getterIndexes.put("ScheduleVarianceIndexLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getSchedulePerformanceIndex", (Class[])null);
+      getters[idx] = clazz.getMethod("getSchedulePerformanceIndex", (Class[])null);
       getterTypes[idx] = 5;
       getterIndexes.put("SchedulePerformanceIndex", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getSchedulePerformanceIndexLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getSchedulePerformanceIndexLaborUnits", (Class[])null);
       getterTypes[idx] = 5;
       getterIndexes.put("SchedulePerformanceIndexLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getToCompletePerformanceIndex", (Class[])null);
+      getters[idx] = clazz.getMethod("getToCompletePerformanceIndex", (Class[])null);
       getterTypes[idx] = 5;
       getterIndexes.put("ToCompletePerformanceIndex", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionVariance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("AtCompletionVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getAtCompletionLaborUnitsVariance", (Class[])null);
+      getters[idx] = clazz.getMethod("getAtCompletionLaborUnitsVariance", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("AtCompletionLaborUnitsVariance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getSecondaryConstraintDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getSecondaryConstraintDate", (Class[])null);
       getterTypes[idx] = 4;
       getterIndexes.put("SecondaryConstraintDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getSecondaryConstraintType", (Class[])null);
+      getters[idx] = clazz.getMethod("getSecondaryConstraintType", (Class[])null);
       getterTypes[idx] = 107;
       getterIndexes.put("SecondaryConstraintType", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getNotesToResources", (Class[])null);
+      getters[idx] = clazz.getMethod("getNotesToResources", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("NotesToResources", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getFeedback", (Class[])null);
+      getters[idx] = clazz.getMethod("getFeedback", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("Feedback", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getFloatPath", (Class[])null);
+      getters[idx] = clazz.getMethod("getFloatPath", (Class[])null);
       getterTypes[idx] = 9;
       getterIndexes.put("FloatPath", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getFloatPathOrder", (Class[])null);
+      getters[idx] = clazz.getMethod("getFloatPathOrder", (Class[])null);
       getterTypes[idx] = 9;
       getterIndexes.put("FloatPathOrder", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCreateDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getCreateDate", (Class[])null);
       getterTypes[idx] = 4;
       getterIndexes.put("CreateDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLastUpdateDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getLastUpdateDate", (Class[])null);
       getterTypes[idx] = 4;
       getterIndexes.put("LastUpdateDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getCreateUser", (Class[])null);
+      getters[idx] = clazz.getMethod("getCreateUser", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("CreateUser", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLastUpdateUser", (Class[])null);
+      getters[idx] = clazz.getMethod("getLastUpdateUser", (Class[])null);
       getterTypes[idx] = 12;
       getterIndexes.put("LastUpdateUser", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1StartDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1StartDate", (Class[])null);
       getterTypes[idx] = 1;
       getterIndexes.put("Baseline1StartDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1FinishDate", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1FinishDate", (Class[])null);
       getterTypes[idx] = 7;
       getterIndexes.put("Baseline1FinishDate", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1Duration", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1Duration", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("Baseline1Duration", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getExpenseCost1Variance", (Class[])null);
+      getters[idx] = clazz.getMethod("getExpenseCost1Variance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("ExpenseCost1Variance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLaborCost1Variance", (Class[])null);
+      getters[idx] = clazz.getMethod("getLaborCost1Variance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("LaborCost1Variance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getNonLaborCost1Variance", (Class[])null);
+      getters[idx] = clazz.getMethod("getNonLaborCost1Variance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("NonLaborCost1Variance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getMaterialCost1Variance", (Class[])null);
+      getters[idx] = clazz.getMethod("getMaterialCost1Variance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("MaterialCost1Variance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getTotalCost1Variance", (Class[])null);
+      getters[idx] = clazz.getMethod("getTotalCost1Variance", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("TotalCost1Variance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getLaborUnits1Variance", (Class[])null);
+      getters[idx] = clazz.getMethod("getLaborUnits1Variance", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("LaborUnits1Variance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getNonLaborUnits1Variance", (Class[])null);
+      getters[idx] = clazz.getMethod("getNonLaborUnits1Variance", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("NonLaborUnits1Variance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getDuration1Variance", (Class[])null);
+      getters[idx] = clazz.getMethod("getDuration1Variance", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("Duration1Variance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getStartDate1Variance", (Class[])null);
+      getters[idx] = clazz.getMethod("getStartDate1Variance", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("StartDate1Variance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getFinishDate1Variance", (Class[])null);
+      getters[idx] = clazz.getMethod("getFinishDate1Variance", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("FinishDate1Variance", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1PlannedExpenseCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1PlannedExpenseCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("Baseline1PlannedExpenseCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1PlannedLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1PlannedLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("Baseline1PlannedLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1PlannedNonLaborCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1PlannedNonLaborCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("Baseline1PlannedNonLaborCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1PlannedMaterialCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1PlannedMaterialCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("Baseline1PlannedMaterialCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1PlannedTotalCost", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1PlannedTotalCost", (Class[])null);
       getterTypes[idx] = 3;
       getterIndexes.put("Baseline1PlannedTotalCost", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1PlannedLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1PlannedLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("Baseline1PlannedLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1PlannedNonLaborUnits", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1PlannedNonLaborUnits", (Class[])null);
       getterTypes[idx] = 13;
       getterIndexes.put("Baseline1PlannedNonLaborUnits", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getBaseline1PlannedDuration", (Class[])null);
+      getters[idx] = clazz.getMethod("getBaseline1PlannedDuration", (Class[])null);
       getterTypes[idx] = 6;
       getterIndexes.put("Baseline1PlannedDuration", idx);
       idx++;
 
       // This is getter index 187, the last one. The getter arrays are full after this block.
-      getterMethods[idx] = clazz.getMethod("getIsBaseline", (Class[])null);
+      getters[idx] = clazz.getMethod("getIsBaseline", (Class[])null);
       getterTypes[idx] = 2;
       getterIndexes.put("IsBaseline", idx);
       idx++;
 
-      getterMethods[idx] = clazz.getMethod("getIsTemplate", (Class[])null);
+      getters[idx] = clazz.getMethod("getIsTemplate", (Class[])null);
       getterTypes[idx] = 2;
       getterIndexes.put("IsTemplate", idx);
       idx++;
@@ -1149,337 +1149,337 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
       // IsTemplate.
       idx = 0;
       // Each setter's type code must equal the code its getter carries above. Every setter taking
-      // beginDateClass uses the code of its start-date getter, endDateClass pairs with the
+      // startDateClass uses the code of its start-date getter, finishDateClass pairs with the
       // finish-date code, dateClass with the constraint-date code, and each enum class with its
       // own code. A mismatch between the two tables for one field would give that field two
       // different types.
-      setterMethods[idx] = clazz.getMethod("setObjectId", objectIdClass);
+      setters[idx] = clazz.getMethod("setObjectId", objectIdParamTypes);
       setterTypes[idx] = 10;
       setterIndexes.put("ObjectId", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setWBSObjectId", objectIdClass);
+      setters[idx] = clazz.getMethod("setWBSObjectId", objectIdParamTypes);
       setterTypes[idx] = 10;
       setterIndexes.put("WBSObjectId", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setProjectObjectId", objectIdClass);
+      setters[idx] = clazz.getMethod("setProjectObjectId", objectIdParamTypes);
       setterTypes[idx] = 10;
       setterIndexes.put("ProjectObjectId", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setCalendarObjectId", objectIdClass);
+      setters[idx] = clazz.getMethod("setCalendarObjectId", objectIdParamTypes);
       setterTypes[idx] = 10;
       setterIndexes.put("CalendarObjectId", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPrimaryResourceObjectId", objectIdClass);
+      setters[idx] = clazz.getMethod("setPrimaryResourceObjectId", objectIdParamTypes);
       setterTypes[idx] = 10;
       setterIndexes.put("PrimaryResourceObjectId", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setName", stringClass);
+      setters[idx] = clazz.getMethod("setName", stringClass);
       setterTypes[idx] = 12;
       setterIndexes.put("Name", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setType", typeRef);
+      setters[idx] = clazz.getMethod("setType", typeRef);
       setterTypes[idx] = 102;
       setterIndexes.put("Type", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setId", stringClass);
+      setters[idx] = clazz.getMethod("setId", stringClass);
       setterTypes[idx] = 12;
       setterIndexes.put("Id", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setAutoComputeActuals", booleanClass);
+      setters[idx] = clazz.getMethod("setAutoComputeActuals", booleanClass);
       setterTypes[idx] = 2;
       setterIndexes.put("AutoComputeActuals", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setLevelingPriority", statusRef3);
+      setters[idx] = clazz.getMethod("setLevelingPriority", statusRef3);
       setterTypes[idx] = 117;
       setterIndexes.put("LevelingPriority", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setReviewStatus", statusRef);
+      setters[idx] = clazz.getMethod("setReviewStatus", statusRef);
       setterTypes[idx] = 129;
       setterIndexes.put("ReviewStatus", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setIsNewFeedback", booleanClass);
+      setters[idx] = clazz.getMethod("setIsNewFeedback", booleanClass);
       setterTypes[idx] = 2;
       setterIndexes.put("IsNewFeedback", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPlannedStartDate", beginDateClass);
+      setters[idx] = clazz.getMethod("setPlannedStartDate", startDateClass);
       setterTypes[idx] = 1;
       setterIndexes.put("PlannedStartDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPlannedFinishDate", endDateClass);
+      setters[idx] = clazz.getMethod("setPlannedFinishDate", finishDateClass);
       setterTypes[idx] = 7;
       setterIndexes.put("PlannedFinishDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPlannedDuration", durationClass);
+      setters[idx] = clazz.getMethod("setPlannedDuration", durationClass);
       setterTypes[idx] = 6;
       setterIndexes.put("PlannedDuration", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPlannedLaborUnits", unitClass);
+      setters[idx] = clazz.getMethod("setPlannedLaborUnits", unitClass);
       setterTypes[idx] = 13;
       setterIndexes.put("PlannedLaborUnits", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPlannedNonLaborUnits", unitClass);
+      setters[idx] = clazz.getMethod("setPlannedNonLaborUnits", unitClass);
       setterTypes[idx] = 13;
       setterIndexes.put("PlannedNonLaborUnits", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPlannedLaborCost", ActivityHelper.costClass);
+      setters[idx] = clazz.getMethod("setPlannedLaborCost", ActivityHelper.costClass);
       setterTypes[idx] = 3;
       setterIndexes.put("PlannedLaborCost", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPlannedNonLaborCost", ActivityHelper.costClass);
+      setters[idx] = clazz.getMethod("setPlannedNonLaborCost", ActivityHelper.costClass);
       setterTypes[idx] = 3;
       setterIndexes.put("PlannedNonLaborCost", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualStartDate", beginDateClass);
+      setters[idx] = clazz.getMethod("setActualStartDate", startDateClass);
       setterTypes[idx] = 1;
       setterIndexes.put("ActualStartDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualFinishDate", endDateClass);
+      setters[idx] = clazz.getMethod("setActualFinishDate", finishDateClass);
       setterTypes[idx] = 7;
       setterIndexes.put("ActualFinishDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualDuration", durationClass);
+      setters[idx] = clazz.getMethod("setActualDuration", durationClass);
       setterTypes[idx] = 6;
       setterIndexes.put("ActualDuration", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualLaborUnits", unitClass);
+      setters[idx] = clazz.getMethod("setActualLaborUnits", unitClass);
       setterTypes[idx] = 13;
       setterIndexes.put("ActualLaborUnits", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualNonLaborUnits", unitClass);
+      setters[idx] = clazz.getMethod("setActualNonLaborUnits", unitClass);
       setterTypes[idx] = 13;
       setterIndexes.put("ActualNonLaborUnits", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualLaborCost", ActivityHelper.costClass);
+      setters[idx] = clazz.getMethod("setActualLaborCost", ActivityHelper.costClass);
       setterTypes[idx] = 3;
       setterIndexes.put("ActualLaborCost", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualNonLaborCost", ActivityHelper.costClass);
+      setters[idx] = clazz.getMethod("setActualNonLaborCost", ActivityHelper.costClass);
       setterTypes[idx] = 3;
       setterIndexes.put("ActualNonLaborCost", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualThisPeriodLaborCost", ActivityHelper.costClass);
+      setters[idx] = clazz.getMethod("setActualThisPeriodLaborCost", ActivityHelper.costClass);
       setterTypes[idx] = 3;
       setterIndexes.put("ActualThisPeriodLaborCost", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualThisPeriodNonLaborCost", ActivityHelper.costClass);
+      setters[idx] = clazz.getMethod("setActualThisPeriodNonLaborCost", ActivityHelper.costClass);
       setterTypes[idx] = 3;
       setterIndexes.put("ActualThisPeriodNonLaborCost", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setRemainingEarlyStartDate", beginDateClass);
+      setters[idx] = clazz.getMethod("setRemainingEarlyStartDate", startDateClass);
       setterTypes[idx] = 1;
       setterIndexes.put("RemainingEarlyStartDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setRemainingEarlyFinishDate", endDateClass);
+      setters[idx] = clazz.getMethod("setRemainingEarlyFinishDate", finishDateClass);
       setterTypes[idx] = 7;
       setterIndexes.put("RemainingEarlyFinishDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setRemainingLateStartDate", beginDateClass);
+      setters[idx] = clazz.getMethod("setRemainingLateStartDate", startDateClass);
       setterTypes[idx] = 1;
       setterIndexes.put("RemainingLateStartDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setRemainingLateFinishDate", endDateClass);
+      setters[idx] = clazz.getMethod("setRemainingLateFinishDate", finishDateClass);
       setterTypes[idx] = 7;
       setterIndexes.put("RemainingLateFinishDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setRemainingDuration", durationClass);
+      setters[idx] = clazz.getMethod("setRemainingDuration", durationClass);
       setterTypes[idx] = 6;
       setterIndexes.put("RemainingDuration", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setRemainingLaborUnits", unitClass);
+      setters[idx] = clazz.getMethod("setRemainingLaborUnits", unitClass);
       setterTypes[idx] = 13;
       setterIndexes.put("RemainingLaborUnits", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setRemainingNonLaborUnits", unitClass);
+      setters[idx] = clazz.getMethod("setRemainingNonLaborUnits", unitClass);
       setterTypes[idx] = 13;
       setterIndexes.put("RemainingNonLaborUnits", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setRemainingLaborCost", ActivityHelper.costClass);
+      setters[idx] = clazz.getMethod("setRemainingLaborCost", ActivityHelper.costClass);
       setterTypes[idx] = 3;
       setterIndexes.put("RemainingLaborCost", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setRemainingNonLaborCost", ActivityHelper.costClass);
+      setters[idx] = clazz.getMethod("setRemainingNonLaborCost", ActivityHelper.costClass);
       setterTypes[idx] = 3;
       setterIndexes.put("RemainingNonLaborCost", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setNonLaborUnitsPercentComplete", percentClass);
+      setters[idx] = clazz.getMethod("setNonLaborUnitsPercentComplete", percentClass);
       setterTypes[idx] = 11;
       setterIndexes.put("NonLaborUnitsPercentComplete", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setStartDate", beginDateClass);
+      setters[idx] = clazz.getMethod("setStartDate", startDateClass);
       setterTypes[idx] = 1;
       setterIndexes.put("StartDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setFinishDate", endDateClass);
+      setters[idx] = clazz.getMethod("setFinishDate", finishDateClass);
       setterTypes[idx] = 7;
       setterIndexes.put("FinishDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setExpectedFinishDate", endDateClass);
+      setters[idx] = clazz.getMethod("setExpectedFinishDate", finishDateClass);
       setterTypes[idx] = 7;
       setterIndexes.put("ExpectedFinishDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setSuspendDate", beginDateClass);
+      setters[idx] = clazz.getMethod("setSuspendDate", startDateClass);
       setterTypes[idx] = 1;
       setterIndexes.put("SuspendDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setResumeDate", endDateClass);
+      setters[idx] = clazz.getMethod("setResumeDate", finishDateClass);
       setterTypes[idx] = 7;
       setterIndexes.put("ResumeDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setAtCompletionDuration", durationClass);
+      setters[idx] = clazz.getMethod("setAtCompletionDuration", durationClass);
       setterTypes[idx] = 6;
       setterIndexes.put("AtCompletionDuration", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setAtCompletionLaborUnits", unitClass);
+      setters[idx] = clazz.getMethod("setAtCompletionLaborUnits", unitClass);
       setterTypes[idx] = 13;
       setterIndexes.put("AtCompletionLaborUnits", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setAtCompletionNonLaborUnits", unitClass);
+      setters[idx] = clazz.getMethod("setAtCompletionNonLaborUnits", unitClass);
       setterTypes[idx] = 13;
       setterIndexes.put("AtCompletionNonLaborUnits", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setAtCompletionLaborCost", ActivityHelper.costClass);
+      setters[idx] = clazz.getMethod("setAtCompletionLaborCost", ActivityHelper.costClass);
       setterTypes[idx] = 3;
       setterIndexes.put("AtCompletionLaborCost", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setAtCompletionNonLaborCost", ActivityHelper.costClass);
+      setters[idx] = clazz.getMethod("setAtCompletionNonLaborCost", ActivityHelper.costClass);
       setterTypes[idx] = 3;
       setterIndexes.put("AtCompletionNonLaborCost", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setStatus", statusRef2);
+      setters[idx] = clazz.getMethod("setStatus", statusRef2);
       setterTypes[idx] = 101;
       setterIndexes.put("Status", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setDurationType", statusRef4);
+      setters[idx] = clazz.getMethod("setDurationType", statusRef4);
       setterTypes[idx] = 111;
       setterIndexes.put("DurationType", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPrimaryConstraintType", statusRef6);
+      setters[idx] = clazz.getMethod("setPrimaryConstraintType", statusRef6);
       setterTypes[idx] = 107;
       setterIndexes.put("PrimaryConstraintType", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPrimaryConstraintDate", dateClass);
+      setters[idx] = clazz.getMethod("setPrimaryConstraintDate", dateClass);
       setterTypes[idx] = 4;
       setterIndexes.put("PrimaryConstraintDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setExternalEarlyStartDate", beginDateClass);
+      setters[idx] = clazz.getMethod("setExternalEarlyStartDate", startDateClass);
       setterTypes[idx] = 1;
       setterIndexes.put("ExternalEarlyStartDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setExternalLateFinishDate", endDateClass);
+      setters[idx] = clazz.getMethod("setExternalLateFinishDate", finishDateClass);
       setterTypes[idx] = 7;
       setterIndexes.put("ExternalLateFinishDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPercentCompleteType", statusRef5);
+      setters[idx] = clazz.getMethod("setPercentCompleteType", statusRef5);
       setterTypes[idx] = 121;
       setterIndexes.put("PercentCompleteType", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPhysicalPercentComplete", percentClass);
+      setters[idx] = clazz.getMethod("setPhysicalPercentComplete", percentClass);
       setterTypes[idx] = 11;
       setterIndexes.put("PhysicalPercentComplete", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setDurationPercentComplete", percentClass);
+      setters[idx] = clazz.getMethod("setDurationPercentComplete", percentClass);
       setterTypes[idx] = 11;
       setterIndexes.put("DurationPercentComplete", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setUnitsPercentComplete", percentClass);
+      setters[idx] = clazz.getMethod("setUnitsPercentComplete", percentClass);
       setterTypes[idx] = 11;
       setterIndexes.put("UnitsPercentComplete", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setPercentComplete", percentClass);
+      setters[idx] = clazz.getMethod("setPercentComplete", percentClass);
       setterTypes[idx] = 11;
       setterIndexes.put("PercentComplete", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setGUID", stringClass);
+      setters[idx] = clazz.getMethod("setGUID", stringClass);
       setterTypes[idx] = 12;
       setterIndexes.put("GUID", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualThisPeriodLaborUnits", unitClass);
+      setters[idx] = clazz.getMethod("setActualThisPeriodLaborUnits", unitClass);
       setterTypes[idx] = 13;
       setterIndexes.put("ActualThisPeriodLaborUnits", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setActualThisPeriodNonLaborUnits", unitClass);
+      setters[idx] = clazz.getMethod("setActualThisPeriodNonLaborUnits", unitClass);
       setterTypes[idx] = 13;
       setterIndexes.put("ActualThisPeriodNonLaborUnits", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setSecondaryConstraintDate", dateClass);
+      setters[idx] = clazz.getMethod("setSecondaryConstraintDate", dateClass);
       setterTypes[idx] = 4;
       setterIndexes.put("SecondaryConstraintDate", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setSecondaryConstraintType", statusRef6);
+      setters[idx] = clazz.getMethod("setSecondaryConstraintType", statusRef6);
       setterTypes[idx] = 107;
       setterIndexes.put("SecondaryConstraintType", idx);
       idx++;
 
-      setterMethods[idx] = clazz.getMethod("setNotesToResources", stringClass);
+      setters[idx] = clazz.getMethod("setNotesToResources", stringClass);
       setterTypes[idx] = 12;
       setterIndexes.put("NotesToResources", idx);
       idx++;
 
       // This is setter index 65, the last one. The setter arrays are full after this block.
-      setterMethods[idx] = clazz.getMethod("setFeedback", stringClass);
+      setters[idx] = clazz.getMethod("setFeedback", stringClass);
       setterTypes[idx] = 12;
       setterIndexes.put("Feedback", idx);
       idx++;
@@ -1487,47 +1487,47 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     catch (NoSuchMethodException nsme)
     {
       // If Activity does not declare any getter or setter named above, construction stops here,
-      // before xmlFields and finishInitialization run. No half-filled helper is returned. The
+      // before indexedFields and initialize run. No half-filled helper is returned. The
       // NoSuchMethodException stays attached as the cause and identifies the missing method.
       throw new BusinessObjectException("Unable to initialize ActivityHelper object", nsme);
     }
 
     // There are thirty fields, listed in no particular order, and each has a getter registered
     // above. IsBaseline and IsTemplate have no setter, so two of these fields are read-only here.
-    xmlFields.add("ActualThisPeriodLaborCost");
-    xmlFields.add("PlannedStartDate");
-    xmlFields.add("Type");
-    xmlFields.add("LevelingPriority");
-    xmlFields.add("AtCompletionNonLaborCost");
-    xmlFields.add("PercentCompleteType");
-    xmlFields.add("PlannedNonLaborCost");
-    xmlFields.add("ActualLaborCost");
-    xmlFields.add("ActualNonLaborCost");
-    xmlFields.add("PlannedDuration");
-    xmlFields.add("CalendarObjectId");
-    xmlFields.add("StartDate");
-    xmlFields.add("AutoComputeActuals");
-    xmlFields.add("ObjectId");
-    xmlFields.add("AtCompletionLaborCost");
-    xmlFields.add("DurationType");
-    xmlFields.add("ActualThisPeriodNonLaborCost");
-    xmlFields.add("FinishDate");
-    xmlFields.add("PlannedFinishDate");
-    xmlFields.add("Name");
-    xmlFields.add("Status");
-    xmlFields.add("IsNewFeedback");
-    xmlFields.add("IsBaseline");
-    xmlFields.add("AtCompletionDuration");
-    xmlFields.add("IsTemplate");
-    xmlFields.add("PlannedLaborCost");
-    xmlFields.add("Id");
-    xmlFields.add("ReviewStatus");
-    xmlFields.add("ProjectObjectId");
-    xmlFields.add("PhysicalPercentComplete");
+    indexedFields.add("ActualThisPeriodLaborCost");
+    indexedFields.add("PlannedStartDate");
+    indexedFields.add("Type");
+    indexedFields.add("LevelingPriority");
+    indexedFields.add("AtCompletionNonLaborCost");
+    indexedFields.add("PercentCompleteType");
+    indexedFields.add("PlannedNonLaborCost");
+    indexedFields.add("ActualLaborCost");
+    indexedFields.add("ActualNonLaborCost");
+    indexedFields.add("PlannedDuration");
+    indexedFields.add("CalendarObjectId");
+    indexedFields.add("StartDate");
+    indexedFields.add("AutoComputeActuals");
+    indexedFields.add("ObjectId");
+    indexedFields.add("AtCompletionLaborCost");
+    indexedFields.add("DurationType");
+    indexedFields.add("ActualThisPeriodNonLaborCost");
+    indexedFields.add("FinishDate");
+    indexedFields.add("PlannedFinishDate");
+    indexedFields.add("Name");
+    indexedFields.add("Status");
+    indexedFields.add("IsNewFeedback");
+    indexedFields.add("IsBaseline");
+    indexedFields.add("AtCompletionDuration");
+    indexedFields.add("IsTemplate");
+    indexedFields.add("PlannedLaborCost");
+    indexedFields.add("Id");
+    indexedFields.add("ReviewStatus");
+    indexedFields.add("ProjectObjectId");
+    indexedFields.add("PhysicalPercentComplete");
 
     // This runs last, after every table above is filled. It is never reached when a reflective
     // lookup fails, because that path throws out of the constructor first.
-    finishInitialization();
+    initialize();
   }
 
   /*
@@ -1636,7 +1636,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     * InternalBOHelper interface method
     */
    @Override
-   protected Activity createBusinessObjectFromRowSet(Session session, PrmRowSet rs,
+   protected Activity createFromRowSet(Session session, PrmRowSet rs,
            int recordNum) throws BusinessObjectException
    {
       // A null or empty row set returns null whatever recordNum is. Any exception raised while
@@ -1680,7 +1680,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
       // The caller's objectFields are passed beside Activity's default load fields and its full
       // field set. The no-parent branch of the option-taking parent load below makes the same
       // call, with additionalFields in this position.
-      return BOHelperBase.loadWithFilter(session,
+      return BOHelperBase.loadObjects(session,
                                       ActivityDef.ACTIVITY_DEF,
                                       objectFields,
                                       Activity.getInternalDefaultLoadFields(),
@@ -1705,7 +1705,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
   {
      // This takes the same field arguments as the filter load above. It selects by the given
      // ObjectIds instead of by filter and order.
-     return BOHelperBase.loadByObjectIds(session,
+     return BOHelperBase.loadObjectsByIds(session,
                                      ActivityDef.ACTIVITY_DEF,
                                      objectFields,
                                      Activity.getInternalDefaultLoadFields(),
@@ -1717,7 +1717,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
 
 
   @Override
-  protected ObjectId[] createWithOptions(Session session,
+  protected ObjectId[] createObjects(Session session,
                                          List<? extends BusinessObject> alObjects,
                                          PRequestOptions opt,
                                          RemoteTXId txId)
@@ -1867,7 +1867,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
       // Both parent loads accept the same parent types in the same order. A type added to one
       // chain and not the other loads through one method and throws "Invalid parent" through the
       // other.
-      return BOHelperBase.loadWithFilter(session,
+      return BOHelperBase.loadObjects(session,
                                       ActivityDef.ACTIVITY_DEF,
                                       additionalFields,
                                       Activity.getInternalDefaultLoadFields(),
@@ -1883,7 +1883,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
       // ActivityObjectId is matched to the activity's ObjectId. Parents that hold many activities
       // reverse the pairing: Calendar, WBS, BaselineProject and Project match their own ObjectId
       // to the activity's CalendarObjectId, WBSObjectId or ProjectObjectId.
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -1900,7 +1900,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
       // Resource and ActivityCode pass null for both key arrays, unlike every other parent type
       // here. This matches the load above, where both parents supply their own loadActivities with
       // filter and order.
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -1914,7 +1914,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ActivityCodeAssignment)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -1928,7 +1928,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ResourceAssignmentPeriodActual)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -1942,7 +1942,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ActivityOwner)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -1956,7 +1956,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ActivityCode)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -1970,7 +1970,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ActivityStep)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -1987,7 +1987,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
       // A calendar's ObjectId is matched against the activity's CalendarObjectId, the optional
       // reference field. Activities with no calendar set are not linked to any Calendar parent
       // through this key.
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2001,7 +2001,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof RiskResponseAction)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2015,7 +2015,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof WBS)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2029,7 +2029,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ActivityRisk)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2043,7 +2043,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ProjectDocument)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2057,7 +2057,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ActivityPeriodActual)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2073,7 +2073,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     {
       // BaselineProject links through ProjectObjectId exactly as Project does below. It is tested
       // first for the same reason as in the load above.
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2089,7 +2089,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     {
       // Relationship is the only parent keyed on a field other than ActivityObjectId or ObjectId.
       // Its SuccessorActivityObjectId matches the activity's ObjectId.
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2103,7 +2103,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof Project)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2117,7 +2117,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ResourceAssignment)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2131,7 +2131,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ProjectIssue)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2145,7 +2145,7 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
     }
     else if (parent instanceof ActivityExpense)
     {
-      return BOHelperBase.loadFromParent(parent,
+      return BOHelperBase.loadChildObjects(parent,
                                       ActivityDef.ACTIVITY_DEF,
                                       Activity.getInternalDefaultLoadFields(),
                                       additionalFields,
@@ -2200,15 +2200,15 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
   }
 
  @Override
- protected void deleteWithOptions(Session session,
+ protected void updateObjects(Session session,
                      List<? extends BusinessObject> alObjects,
                      PRequestOptions opt,
                      RemoteTXId txId)
  throws ServerException, NetworkException, BusinessObjectException
  {
-   // Deletion with options hands the whole converted array to processObjects in one call. A
+   // An update with options hands the whole converted array to updateObjects in one call. A
    // non-Activity entry fails during the conversion, before anything is sent.
-   BOHelperBase.processObjects(session, alObjects.toArray(new Activity[alObjects.size()]), opt, txId);
+   BOHelperBase.updateObjects(session, alObjects.toArray(new Activity[alObjects.size()]), opt, txId);
  }
 
 
@@ -2229,15 +2229,15 @@ public class ActivityHelper extends BOHelperImpl<Activity> implements InternalBO
   }
 
   @Override
-  protected void updateWithOptions(Session session,
+  protected void deleteObjects(Session session,
                       List<? extends BusinessObject> alObjects,
                       PRequestOptions opt,
                       RemoteTXId txId)
   throws ServerException, NetworkException, BusinessObjectException
   {
-    // Updates with options pass null as the parent, so no replacement parent takes part in an
-    // update.
-    BOHelperBase.processObjectsWithParent(session, alObjects.toArray(new Activity[alObjects.size()]), null, opt, txId);
+    // Deletion with options passes null as the parent, so no replacement parent takes part in a
+    // delete.
+    BOHelperBase.deleteObjects(session, alObjects.toArray(new Activity[alObjects.size()]), null, opt, txId);
   }
 
 }

@@ -34,11 +34,11 @@ public class ActivityOwnerHelper extends BOHelperImpl<ActivityOwner> implements 
 	{
 		super("ActivityOwner", false, false, false);
 
-		// Objects cannot be updated, so update and updateBatch always throw. Deletion is allowed,
-		// but only without a replacement parent, matching hasReplacementParent being false.
-		updatable = false;
+		// Objects cannot be updated, so update and updateObjects always throw. Deletion is allowed,
+		// but only without a replacement parent, matching cacheable being false.
+		supportsUpdate = false;
 
-		hasReplacementParent = false;
+		cacheable = false;
 		deletable = true;
 
 		// An owner record is keyed by the pair of activity and user.
@@ -47,17 +47,17 @@ public class ActivityOwnerHelper extends BOHelperImpl<ActivityOwner> implements 
 
 		pluralName = "ActivityOwners";
 		prefix = "";
-		ownerName = "Activity";
+		moduleName = "Activity";
 		apiVersion = "V1";
 
 		// Each getter slot holds a reflected method, its type code and its name-to-index entry,
 		// all under one index from 0 to 9. The arrays are sized 10 and the setter arrays 2, so
 		// adding a field means growing the array and adding the index entry together.
-		getterIndexByName = new HashMap<String, Integer>(10);
+		getterIndexes = new HashMap<String, Integer>(10);
 		getters = new Method[10];
 		getterTypes = new int[10];
 
-		setterIndexByName = new HashMap<String, Integer>(2);
+		setterIndexes = new HashMap<String, Integer>(2);
 		setters = new Method[2];
 		setterTypes = new int[2];
 
@@ -67,9 +67,9 @@ public class ActivityOwnerHelper extends BOHelperImpl<ActivityOwner> implements 
 		parentNames.put("ProjectObjectId", "Project");
 		parentNames.put("UserObjectId", "User");
 
-		registerLoader("Activity", "loadActivity");
-		registerLoader("Project", "loadProject");
-		registerLoader("User", "loadUser");
+		addLoadMethod("Activity", "loadActivity");
+		addLoadMethod("Project", "loadProject");
+		addLoadMethod("User", "loadUser");
 
 		Class<ActivityOwner> c = ActivityOwner.class;
 
@@ -79,43 +79,43 @@ public class ActivityOwnerHelper extends BOHelperImpl<ActivityOwner> implements 
 		{
 			getters[0] = c.getMethod("getActivityObjectId", (Class[])null);
 			getterTypes[0] = 10;
-			getterIndexByName.put("ActivityObjectId", Integer.valueOf(0));
+			getterIndexes.put("ActivityObjectId", Integer.valueOf(0));
 			getters[1] = c.getMethod("getUserObjectId", (Class[])null);
 			getterTypes[1] = 10;
-			getterIndexByName.put("UserObjectId", Integer.valueOf(1));
+			getterIndexes.put("UserObjectId", Integer.valueOf(1));
 			getters[2] = c.getMethod("getProjectObjectId", (Class[])null);
 			getterTypes[2] = 10;
-			getterIndexByName.put("ProjectObjectId", Integer.valueOf(2));
+			getterIndexes.put("ProjectObjectId", Integer.valueOf(2));
 			getters[3] = c.getMethod("getCreateDate", (Class[])null);
 			getterTypes[3] = 4;
-			getterIndexByName.put("CreateDate", Integer.valueOf(3));
+			getterIndexes.put("CreateDate", Integer.valueOf(3));
 			getters[4] = c.getMethod("getLastUpdateDate", (Class[])null);
 			getterTypes[4] = 4;
-			getterIndexByName.put("LastUpdateDate", Integer.valueOf(4));
+			getterIndexes.put("LastUpdateDate", Integer.valueOf(4));
 			getters[5] = c.getMethod("getCreateUser", (Class[])null);
 			getterTypes[5] = 12;
-			getterIndexByName.put("CreateUser", Integer.valueOf(5));
+			getterIndexes.put("CreateUser", Integer.valueOf(5));
 			getters[6] = c.getMethod("getLastUpdateUser", (Class[])null);
 			getterTypes[6] = 12;
-			getterIndexByName.put("LastUpdateUser", Integer.valueOf(6));
+			getterIndexes.put("LastUpdateUser", Integer.valueOf(6));
 			getters[7] = c.getMethod("getIsBaseline", (Class[])null);
 			getterTypes[7] = 2;
-			getterIndexByName.put("IsBaseline", Integer.valueOf(7));
+			getterIndexes.put("IsBaseline", Integer.valueOf(7));
 			getters[8] = c.getMethod("getIsTemplate", (Class[])null);
 			getterTypes[8] = 2;
-			getterIndexByName.put("IsTemplate", Integer.valueOf(8));
+			getterIndexes.put("IsTemplate", Integer.valueOf(8));
 			getters[9] = c.getMethod("getObjectId", (Class[])null);
 			getterTypes[9] = 10;
-			getterIndexByName.put("ObjectId", 9);
+			getterIndexes.put("ObjectId", 9);
 
 			// Only the two key fields get setters. Their type code of 10 matches the getters for
 			// the same fields.
-			setters[0] = c.getMethod("setActivityObjectId", setterParamTypes);
+			setters[0] = c.getMethod("setActivityObjectId", objectIdParamTypes);
 			setterTypes[0] = 10;
-			setterIndexByName.put("ActivityObjectId", 0);
-			setters[1] = c.getMethod("setUserObjectId", setterParamTypes);
+			setterIndexes.put("ActivityObjectId", 0);
+			setters[1] = c.getMethod("setUserObjectId", objectIdParamTypes);
 			setterTypes[1] = 10;
-			setterIndexByName.put("UserObjectId", 1);
+			setterIndexes.put("UserObjectId", 1);
 		}
 		catch (NoSuchMethodException nsme)
 		{
@@ -130,7 +130,7 @@ public class ActivityOwnerHelper extends BOHelperImpl<ActivityOwner> implements 
 
 		// This runs after the getter, setter and indexed-field tables are filled. Called earlier,
 		// it would see them empty.
-		initFields();
+		initialize();
 
 	} // constructor()
 
@@ -233,14 +233,14 @@ public class ActivityOwnerHelper extends BOHelperImpl<ActivityOwner> implements 
 	public BOIterator<ActivityOwner> load(Session session, String[] fields, String sWhereClause, String sOrderBy, PRequestOptions opt, RemoteTXId reserved)
 	  throws ServerException, NetworkException, BusinessObjectException
 	{
-		return BOHelperBase.loadWhere(session, ActivityOwnerDef.ACTIVITYOWNER_DEF, fields, ActivityOwner.getInternalDefaultLoadFields(), ActivityOwner.getInternalAllFieldsSet(), sWhereClause, sOrderBy, opt, reserved);
+		return BOHelperBase.loadObjects(session, ActivityOwnerDef.ACTIVITYOWNER_DEF, fields, ActivityOwner.getInternalDefaultLoadFields(), ActivityOwner.getInternalAllFieldsSet(), sWhereClause, sOrderBy, opt, reserved);
 	}
 
 	@Override
 	public BOIterator<ActivityOwner> load(Session session, String[] fields, ObjectId[] objids, PRequestOptions opt, RemoteTXId reserved)
 	  throws ServerException, NetworkException, BusinessObjectException
 	{
-		return BOHelperBase.loadByIds(session, ActivityOwnerDef.ACTIVITYOWNER_DEF, fields, ActivityOwner.getInternalDefaultLoadFields(), ActivityOwner.getInternalAllFieldsSet(), objids, opt, reserved);
+		return BOHelperBase.loadObjectsByIds(session, ActivityOwnerDef.ACTIVITYOWNER_DEF, fields, ActivityOwner.getInternalDefaultLoadFields(), ActivityOwner.getInternalAllFieldsSet(), objids, opt, reserved);
 	}
 
 	/* BOHelper methods that act on instances  */
@@ -250,7 +250,7 @@ public class ActivityOwnerHelper extends BOHelperImpl<ActivityOwner> implements 
 	  throws ServerException, NetworkException, BusinessObjectException
 	{
 		// toArray into an ActivityOwner array throws ArrayStoreException if the list holds any
-		// other kind of business object. The same applies to delete, createBatch and deleteBatch.
+		// other kind of business object. The same applies to delete, createObjects and deleteObjects.
 		return ActivityOwner.create(session, (ActivityOwner[])bos.toArray(new ActivityOwner[bos.size()]));
 	}
 
@@ -278,15 +278,15 @@ public class ActivityOwnerHelper extends BOHelperImpl<ActivityOwner> implements 
 	  throws ServerException, NetworkException, BusinessObjectException
 	{
 		if (boParent == null)
-			return BOHelperBase.loadWhere(session, ActivityOwnerDef.ACTIVITYOWNER_DEF, fields, ActivityOwner.getInternalDefaultLoadFields(), ActivityOwner.getInternalAllFieldsSet(), sWhereClause, sOrderBy, opt, reserved);
+			return BOHelperBase.loadObjects(session, ActivityOwnerDef.ACTIVITYOWNER_DEF, fields, ActivityOwner.getInternalDefaultLoadFields(), ActivityOwner.getInternalAllFieldsSet(), sWhereClause, sOrderBy, opt, reserved);
 		else if (boParent instanceof User)
-			return BOHelperBase.loadChildren(boParent, ActivityOwnerDef.ACTIVITYOWNER_DEF, ActivityOwner.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"UserObjectId"}, ActivityOwner.getInternalAllFieldsSet(), opt, reserved);
+			return BOHelperBase.loadChildObjects(boParent, ActivityOwnerDef.ACTIVITYOWNER_DEF, ActivityOwner.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"UserObjectId"}, ActivityOwner.getInternalAllFieldsSet(), opt, reserved);
 		else if (boParent instanceof Activity)
-			return BOHelperBase.loadChildren(boParent, ActivityOwnerDef.ACTIVITYOWNER_DEF, ActivityOwner.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ActivityObjectId"}, ActivityOwner.getInternalAllFieldsSet(), opt, reserved);
+			return BOHelperBase.loadChildObjects(boParent, ActivityOwnerDef.ACTIVITYOWNER_DEF, ActivityOwner.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ActivityObjectId"}, ActivityOwner.getInternalAllFieldsSet(), opt, reserved);
 		else if (boParent instanceof BaselineProject)
-			return BOHelperBase.loadChildren(boParent, ActivityOwnerDef.ACTIVITYOWNER_DEF, ActivityOwner.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectObjectId"}, ActivityOwner.getInternalAllFieldsSet(), opt, reserved);
+			return BOHelperBase.loadChildObjects(boParent, ActivityOwnerDef.ACTIVITYOWNER_DEF, ActivityOwner.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectObjectId"}, ActivityOwner.getInternalAllFieldsSet(), opt, reserved);
 		else if (boParent instanceof Project)
-			return BOHelperBase.loadChildren(boParent, ActivityOwnerDef.ACTIVITYOWNER_DEF, ActivityOwner.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectObjectId"}, ActivityOwner.getInternalAllFieldsSet(), opt, reserved);
+			return BOHelperBase.loadChildObjects(boParent, ActivityOwnerDef.ACTIVITYOWNER_DEF, ActivityOwner.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectObjectId"}, ActivityOwner.getInternalAllFieldsSet(), opt, reserved);
 		else
 			throw new BusinessObjectException("Invalid parent for this type of business object.");
 
@@ -332,21 +332,21 @@ public class ActivityOwnerHelper extends BOHelperImpl<ActivityOwner> implements 
 	/* BOHelperBase methods that act on instances */
 
 	@Override
-	protected ObjectId[] createBatch(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId reserved)
+	protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId reserved)
 	  throws ServerException, NetworkException, BusinessObjectException
 	{
 		return BOHelperBase.createObjects(session, getRequiredCreateFields(), (ActivityOwner[])bos.toArray(new ActivityOwner[bos.size()]), opt, reserved);
 	}
 
 	@Override
-	protected void updateBatch(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId reserved)
+	protected void updateObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId reserved)
 	  throws ServerException, NetworkException, BusinessObjectException
 	{
 		throw new BusinessObjectException("ActivityOwner objects may not be updated.");
 	}
 
 	@Override
-	protected void deleteBatch(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId reserved)
+	protected void deleteObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId reserved)
 	  throws ServerException, NetworkException, BusinessObjectException
 	{
 		BOHelperBase.deleteObjects(session, (ActivityOwner[])bos.toArray(new ActivityOwner[bos.size()]), null, opt, reserved);

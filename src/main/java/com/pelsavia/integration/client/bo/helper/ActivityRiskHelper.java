@@ -49,44 +49,44 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
     //
     // Set the HelperBase values
     //
-    T = false;
-    R = false;
-    V = true;
-    x.add("RiskObjectId");
-    x.add("ActivityObjectId");
+    supportsUpdate = false;
+    cacheable = false;
+    deletable = true;
+    keyFields.add("RiskObjectId");
+    keyFields.add("ActivityObjectId");
 
-    L = "ActivityRisks";
-    N = "";
-    O = "Risk";
-    P = "V1";
+    pluralName = "ActivityRisks";
+    prefix = "";
+    moduleName = "Risk";
+    apiVersion = "V1";
     // The sizes 16 match the sixteen getters registered below, and the sizes 2 match the two
     // setters. Change them together with those lists.
-    v = new HashMap<String, Integer>(16);
-    z = new Method[16];
-    A = new int[16];
-    B = new HashMap<String, Integer>(2);
-    C = new Method[2];
-    D = new int[2];
+    getterIndexes = new HashMap<String, Integer>(16);
+    getters = new Method[16];
+    getterTypes = new int[16];
+    setterIndexes = new HashMap<String, Integer>(2);
+    setters = new Method[2];
+    setterTypes = new int[2];
 
     //
     // Parent Information
     //
-    G.put("ActivityObjectId", Activity.class.getSimpleName());
-    // ProjectObjectId is mapped to Project here, and it is also the only field entered into ah
+    parentNames.put("ActivityObjectId", Activity.class.getSimpleName());
+    // ProjectObjectId is mapped to Project here, and it is also the only field entered into referenceTypes
     // below.
-    G.put("ProjectObjectId", Project.class.getSimpleName());
-    G.put("RiskObjectId", Risk.class.getSimpleName());
+    parentNames.put("ProjectObjectId", Project.class.getSimpleName());
+    parentNames.put("RiskObjectId", Risk.class.getSimpleName());
 
-    // The class names given here are the same values placed in G above. Each is paired with a
+    // The class names given here are the same values placed in parentNames above. Each is paired with a
     // method name of the form "load" followed by that class name.
-    a(Activity.class.getSimpleName(),
+    addLoadMethod(Activity.class.getSimpleName(),
       "loadActivity");
-    a(Project.class.getSimpleName(),
+    addLoadMethod(Project.class.getSimpleName(),
       "loadProject");
-    a(Risk.class.getSimpleName(),
+    addLoadMethod(Risk.class.getSimpleName(),
       "loadRisk");
 
-    I = new String[][]
+    keyFieldGroups = new String[][]
       {
         {
           "RiskObjectId", "ActivityObjectId"
@@ -96,7 +96,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
     //
     // Document the mandatory "foreign key by reference" fields
     //
-    ah.put("ProjectObjectId", "Project");
+    referenceTypes.put("ProjectObjectId", "Project");
 
     // getMethod treats the (Class[]) null used in every getter lookup below as an empty parameter
     // list, so each lookup finds the no-argument getter. The cast makes null the whole varargs
@@ -109,104 +109,104 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
       //
       // Getters information
       //
-      z[0] = activityRiskClass.getMethod("getProjectObjectId",
+      getters[0] = activityRiskClass.getMethod("getProjectObjectId",
                                          (Class[]) null);
-      // Each getter entry writes one index into three places: the Method into z, a number into A
-      // and the field name into v. All three were sized to 16 above and indices 0 to 15 are used,
+      // Each getter entry writes one index into three places: the Method into getters, a number into getterTypes
+      // and the field name into getterIndexes. All three were sized to 16 above and indices 0 to 15 are used,
       // so a seventeenth getter needs those sizes raised or the write at index 16 throws
       // ArrayIndexOutOfBoundsException.
-      A[0] = 10;
-      v.put("ProjectObjectId",
+      getterTypes[0] = 10;
+      getterIndexes.put("ProjectObjectId",
             0);
-      z[1] = activityRiskClass.getMethod("getProjectName",
+      getters[1] = activityRiskClass.getMethod("getProjectName",
                                          (Class[]) null);
-      A[1] = 12;
-      v.put("ProjectName",
+      getterTypes[1] = 12;
+      getterIndexes.put("ProjectName",
             1);
-      z[2] = activityRiskClass.getMethod("getProjectId",
+      getters[2] = activityRiskClass.getMethod("getProjectId",
                                          (Class[]) null);
-      A[2] = 12;
-      v.put("ProjectId",
+      getterTypes[2] = 12;
+      getterIndexes.put("ProjectId",
             2);
-      z[3] = activityRiskClass.getMethod("getRiskObjectId",
+      getters[3] = activityRiskClass.getMethod("getRiskObjectId",
                                          (Class[]) null);
-      A[3] = 10;
-      v.put("RiskObjectId",
+      getterTypes[3] = 10;
+      getterIndexes.put("RiskObjectId",
             3);
-      z[4] = activityRiskClass.getMethod("getRiskId",
+      getters[4] = activityRiskClass.getMethod("getRiskId",
                                          (Class[]) null);
-      A[4] = 12;
-      v.put("RiskId",
+      getterTypes[4] = 12;
+      getterIndexes.put("RiskId",
             4);
-      z[5] = activityRiskClass.getMethod("getRiskName",
+      getters[5] = activityRiskClass.getMethod("getRiskName",
                                          (Class[]) null);
-      A[5] = 12;
-      v.put("RiskName",
+      getterTypes[5] = 12;
+      getterIndexes.put("RiskName",
             5);
-      z[6] = activityRiskClass.getMethod("getActivityObjectId",
+      getters[6] = activityRiskClass.getMethod("getActivityObjectId",
                                          (Class[]) null);
-      A[6] = 10;
-      v.put("ActivityObjectId",
+      getterTypes[6] = 10;
+      getterIndexes.put("ActivityObjectId",
             6);
-      z[7] = activityRiskClass.getMethod("getActivityId",
+      getters[7] = activityRiskClass.getMethod("getActivityId",
                                          (Class[]) null);
-      A[7] = 12;
-      v.put("ActivityId",
+      getterTypes[7] = 12;
+      getterIndexes.put("ActivityId",
             7);
-      z[8] = activityRiskClass.getMethod("getActivityName",
+      getters[8] = activityRiskClass.getMethod("getActivityName",
                                          (Class[]) null);
-      A[8] = 12;
-      v.put("ActivityName",
+      getterTypes[8] = 12;
+      getterIndexes.put("ActivityName",
             8);
-      z[9] = activityRiskClass.getMethod("getCreateDate",
+      getters[9] = activityRiskClass.getMethod("getCreateDate",
                                          (Class[]) null);
-      A[9] = 4;
-      v.put("CreateDate",
+      getterTypes[9] = 4;
+      getterIndexes.put("CreateDate",
             9);
-      z[10] = activityRiskClass.getMethod("getLastUpdateDate",
+      getters[10] = activityRiskClass.getMethod("getLastUpdateDate",
                                           (Class[]) null);
-      A[10] = 4;
-      v.put("LastUpdateDate",
+      getterTypes[10] = 4;
+      getterIndexes.put("LastUpdateDate",
             10);
-      z[11] = activityRiskClass.getMethod("getCreateUser",
+      getters[11] = activityRiskClass.getMethod("getCreateUser",
                                           (Class[]) null);
-      A[11] = 12;
-      v.put("CreateUser",
+      getterTypes[11] = 12;
+      getterIndexes.put("CreateUser",
             11);
-      z[12] = activityRiskClass.getMethod("getLastUpdateUser",
+      getters[12] = activityRiskClass.getMethod("getLastUpdateUser",
                                           (Class[]) null);
-      A[12] = 12;
-      v.put("LastUpdateUser",
+      getterTypes[12] = 12;
+      getterIndexes.put("LastUpdateUser",
             12);
-      z[13] = activityRiskClass.getMethod("getIsBaseline",
+      getters[13] = activityRiskClass.getMethod("getIsBaseline",
                                           (Class[]) null);
-      A[13] = 2;
-      v.put("IsBaseline",
+      getterTypes[13] = 2;
+      getterIndexes.put("IsBaseline",
             13);
-      z[14] = activityRiskClass.getMethod("getIsTemplate",
+      getters[14] = activityRiskClass.getMethod("getIsTemplate",
                                           (Class[]) null);
-      A[14] = 2;
-      v.put("IsTemplate",
+      getterTypes[14] = 2;
+      getterIndexes.put("IsTemplate",
             14);
-      z[15] = activityRiskClass.getMethod("getObjectId",
+      getters[15] = activityRiskClass.getMethod("getObjectId",
                                           (Class[]) null);
-      A[15] = 10;
-      v.put("ObjectId",
+      getterTypes[15] = 10;
+      getterIndexes.put("ObjectId",
             15);
 
       //
       // Setter information
       //
 
-      C[0] = activityRiskClass.getMethod("setRiskObjectId",
-                                         j);
-      D[0] = 10;
-      B.put("RiskObjectId",
+      setters[0] = activityRiskClass.getMethod("setRiskObjectId",
+                                         objectIdParamTypes);
+      setterTypes[0] = 10;
+      setterIndexes.put("RiskObjectId",
             0);
-      C[1] = activityRiskClass.getMethod("setActivityObjectId",
-                                         j);
-      D[1] = 10;
-      B.put("ActivityObjectId",
+      setters[1] = activityRiskClass.getMethod("setActivityObjectId",
+                                         objectIdParamTypes);
+      setterTypes[1] = 10;
+      setterIndexes.put("ActivityObjectId",
             1);
     }
     catch (NoSuchMethodException ex)
@@ -216,16 +216,16 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
       throw new BusinessObjectException("Unable to initialize ActivityRiskHelper object", ex);
     }
 
-    y.add("ActivityObjectId");
-    y.add("IsBaseline");
-    y.add("ActivityId");
-    y.add("IsTemplate");
-    y.add("RiskId");
-    y.add("RiskObjectId");
-    y.add("ProjectObjectId");
-    y.add("ActivityName");
+    indexedFields.add("ActivityObjectId");
+    indexedFields.add("IsBaseline");
+    indexedFields.add("ActivityId");
+    indexedFields.add("IsTemplate");
+    indexedFields.add("RiskId");
+    indexedFields.add("RiskObjectId");
+    indexedFields.add("ProjectObjectId");
+    indexedFields.add("ActivityName");
 
-    b();
+    initialize();
   }
 
   /**
@@ -333,7 +333,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
    * @return the BusinessObjectDef
    */
   @Override
-  protected BusinessObjectDef a()
+  protected BusinessObjectDef getBusinessObjectDef()
   {
     // The load methods below use this same constant directly instead of calling this accessor, so
     // the two must stay the same definition.
@@ -385,7 +385,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
    * @exception BusinessObjectException Thrown upon serious failure.
    */
   @Override
-  protected ActivityRisk b(Session session, PrmRowSet prmrowset, int iCurRow) throws BusinessObjectException
+  protected ActivityRisk createFromRowSet(Session session, PrmRowSet prmrowset, int iCurRow) throws BusinessObjectException
   {
     try
     {
@@ -451,7 +451,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
   {
     // Passes both the caller's field names and the internal default load fields, along with the
     // set of all fields.
-    return BOHelperBase.a(session, ActivityRiskDef.ACTIVITYRISK_DEF, fieldNames, ActivityRisk.getInternalDefaultLoadFields(), ActivityRisk.getInternalAllFieldsSet(), filterExpression, orderByExpression, requestOptions, remoteTXId);
+    return BOHelperBase.loadObjects(session, ActivityRiskDef.ACTIVITYRISK_DEF, fieldNames, ActivityRisk.getInternalDefaultLoadFields(), ActivityRisk.getInternalAllFieldsSet(), filterExpression, orderByExpression, requestOptions, remoteTXId);
   }
 
   /**
@@ -477,7 +477,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
   {
     // Same arguments as the filter load above, with the ObjectId array in place of the filter and
     // order-by expressions.
-    return BOHelperBase.a(session, ActivityRiskDef.ACTIVITYRISK_DEF, fieldNames, ActivityRisk.getInternalDefaultLoadFields(), ActivityRisk.getInternalAllFieldsSet(), theObjIds, requestOptions, remoteTXId);
+    return BOHelperBase.loadObjectsByIds(session, ActivityRiskDef.ACTIVITYRISK_DEF, fieldNames, ActivityRisk.getInternalDefaultLoadFields(), ActivityRisk.getInternalAllFieldsSet(), theObjIds, requestOptions, remoteTXId);
   }
 
   /**
@@ -521,7 +521,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
    * @exception BusinessObjectException Thrown upon serious failure.
    */
   @Override
-  protected ObjectId[] a(Session session,
+  protected ObjectId[] createObjects(Session session,
                          List<? extends BusinessObject> businessObjects,
                          PRequestOptions requestOptions,
                          RemoteTXId remoteTXId)
@@ -530,7 +530,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
 
     // Unlike the public create, this path hands the required create fields to BOHelperBase along
     // with the request options and transaction id. The same toArray rule applies.
-    return BOHelperBase.a(session, getRequiredCreateFields(), businessObjects.toArray(new ActivityRisk[businessObjects.size()]), requestOptions, remoteTXId);
+    return BOHelperBase.createObjects(session, getRequiredCreateFields(), businessObjects.toArray(new ActivityRisk[businessObjects.size()]), requestOptions, remoteTXId);
   }
 
   /**
@@ -619,14 +619,14 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
     if (boparent == null)
     {
       // Makes the same call as the filter-expression load overload that takes no parent.
-      return BOHelperBase.a(session, ActivityRiskDef.ACTIVITYRISK_DEF, fieldNames, ActivityRisk.getInternalDefaultLoadFields(), ActivityRisk.getInternalAllFieldsSet(), filterExpression, orderByExpression, requestOptions, remoteTXId);
+      return BOHelperBase.loadObjects(session, ActivityRiskDef.ACTIVITYRISK_DEF, fieldNames, ActivityRisk.getInternalDefaultLoadFields(), ActivityRisk.getInternalAllFieldsSet(), filterExpression, orderByExpression, requestOptions, remoteTXId);
     }
     else if (boparent instanceof Risk)
     {
       // For a Risk parent, the parent's ObjectId is paired with RiskObjectId and the parent's
       // ProjectObjectId with null. The two String arrays line up by position, so an entry added to
       // one needs a matching entry at the same index in the other.
-      return BOHelperBase.a(boparent, ActivityRiskDef.ACTIVITYRISK_DEF, ActivityRisk.getInternalDefaultLoadFields(), fieldNames, filterExpression, orderByExpression, new String[]
+      return BOHelperBase.loadChildObjects(boparent, ActivityRiskDef.ACTIVITYRISK_DEF, ActivityRisk.getInternalDefaultLoadFields(), fieldNames, filterExpression, orderByExpression, new String[]
         {
           "ObjectId",
           "ProjectObjectId"
@@ -639,7 +639,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
     {
       // Same shape as the Risk branch, except that the parent's ObjectId is paired with
       // ActivityObjectId.
-      return BOHelperBase.a(boparent, ActivityRiskDef.ACTIVITYRISK_DEF, ActivityRisk.getInternalDefaultLoadFields(), fieldNames, filterExpression, orderByExpression, new String[]
+      return BOHelperBase.loadChildObjects(boparent, ActivityRiskDef.ACTIVITYRISK_DEF, ActivityRisk.getInternalDefaultLoadFields(), fieldNames, filterExpression, orderByExpression, new String[]
         {
           "ObjectId",
           "ProjectObjectId"
@@ -653,7 +653,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
       // Keep this test ahead of the Project test for the same reason as in the shorter overload. A
       // baseline project pairs only its ObjectId with ProjectObjectId, matching the
       // loadAllActivityRisks call the shorter overload makes for this parent.
-      return BOHelperBase.a(boparent, ActivityRiskDef.ACTIVITYRISK_DEF, ActivityRisk.getInternalDefaultLoadFields(), fieldNames, filterExpression, orderByExpression, new String[]
+      return BOHelperBase.loadChildObjects(boparent, ActivityRiskDef.ACTIVITYRISK_DEF, ActivityRisk.getInternalDefaultLoadFields(), fieldNames, filterExpression, orderByExpression, new String[]
         {
           "ObjectId"
         }, new String[]
@@ -663,7 +663,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
     }
     else if (boparent instanceof Project)
     {
-      return BOHelperBase.a(boparent, ActivityRiskDef.ACTIVITYRISK_DEF, ActivityRisk.getInternalDefaultLoadFields(), fieldNames, filterExpression, orderByExpression, new String[]
+      return BOHelperBase.loadChildObjects(boparent, ActivityRiskDef.ACTIVITYRISK_DEF, ActivityRisk.getInternalDefaultLoadFields(), fieldNames, filterExpression, orderByExpression, new String[]
         {
           "ObjectId"
         }, new String[]
@@ -749,7 +749,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
    * @exception BusinessObjectException Always thrown.
    */
   @Override
-  protected void b(Session session, List<? extends BusinessObject> businessObjects, PRequestOptions requestOptions, RemoteTXId remoteTXId)
+  protected void updateObjects(Session session, List<? extends BusinessObject> businessObjects, PRequestOptions requestOptions, RemoteTXId remoteTXId)
     throws ServerException, NetworkException, BusinessObjectException
   {
     // This path rejects updates the same way as the public update, so the request options and
@@ -812,7 +812,7 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
    * @exception BusinessObjectException Thrown upon serious failure.
    */
   @Override
-  protected void c(Session session,
+  protected void deleteObjects(Session session,
                    List<? extends BusinessObject> businessObjects,
                    PRequestOptions requestOptions,
                    RemoteTXId remoteTXId)
@@ -820,6 +820,6 @@ public class ActivityRiskHelper extends BOHelperImpl<ActivityRisk> implements In
   {
     // Elements must be ActivityRisk instances, or toArray throws ArrayStoreException before any
     // request is made.
-    BOHelperBase.a(session, businessObjects.toArray(new ActivityRisk[businessObjects.size()]), null, requestOptions, remoteTXId);
+    BOHelperBase.deleteObjects(session, businessObjects.toArray(new ActivityRisk[businessObjects.size()]), null, requestOptions, remoteTXId);
   }
 }

@@ -38,7 +38,7 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 		supportsCreate = false;
 		supportsUpdate = false;
 		supportsDelete = false;
-		uniqueFields.add("ObjectId");
+		keyFields.add("ObjectId");
 		pluralName = "ActivityStepTemplates";
 		prefix = "";
 		moduleName = "Activity";
@@ -47,9 +47,9 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 		// These three tables share one index per field, so their size of 8 must equal the number
 		// of fields registered below. To add a field, grow all three and put its getter, type and
 		// name index at the same position.
-		fieldIndexes = new HashMap<String, Integer>(8);
+		getterIndexes = new HashMap<String, Integer>(8);
 		getters = new Method[8];
-		fieldTypes = new int[8];
+		getterTypes = new int[8];
 
 		// Initialize attached xref lists/instances
 		addLoadMethod("ActivityStepTemplateItem", "loadActivityStepTemplateItems");
@@ -60,39 +60,39 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 		// first use.
 		try {
 			getters[0] = boClass.getMethod("getObjectId", (Class[]) null);
-			fieldTypes[0] = 10;
-			fieldIndexes.put("ObjectId", 0);
+			getterTypes[0] = 10;
+			getterIndexes.put("ObjectId", 0);
 			getters[1] = boClass.getMethod("getName", (Class[]) null);
-			fieldTypes[1] = 12;
-			fieldIndexes.put("Name", 1);
+			getterTypes[1] = 12;
+			getterIndexes.put("Name", 1);
 			getters[2] = boClass.getMethod("getSequenceNumber", (Class[]) null);
-			fieldTypes[2] = 9;
-			fieldIndexes.put("SequenceNumber", 2);
+			getterTypes[2] = 9;
+			getterIndexes.put("SequenceNumber", 2);
 			getters[3] = boClass.getMethod("getStepCount", (Class[]) null);
-			fieldTypes[3] = 9;
-			fieldIndexes.put("StepCount", 3);
+			getterTypes[3] = 9;
+			getterIndexes.put("StepCount", 3);
 			getters[4] = boClass.getMethod("getCreateDate", (Class[]) null);
-			fieldTypes[4] = 4;
-			fieldIndexes.put("CreateDate", 4);
+			getterTypes[4] = 4;
+			getterIndexes.put("CreateDate", 4);
 			getters[5] = boClass.getMethod("getLastUpdateDate", (Class[]) null);
-			fieldTypes[5] = 4;
-			fieldIndexes.put("LastUpdateDate", 5);
+			getterTypes[5] = 4;
+			getterIndexes.put("LastUpdateDate", 5);
 			getters[6] = boClass.getMethod("getCreateUser", (Class[]) null);
-			fieldTypes[6] = 12;
-			fieldIndexes.put("CreateUser", 6);
+			getterTypes[6] = 12;
+			getterIndexes.put("CreateUser", 6);
 			getters[7] = boClass.getMethod("getLastUpdateUser", (Class[]) null);
-			fieldTypes[7] = 12;
-			fieldIndexes.put("LastUpdateUser", 7);
+			getterTypes[7] = 12;
+			getterIndexes.put("LastUpdateUser", 7);
 		}
 		catch (NoSuchMethodException e) {
 			throw new BusinessObjectException("Unable to initialize ActivityStepTemplateHelper object", e);
 		}
 
-		searchFields.add("Name");
-		searchFields.add("SequenceNumber");
-		searchFields.add("ObjectId");
+		indexedFields.add("Name");
+		indexedFields.add("SequenceNumber");
+		indexedFields.add("ObjectId");
 		// Runs last so it sees every getter, field index and search field set up above.
-		finishInitialization();
+		initialize();
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 	}
 
 	@Override
-	protected ActivityStepTemplate createBusinessObject(Session session,
+	protected ActivityStepTemplate createFromRowSet(Session session,
 			PrmRowSet rowSet, int iOffset)
 			throws BusinessObjectException
 	{
@@ -188,7 +188,7 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 			throws ServerException, NetworkException, BusinessObjectException
 	{
 
-		return BOHelperBase.loadByWhereClause(session,
+		return BOHelperBase.loadObjects(session,
 				ActivityStepTemplateGroupDef.ACTIVITYSTEPTEMPLATEGROUP_DEF, fields,
 				ActivityStepTemplate.getInternalDefaultLoadFields(),
 				ActivityStepTemplate.getInternalAllFieldsSet(),
@@ -201,7 +201,7 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 			ObjectId[] ids, PRequestOptions options, RemoteTXId txId)
 			throws ServerException, NetworkException, BusinessObjectException
 	{
-		return BOHelperBase.loadByObjectIds(session,
+		return BOHelperBase.loadObjectsByIds(session,
 				ActivityStepTemplateGroupDef.ACTIVITYSTEPTEMPLATEGROUP_DEF, fields,
 				ActivityStepTemplate.getInternalDefaultLoadFields(),
 				ActivityStepTemplate.getInternalAllFieldsSet(),
@@ -216,7 +216,7 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 	}
 
 	@Override
-	protected ObjectId[] createInternal(Session session,
+	protected ObjectId[] createObjects(Session session,
 			List<? extends BusinessObject> bos, PRequestOptions options, RemoteTXId txId)
 			throws ServerException, NetworkException, BusinessObjectException
 	{
@@ -254,7 +254,7 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 		// Same parent rules as the overload above, but request options and the transaction id are
 		// passed through to the shared loaders.
 		if (bo == null) {
-			return BOHelperBase.loadByWhereClause(session,
+			return BOHelperBase.loadObjects(session,
 					ActivityStepTemplateGroupDef.ACTIVITYSTEPTEMPLATEGROUP_DEF, fields,
 					ActivityStepTemplate.getInternalDefaultLoadFields(),
 					ActivityStepTemplate.getInternalAllFieldsSet(),
@@ -264,7 +264,7 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 			// The join columns pair by position: the item's ActivityStepTemplateObjectId is
 			// matched to the template's ObjectId. Swapping the two arrays would compare the wrong
 			// columns.
-			return BOHelperBase.loadByParent(bo,
+			return BOHelperBase.loadChildObjects(bo,
 					ActivityStepTemplateGroupDef.ACTIVITYSTEPTEMPLATEGROUP_DEF,
 					ActivityStepTemplate.getInternalDefaultLoadFields(), fields,
 					whereClause, orderBy, new String[] { "ActivityStepTemplateObjectId" }, new String[] { "ObjectId" },
@@ -295,7 +295,7 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 	}
 
 	@Override
-	protected void updateInternal(Session session, List<? extends BusinessObject> bos, PRequestOptions options, RemoteTXId txId)
+	protected void updateObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions options, RemoteTXId txId)
 			throws ServerException, NetworkException, BusinessObjectException
 	{
 		throw new BusinessObjectException("ActivityStepTemplate objects may not be updated.");
@@ -317,7 +317,7 @@ public class ActivityStepTemplateHelper extends BOHelperImpl<ActivityStepTemplat
 	}
 
 	@Override
-	protected void deleteInternal(Session session, List<? extends BusinessObject> bos, PRequestOptions options, RemoteTXId txId)
+	protected void deleteObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions options, RemoteTXId txId)
 			throws ServerException, NetworkException, BusinessObjectException
 	{
 		throw new BusinessObjectException("ActivityStepTemplate objects may not be deleted.");

@@ -39,8 +39,8 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 		supportsDelete = false;
 		// Replacement on delete is also off, and the delete overload taking a replacement ObjectId
 		// throws to match.
-		supportsReplacement = false;
-		uniqueFields.add("ObjectId");
+		cacheable = false;
+		keyFields.add("ObjectId");
 		pluralName = "ActivityStepTemplateItems";
 		parentName = "ActivityStepTemplate";
 		prefix = "";
@@ -50,9 +50,9 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 		// These three tables share one index per field, so their size of 10 must equal the number
 		// of fields registered below. A new field needs all three grown and filled at the same
 		// position.
-		fieldIndexes = new HashMap<String, Integer>(10);
+		getterIndexes = new HashMap<String, Integer>(10);
 		getters = new Method[10];
-		fieldTypes = new int[10];
+		getterTypes = new int[10];
 
 		// Initialize any field xrefs
 		parentNames.put("ActivityStepTemplateObjectId", "ActivityStepTemplate");
@@ -63,7 +63,7 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 		// a string and does not follow a rename.
 		addLoadMethod("UDFValue", "loadUDFValues");
 
-		dependentNames = new String[] {
+		parentIdFields = new String[] {
 				"ActivityStepTemplateItem"
 		};
 
@@ -72,48 +72,48 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 		// fail here with BusinessObjectException.
 		try {
 			getters[0] = boClass.getMethod("getObjectId", (Class[]) null);
-			fieldTypes[0] = 10;
-			fieldIndexes.put("ObjectId", 0);
+			getterTypes[0] = 10;
+			getterIndexes.put("ObjectId", 0);
 			// Index 1 holds the parent key, typed the same as ObjectId at index 0.
 			getters[1] = boClass.getMethod("getActivityStepTemplateObjectId", (Class[]) null);
-			fieldTypes[1] = 10;
-			fieldIndexes.put("ActivityStepTemplateObjectId", 1);
+			getterTypes[1] = 10;
+			getterIndexes.put("ActivityStepTemplateObjectId", 1);
 			getters[2] = boClass.getMethod("getSequenceNumber", (Class[]) null);
-			fieldTypes[2] = 9;
-			fieldIndexes.put("SequenceNumber", 2);
+			getterTypes[2] = 9;
+			getterIndexes.put("SequenceNumber", 2);
 			getters[3] = boClass.getMethod("getName", (Class[]) null);
-			fieldTypes[3] = 12;
-			fieldIndexes.put("Name", 3);
+			getterTypes[3] = 12;
+			getterIndexes.put("Name", 3);
 			getters[4] = boClass.getMethod("getWeight", (Class[]) null);
-			fieldTypes[4] = 5;
-			fieldIndexes.put("Weight", 4);
+			getterTypes[4] = 5;
+			getterIndexes.put("Weight", 4);
 			getters[5] = boClass.getMethod("getDescription", (Class[]) null);
-			fieldTypes[5] = 12;
-			fieldIndexes.put("Description", 5);
+			getterTypes[5] = 12;
+			getterIndexes.put("Description", 5);
 			getters[6] = boClass.getMethod("getCreateDate", (Class[]) null);
-			fieldTypes[6] = 4;
-			fieldIndexes.put("CreateDate", 6);
+			getterTypes[6] = 4;
+			getterIndexes.put("CreateDate", 6);
 			getters[7] = boClass.getMethod("getLastUpdateDate", (Class[]) null);
-			fieldTypes[7] = 4;
-			fieldIndexes.put("LastUpdateDate", 7);
+			getterTypes[7] = 4;
+			getterIndexes.put("LastUpdateDate", 7);
 			getters[8] = boClass.getMethod("getCreateUser", (Class[]) null);
-			fieldTypes[8] = 12;
-			fieldIndexes.put("CreateUser", 8);
+			getterTypes[8] = 12;
+			getterIndexes.put("CreateUser", 8);
 			getters[9] = boClass.getMethod("getLastUpdateUser", (Class[]) null);
-			fieldTypes[9] = 12;
-			fieldIndexes.put("LastUpdateUser", 9);
+			getterTypes[9] = 12;
+			getterIndexes.put("LastUpdateUser", 9);
 		}
 		catch (NoSuchMethodException e) {
 			throw new BusinessObjectException("Unable to initialize ActivityStepTemplateItemHelper object", e);
 		}
 
-		searchFields.add("Name");
+		indexedFields.add("Name");
 		// The parent key is searchable, so items can be filtered by their template.
-		searchFields.add("ActivityStepTemplateObjectId");
-		searchFields.add("SequenceNumber");
-		searchFields.add("ObjectId");
+		indexedFields.add("ActivityStepTemplateObjectId");
+		indexedFields.add("SequenceNumber");
+		indexedFields.add("ObjectId");
 		// Runs only after every field, xref, load method and search field above is registered.
-		finishInitialization();
+		initialize();
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 	}
 
 	@Override
-	protected ActivityStepTemplateItem createBusinessObject(Session session,
+	protected ActivityStepTemplateItem createFromRowSet(Session session,
 			PrmRowSet rowSet, int iOffset)
 			throws BusinessObjectException
 	{
@@ -211,7 +211,7 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 			throws ServerException, NetworkException, BusinessObjectException
 	{
 
-		return BOHelperBase.loadByWhereClause(session,
+		return BOHelperBase.loadObjects(session,
 				ActivityStepTemplateItemDef.ACTIVITYSTEPTEMPLATEITEM_DEF, fields,
 				ActivityStepTemplateItem.getInternalDefaultLoadFields(),
 				ActivityStepTemplateItem.getInternalAllFieldsSet(),
@@ -224,7 +224,7 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 			ObjectId[] ids, PRequestOptions options, RemoteTXId txId)
 			throws ServerException, NetworkException, BusinessObjectException
 	{
-		return BOHelperBase.loadByObjectIds(session,
+		return BOHelperBase.loadObjectsByIds(session,
 				ActivityStepTemplateItemDef.ACTIVITYSTEPTEMPLATEITEM_DEF, fields,
 				ActivityStepTemplateItem.getInternalDefaultLoadFields(),
 				ActivityStepTemplateItem.getInternalAllFieldsSet(),
@@ -239,7 +239,7 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 	}
 
 	@Override
-	protected ObjectId[] createInternal(Session session,
+	protected ObjectId[] createObjects(Session session,
 			List<? extends BusinessObject> bos, PRequestOptions options, RemoteTXId txId)
 			throws ServerException, NetworkException, BusinessObjectException
 	{
@@ -274,7 +274,7 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 	{
 
 		if (bo == null) {
-			return BOHelperBase.loadByWhereClause(session,
+			return BOHelperBase.loadObjects(session,
 					ActivityStepTemplateItemDef.ACTIVITYSTEPTEMPLATEITEM_DEF, fields,
 					ActivityStepTemplateItem.getInternalDefaultLoadFields(),
 					ActivityStepTemplateItem.getInternalAllFieldsSet(),
@@ -284,7 +284,7 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 			// The join columns pair by position: the template's ObjectId is matched to the item's
 			// ActivityStepTemplateObjectId. This is the reverse of the mapping in the template
 			// helper.
-			return BOHelperBase.loadByParent(bo,
+			return BOHelperBase.loadChildObjects(bo,
 					ActivityStepTemplateItemDef.ACTIVITYSTEPTEMPLATEITEM_DEF,
 					ActivityStepTemplateItem.getInternalDefaultLoadFields(), fields,
 					whereClause, orderBy, new String[] { "ObjectId" }, new String[] { "ActivityStepTemplateObjectId" },
@@ -315,7 +315,7 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 	}
 
 	@Override
-	protected void updateInternal(Session session, List<? extends BusinessObject> bos, PRequestOptions options, RemoteTXId txId)
+	protected void updateObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions options, RemoteTXId txId)
 			throws ServerException, NetworkException, BusinessObjectException
 	{
 		throw new BusinessObjectException("ActivityStepTemplateItem objects may not be updated.");
@@ -336,7 +336,7 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 	}
 
 	@Override
-	protected void deleteInternal(Session session, List<? extends BusinessObject> bos, PRequestOptions options, RemoteTXId txId)
+	protected void deleteObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions options, RemoteTXId txId)
 			throws ServerException, NetworkException, BusinessObjectException
 	{
 		throw new BusinessObjectException("ActivityStepTemplateItem objects may not be deleted.");

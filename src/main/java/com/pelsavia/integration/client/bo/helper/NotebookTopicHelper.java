@@ -81,26 +81,26 @@ public class NotebookTopicHelper extends BOHelperImpl<NotebookTopic>
       throws BusinessObjectException
    {
       super("NotebookTopic", false, false, false);
-      x.add("ObjectId");
-      L = "NotebookTopics";
-      N = "Name";
-      O = "AdminCategory";
-      P = "V1";
+      keyFields.add("ObjectId");
+      pluralName = "NotebookTopics";
+      prefix = "Name";
+      moduleName = "AdminCategory";
+      apiVersion = "V1";
 
-      // Reflection tables for getters (v, z, A) and setters (B, C, D)
-      v = new HashMap<String,Integer>(11);
+      // Reflection tables for getters (getterIndexes, getters, getterTypes) and setters (setterIndexes, setters, setterTypes)
+      getterIndexes = new HashMap<String,Integer>(11);
       // Eleven getter slots, indices 0 to 10, are filled exactly; adding a field means enlarging
-      // z, A and the map together.
-      z = new Method[11];
-      A = new int[11];
+      // getters, getterTypes and the map together.
+      getters = new Method[11];
+      getterTypes = new int[11];
       // Seven setter slots cover fields 0 to 6 only, so CreateDate, LastUpdateDate, CreateUser and
       // LastUpdateUser get no setter here and stay read-only through these tables.
-      B = new HashMap<String,Integer>(7);
-      C = new Method[7];
-      D = new int[7];
-      a("ActivityNote", "loadActivityNotes");
-      a("ProjectNote", "loadProjectNotes");
-      a("EPSNote", "loadEPSNotes");
+      setterIndexes = new HashMap<String,Integer>(7);
+      setters = new Method[7];
+      setterTypes = new int[7];
+      addLoadMethod("ActivityNote", "loadActivityNotes");
+      addLoadMethod("ProjectNote", "loadProjectNotes");
+      addLoadMethod("EPSNote", "loadEPSNotes");
 
       Class cla = NotebookTopic.class;
 
@@ -108,103 +108,103 @@ public class NotebookTopicHelper extends BOHelperImpl<NotebookTopic>
       // NoSuchMethodException, which is rethrown below, so the helper cannot be constructed at
       // all.
       try {
-         // For each field the array index and the value stored in v must be the same number, for
-         // example getName sits in z[1] and v maps "Name" to 1.
-         z[0] = cla.getMethod("getObjectId", (Class[])null);
+         // For each field the array index and the value stored in getterIndexes must be the same number, for
+         // example getName sits in getters[1] and getterIndexes maps "Name" to 1.
+         getters[0] = cla.getMethod("getObjectId", (Class[])null);
          // The Integer is unboxed into the int array.
-         A[0] = Integer.valueOf(10);
-         v.put("ObjectId", Integer.valueOf(0));
+         getterTypes[0] = Integer.valueOf(10);
+         getterIndexes.put("ObjectId", Integer.valueOf(0));
 
-         z[1] = cla.getMethod("getName", (Class[])null);
-         A[1] = Integer.valueOf(12);
-         v.put("Name", Integer.valueOf(1));
+         getters[1] = cla.getMethod("getName", (Class[])null);
+         getterTypes[1] = Integer.valueOf(12);
+         getterIndexes.put("Name", Integer.valueOf(1));
 
-         z[2] = cla.getMethod("getSequenceNumber", (Class[])null);
-         A[2] = Integer.valueOf(9);
-         v.put("SequenceNumber", Integer.valueOf(2));
+         getters[2] = cla.getMethod("getSequenceNumber", (Class[])null);
+         getterTypes[2] = Integer.valueOf(9);
+         getterIndexes.put("SequenceNumber", Integer.valueOf(2));
 
-         z[3] = cla.getMethod("getAvailableForEPS", (Class[])null);
-         A[3] = Integer.valueOf(2);
-         v.put("AvailableForEPS", Integer.valueOf(3));
+         getters[3] = cla.getMethod("getAvailableForEPS", (Class[])null);
+         getterTypes[3] = Integer.valueOf(2);
+         getterIndexes.put("AvailableForEPS", Integer.valueOf(3));
 
-         z[4] = cla.getMethod("getAvailableForProject", (Class[])null);
-         A[4] = Integer.valueOf(2);
-         v.put("AvailableForProject", Integer.valueOf(4));
+         getters[4] = cla.getMethod("getAvailableForProject", (Class[])null);
+         getterTypes[4] = Integer.valueOf(2);
+         getterIndexes.put("AvailableForProject", Integer.valueOf(4));
 
-         z[5] = cla.getMethod("getAvailableForWBS", (Class[])null);
-         A[5] = Integer.valueOf(2);
-         v.put("AvailableForWBS", Integer.valueOf(5));
+         getters[5] = cla.getMethod("getAvailableForWBS", (Class[])null);
+         getterTypes[5] = Integer.valueOf(2);
+         getterIndexes.put("AvailableForWBS", Integer.valueOf(5));
 
-         z[6] = cla.getMethod("getAvailableForActivity", (Class[])null);
-         A[6] = Integer.valueOf(2);
-         v.put("AvailableForActivity", Integer.valueOf(6));
+         getters[6] = cla.getMethod("getAvailableForActivity", (Class[])null);
+         getterTypes[6] = Integer.valueOf(2);
+         getterIndexes.put("AvailableForActivity", Integer.valueOf(6));
 
-         z[7] = cla.getMethod("getCreateDate", (Class[])null);
-         A[7] = Integer.valueOf(4);
-         v.put("CreateDate", Integer.valueOf(7));
+         getters[7] = cla.getMethod("getCreateDate", (Class[])null);
+         getterTypes[7] = Integer.valueOf(4);
+         getterIndexes.put("CreateDate", Integer.valueOf(7));
 
-         z[8] = cla.getMethod("getLastUpdateDate", (Class[])null);
-         A[8] = Integer.valueOf(4);
-         v.put("LastUpdateDate", Integer.valueOf(8));
+         getters[8] = cla.getMethod("getLastUpdateDate", (Class[])null);
+         getterTypes[8] = Integer.valueOf(4);
+         getterIndexes.put("LastUpdateDate", Integer.valueOf(8));
 
-         z[9] = cla.getMethod("getCreateUser", (Class[])null);
-         A[9] = Integer.valueOf(12);
-         v.put("CreateUser", Integer.valueOf(9));
+         getters[9] = cla.getMethod("getCreateUser", (Class[])null);
+         getterTypes[9] = Integer.valueOf(12);
+         getterIndexes.put("CreateUser", Integer.valueOf(9));
 
-         z[10] = cla.getMethod("getLastUpdateUser", (Class[])null);
-         A[10] = Integer.valueOf(12);
-         v.put("LastUpdateUser", Integer.valueOf(10));
+         getters[10] = cla.getMethod("getLastUpdateUser", (Class[])null);
+         getterTypes[10] = Integer.valueOf(12);
+         getterIndexes.put("LastUpdateUser", Integer.valueOf(10));
 
          // set properties
 
-         C[0] = cla.getMethod("setObjectId", j);
-         // A setter's D entry carries the same number as its getter's A entry, for example 12 for
+         setters[0] = cla.getMethod("setObjectId", objectIdParamTypes);
+         // A setter's setterTypes entry carries the same number as its getter's getterTypes entry, for example 12 for
          // Name in both and 2 for each AvailableFor flag.
-         D[0] = 10;
-         B.put("ObjectId",Integer.valueOf(0));
+         setterTypes[0] = 10;
+         setterIndexes.put("ObjectId",Integer.valueOf(0));
 
-         C[1] = cla.getMethod("setName", l);
-         D[1] = 12;
-         B.put("Name",Integer.valueOf(1));
+         setters[1] = cla.getMethod("setName", stringClass);
+         setterTypes[1] = 12;
+         setterIndexes.put("Name",Integer.valueOf(1));
 
-         C[2] = cla.getMethod("setSequenceNumber", i);
-         D[2] = 9;
-         B.put("SequenceNumber",Integer.valueOf(2));
+         setters[2] = cla.getMethod("setSequenceNumber", integerClass);
+         setterTypes[2] = 9;
+         setterIndexes.put("SequenceNumber",Integer.valueOf(2));
 
-         C[3] = cla.getMethod("setAvailableForEPS", b);
-         D[3] = 2;
-         B.put("AvailableForEPS",Integer.valueOf(3));
+         setters[3] = cla.getMethod("setAvailableForEPS", booleanClass);
+         setterTypes[3] = 2;
+         setterIndexes.put("AvailableForEPS",Integer.valueOf(3));
 
-         C[4] = cla.getMethod("setAvailableForProject", b);
-         D[4] = 2;
-         B.put("AvailableForProject",Integer.valueOf(4));
+         setters[4] = cla.getMethod("setAvailableForProject", booleanClass);
+         setterTypes[4] = 2;
+         setterIndexes.put("AvailableForProject",Integer.valueOf(4));
 
-         C[5] = cla.getMethod("setAvailableForWBS", b);
-         D[5] = 2;
-         B.put("AvailableForWBS",Integer.valueOf(5));
+         setters[5] = cla.getMethod("setAvailableForWBS", booleanClass);
+         setterTypes[5] = 2;
+         setterIndexes.put("AvailableForWBS",Integer.valueOf(5));
 
-         C[6] = cla.getMethod("setAvailableForActivity", b);
-         D[6] = 2;
-         B.put("AvailableForActivity",Integer.valueOf(6));
+         setters[6] = cla.getMethod("setAvailableForActivity", booleanClass);
+         setterTypes[6] = 2;
+         setterIndexes.put("AvailableForActivity",Integer.valueOf(6));
       } catch ( NoSuchMethodException e ) {
          throw new BusinessObjectException("Unable to initialize NotebookTopicHelper object", e);
       }
 
       // Fields that are always loaded
-      y.add("Name");
+      indexedFields.add("Name");
       // These are the same seven fields that have setters.
-      y.add("AvailableForEPS");
-      y.add("AvailableForActivity");
-      y.add("AvailableForProject");
-      y.add("AvailableForWBS");
-      y.add("SequenceNumber");
-      y.add("ObjectId");
+      indexedFields.add("AvailableForEPS");
+      indexedFields.add("AvailableForActivity");
+      indexedFields.add("AvailableForProject");
+      indexedFields.add("AvailableForWBS");
+      indexedFields.add("SequenceNumber");
+      indexedFields.add("ObjectId");
 
-      b();
+      initialize();
    }
 
    @Override
-   protected BusinessObjectDef a()
+   protected BusinessObjectDef getBusinessObjectDef()
    {
       return NotebookTopicDef.NOTEBOOKTOPIC_DEF;
    }
@@ -219,7 +219,7 @@ public class NotebookTopicHelper extends BOHelperImpl<NotebookTopic>
       return new NotebookTopic(session, oid);
    }
 
-   protected NotebookTopic b(Session session, PrmRowSet rs, int index)
+   protected NotebookTopic createFromRowSet(Session session, PrmRowSet rs, int index)
       throws BusinessObjectException
    {
       try
@@ -251,13 +251,13 @@ public class NotebookTopicHelper extends BOHelperImpl<NotebookTopic>
    @Override
    public BOIterator<NotebookTopic> load(Session session, String[] fields, String whereClause, String orderByClause, PRequestOptions opt, RemoteTXId remoteTxId) throws ServerException, NetworkException, BusinessObjectException
    {
-      return BOHelperBase.a(session, NotebookTopicDef.NOTEBOOKTOPIC_DEF, fields, NotebookTopic.getInternalDefaultLoadFields(), NotebookTopic.getInternalAllFieldsSet(), whereClause, orderByClause, opt, remoteTxId);
+      return BOHelperBase.loadObjects(session, NotebookTopicDef.NOTEBOOKTOPIC_DEF, fields, NotebookTopic.getInternalDefaultLoadFields(), NotebookTopic.getInternalAllFieldsSet(), whereClause, orderByClause, opt, remoteTxId);
    }
 
    @Override
    public BOIterator<NotebookTopic> load(Session session, String[] fields, ObjectId[] ids, PRequestOptions opt, RemoteTXId remoteTxId) throws ServerException, NetworkException, BusinessObjectException
    {
-      return BOHelperBase.a(session, NotebookTopicDef.NOTEBOOKTOPIC_DEF, fields, NotebookTopic.getInternalDefaultLoadFields(), NotebookTopic.getInternalAllFieldsSet(), ids, opt, remoteTxId);
+      return BOHelperBase.loadObjectsByIds(session, NotebookTopicDef.NOTEBOOKTOPIC_DEF, fields, NotebookTopic.getInternalDefaultLoadFields(), NotebookTopic.getInternalAllFieldsSet(), ids, opt, remoteTxId);
    }
 
    @Override
@@ -269,9 +269,9 @@ public class NotebookTopicHelper extends BOHelperImpl<NotebookTopic>
    }
 
    @Override
-   protected ObjectId[] a(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId remoteTxId) throws ServerException, NetworkException, BusinessObjectException
+   protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId remoteTxId) throws ServerException, NetworkException, BusinessObjectException
    {
-       return BOHelperBase.a(session, getRequiredCreateFields(), bos.toArray(new NotebookTopic[bos.size()]), opt, remoteTxId);
+       return BOHelperBase.createObjects(session, getRequiredCreateFields(), bos.toArray(new NotebookTopic[bos.size()]), opt, remoteTxId);
    }
 
    @Override
@@ -298,13 +298,13 @@ public class NotebookTopicHelper extends BOHelperImpl<NotebookTopic>
       // Unlike the overload above, whereClause and orderByClause are passed on for note parents
       // too.
       if (parent == null)
-         return BOHelperBase.a(session, NotebookTopicDef.NOTEBOOKTOPIC_DEF, fields, NotebookTopic.getInternalDefaultLoadFields(), NotebookTopic.getInternalAllFieldsSet(), whereClause, orderByClause, opt, remoteTxId);
+         return BOHelperBase.loadObjects(session, NotebookTopicDef.NOTEBOOKTOPIC_DEF, fields, NotebookTopic.getInternalDefaultLoadFields(), NotebookTopic.getInternalAllFieldsSet(), whereClause, orderByClause, opt, remoteTxId);
       else if (parent instanceof ActivityNote)
-         return BOHelperBase.a(parent, NotebookTopicDef.NOTEBOOKTOPIC_DEF, NotebookTopic.getInternalDefaultLoadFields(), fields, whereClause, orderByClause, new String[] {"NotebookTopicObjectId"}, new String[] {"ObjectId"}, NotebookTopic.getInternalAllFieldsSet(), opt, remoteTxId);
+         return BOHelperBase.loadChildObjects(parent, NotebookTopicDef.NOTEBOOKTOPIC_DEF, NotebookTopic.getInternalDefaultLoadFields(), fields, whereClause, orderByClause, new String[] {"NotebookTopicObjectId"}, new String[] {"ObjectId"}, NotebookTopic.getInternalAllFieldsSet(), opt, remoteTxId);
       else if (parent instanceof EPSNote)
-         return BOHelperBase.a(parent, NotebookTopicDef.NOTEBOOKTOPIC_DEF, NotebookTopic.getInternalDefaultLoadFields(), fields, whereClause, orderByClause, new String[] {"NotebookTopicObjectId"}, new String[] {"ObjectId"}, NotebookTopic.getInternalAllFieldsSet(), opt, remoteTxId);
+         return BOHelperBase.loadChildObjects(parent, NotebookTopicDef.NOTEBOOKTOPIC_DEF, NotebookTopic.getInternalDefaultLoadFields(), fields, whereClause, orderByClause, new String[] {"NotebookTopicObjectId"}, new String[] {"ObjectId"}, NotebookTopic.getInternalAllFieldsSet(), opt, remoteTxId);
       else if (parent instanceof ProjectNote)
-         return BOHelperBase.a(parent, NotebookTopicDef.NOTEBOOKTOPIC_DEF, NotebookTopic.getInternalDefaultLoadFields(), fields, whereClause, orderByClause, new String[] {"NotebookTopicObjectId"}, new String[] {"ObjectId"}, NotebookTopic.getInternalAllFieldsSet(), opt, remoteTxId);
+         return BOHelperBase.loadChildObjects(parent, NotebookTopicDef.NOTEBOOKTOPIC_DEF, NotebookTopic.getInternalDefaultLoadFields(), fields, whereClause, orderByClause, new String[] {"NotebookTopicObjectId"}, new String[] {"ObjectId"}, NotebookTopic.getInternalAllFieldsSet(), opt, remoteTxId);
       // Any parent other than null or the three note types is rejected.
       throw new BusinessObjectException ("Invalid parent for this type of business object.");
    }
@@ -328,9 +328,9 @@ public class NotebookTopicHelper extends BOHelperImpl<NotebookTopic>
    }
 
    @Override
-   protected void b(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId remoteTxId) throws ServerException, NetworkException, BusinessObjectException
+   protected void updateObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId remoteTxId) throws ServerException, NetworkException, BusinessObjectException
    {
-       BOHelperBase.a(session, bos.toArray(new NotebookTopic[bos.size()]), opt, remoteTxId);
+       BOHelperBase.updateObjects(session, bos.toArray(new NotebookTopic[bos.size()]), opt, remoteTxId);
    }
 
    @Override
@@ -353,11 +353,11 @@ public class NotebookTopicHelper extends BOHelperImpl<NotebookTopic>
    }
 
    @Override
-   protected void c(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId remoteTxId) throws ServerException, NetworkException, BusinessObjectException
+   protected void deleteObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId remoteTxId) throws ServerException, NetworkException, BusinessObjectException
    {
        // The extra null argument selects a different BOHelperBase.a overload from the one used by
        // b above.
-       BOHelperBase.a(session, bos.toArray(new NotebookTopic[bos.size()]), null, opt, remoteTxId);
+       BOHelperBase.deleteObjects(session, bos.toArray(new NotebookTopic[bos.size()]), null, opt, remoteTxId);
    }
 
 }

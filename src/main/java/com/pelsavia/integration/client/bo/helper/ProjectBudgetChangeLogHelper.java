@@ -32,46 +32,46 @@ import java.util.List;
 public class ProjectBudgetChangeLogHelper extends BOHelperImpl<ProjectBudgetChangeLog> implements InternalBOHelper<ProjectBudgetChangeLog>
 {
     /**
-     * Builds the reflective field tables for ProjectBudgetChangeLog. The helper starts disabled,
-     * and a missing accessor stops construction with a BusinessObjectException.
+     * Builds the reflective field tables for ProjectBudgetChangeLog. No delete takes a replacement
+     * parent, and a missing accessor stops construction with a BusinessObjectException.
      */
     ProjectBudgetChangeLogHelper() throws BusinessObjectException
     {
         super("ProjectBudgetChangeLog", false, false, false);
         // Set after the super call, so this overrides whatever state the base constructor left.
-        enabled = false;
+        cacheable = false;
 
         keyFields.add("ObjectId");
 
         pluralName = "ProjectBudgetChangeLogs";
         parentName = "Project";
-        idFieldName = "ChangeNumber";
-        exportParentName = "Project";
-        versionName = "V1";
+        prefix = "ChangeNumber";
+        moduleName = "Project";
+        apiVersion = "V1";
 
         // The array sizes must equal the number of getters registered below (18). Each slot index
-        // ties together getterMethods, getterTypes and getterIndexes for one field.
+        // ties together getters, getterTypes and getterIndexes for one field.
         getterIndexes = new HashMap<String,Integer>(18);
-        getterMethods = new Method[18];
+        getters = new Method[18];
         getterTypes = new int[18];
 
         // Sized for the 9 writable fields. Slots 0 to 8 use the same names and indexes as the
         // first nine getters. Fields from ProjectId onward have getters only, so they are
         // read-only here.
         setterIndexes = new HashMap<String,Integer>(9);
-        setterMethods = new Method[9];
+        setters = new Method[9];
         setterTypes = new int[9];
 
-        foreignKeyTypes.put("ProjectObjectId", "Project");
-        foreignKeyTypes.put("WBSObjectId", "WBS");
+        parentNames.put("ProjectObjectId", "Project");
+        parentNames.put("WBSObjectId", "WBS");
 
-        registerLoadMethod("Project", "loadProject");
-        registerLoadMethod("WBS", "loadWBS");
+        addLoadMethod("Project", "loadProject");
+        addLoadMethod("WBS", "loadWBS");
 
-        foreignKeyFields = new String[] {"ProjectObjectId","WBSObjectId"};
-        // The grouping order differs from foreignKeyFields, with the WBS group listed first. Keep
+        parentIdFields = new String[] {"ProjectObjectId","WBSObjectId"};
+        // The grouping order differs from parentIdFields, with the WBS group listed first. Keep
         // the two arrays consistent when a key is added.
-        foreignKeyGroups = new String[][] {{"WBSObjectId"},{"ProjectObjectId"}};
+        keyFieldGroups = new String[][] {{"WBSObjectId"},{"ProjectObjectId"}};
 
         referenceTypes.put("WBSObjectId", "WBS");
 
@@ -83,116 +83,116 @@ public class ProjectBudgetChangeLogHelper extends BOHelperImpl<ProjectBudgetChan
         {
             // Each type code must match the code given to the same field's setter, for example 12
             // for Responsible in both tables.
-            getterMethods[0]     = myClass.getMethod("getResponsible", (Class[])null);
+            getters[0]     = myClass.getMethod("getResponsible", (Class[])null);
             getterTypes[0]     = 12;
             getterIndexes.put("Responsible", 0);
 
-            getterMethods[1]     = myClass.getMethod("getAmount", (Class[])null);
+            getters[1]     = myClass.getMethod("getAmount", (Class[])null);
             getterTypes[1]     = 3;
             getterIndexes.put("Amount", 1);
 
-            getterMethods[2]     = myClass.getMethod("getDate", (Class[])null);
+            getters[2]     = myClass.getMethod("getDate", (Class[])null);
             getterTypes[2]     = 4;
             getterIndexes.put("Date", 2);
 
-            getterMethods[3]     = myClass.getMethod("getReason", (Class[])null);
+            getters[3]     = myClass.getMethod("getReason", (Class[])null);
             getterTypes[3]     = 12;
             getterIndexes.put("Reason", 3);
 
-            getterMethods[4]     = myClass.getMethod("getChangeNumber", (Class[])null);
+            getters[4]     = myClass.getMethod("getChangeNumber", (Class[])null);
             getterTypes[4]     = 12;
             getterIndexes.put("ChangeNumber", 4);
 
-            getterMethods[5]     = myClass.getMethod("getStatus", (Class[])null);
+            getters[5]     = myClass.getMethod("getStatus", (Class[])null);
             getterTypes[5]     = 104;
             getterIndexes.put("Status", 5);
 
-            getterMethods[6]     = myClass.getMethod("getObjectId", (Class[])null);
+            getters[6]     = myClass.getMethod("getObjectId", (Class[])null);
             getterTypes[6]     = 10;
             getterIndexes.put("ObjectId", 6);
 
-            getterMethods[7]     = myClass.getMethod("getProjectObjectId", (Class[])null);
+            getters[7]     = myClass.getMethod("getProjectObjectId", (Class[])null);
             getterTypes[7]     = 10;
             getterIndexes.put("ProjectObjectId", 7);
 
-            getterMethods[8]     = myClass.getMethod("getWBSObjectId", (Class[])null);
+            getters[8]     = myClass.getMethod("getWBSObjectId", (Class[])null);
             getterTypes[8]     = 10;
             getterIndexes.put("WBSObjectId", 8);
 
-            getterMethods[9]     = myClass.getMethod("getProjectId", (Class[])null);
+            getters[9]     = myClass.getMethod("getProjectId", (Class[])null);
             getterTypes[9]     = 12;
             getterIndexes.put("ProjectId", 9);
 
-            getterMethods[10]     = myClass.getMethod("getWBSCode", (Class[])null);
+            getters[10]     = myClass.getMethod("getWBSCode", (Class[])null);
             getterTypes[10]     = 12;
             getterIndexes.put("WBSCode", 10);
 
-            getterMethods[11]     = myClass.getMethod("getWBSName", (Class[])null);
+            getters[11]     = myClass.getMethod("getWBSName", (Class[])null);
             getterTypes[11]     = 12;
             getterIndexes.put("WBSName", 11);
 
-            getterMethods[12]     = myClass.getMethod("getCreateDate", (Class[])null);
+            getters[12]     = myClass.getMethod("getCreateDate", (Class[])null);
             getterTypes[12]     = 4;
             getterIndexes.put("CreateDate", 12);
 
-            getterMethods[13]     = myClass.getMethod("getLastUpdateDate", (Class[])null);
+            getters[13]     = myClass.getMethod("getLastUpdateDate", (Class[])null);
             getterTypes[13]     = 4;
             getterIndexes.put("LastUpdateDate", 13);
 
-            getterMethods[14]     = myClass.getMethod("getCreateUser", (Class[])null);
+            getters[14]     = myClass.getMethod("getCreateUser", (Class[])null);
             getterTypes[14]     = 12;
             getterIndexes.put("CreateUser", 14);
 
-            getterMethods[15]     = myClass.getMethod("getLastUpdateUser", (Class[])null);
+            getters[15]     = myClass.getMethod("getLastUpdateUser", (Class[])null);
             getterTypes[15]     = 12;
             getterIndexes.put("LastUpdateUser", 15);
 
-            getterMethods[16]     = myClass.getMethod("getIsBaseline", (Class[])null);
+            getters[16]     = myClass.getMethod("getIsBaseline", (Class[])null);
             getterTypes[16]     = 2;
             getterIndexes.put("IsBaseline", 16);
 
-            getterMethods[17]     = myClass.getMethod("getIsTemplate", (Class[])null);
+            getters[17]     = myClass.getMethod("getIsTemplate", (Class[])null);
             getterTypes[17]     = 2;
             getterIndexes.put("IsTemplate", 17);
 
             // Status is the only setter whose parameter is an enum, so it needs its own class
             // instead of a shared parameter array.
             Class setClass = BudgetChangeStatus.class;
-            setterMethods[0]     = myClass.getMethod("setResponsible", stringParams);
+            setters[0]     = myClass.getMethod("setResponsible", stringClass);
             setterTypes[0]     = 12;
             setterIndexes.put("Responsible", 0);
 
-            setterMethods[1]     = myClass.getMethod("setAmount", decimalParams);
+            setters[1]     = myClass.getMethod("setAmount", costClass);
             setterTypes[1]     = 3;
             setterIndexes.put("Amount", 1);
 
-            setterMethods[2]     = myClass.getMethod("setDate", dateParams);
+            setters[2]     = myClass.getMethod("setDate", dateClass);
             setterTypes[2]     = 4;
             setterIndexes.put("Date", 2);
 
-            setterMethods[3]     = myClass.getMethod("setReason", stringParams);
+            setters[3]     = myClass.getMethod("setReason", stringClass);
             setterTypes[3]     = 12;
             setterIndexes.put("Reason", 3);
 
-            setterMethods[4]     = myClass.getMethod("setChangeNumber", stringParams);
+            setters[4]     = myClass.getMethod("setChangeNumber", stringClass);
             setterTypes[4]     = 12;
             setterIndexes.put("ChangeNumber", 4);
 
             // The lookup is by exact parameter type. If setStatus took anything other than
             // BudgetChangeStatus, getMethod would throw here.
-            setterMethods[5]     = myClass.getMethod("setStatus", setClass);
+            setters[5]     = myClass.getMethod("setStatus", setClass);
             setterTypes[5]     = 104;
             setterIndexes.put("Status", 5);
 
-            setterMethods[6]     = myClass.getMethod("setObjectId", objectIdParams);
+            setters[6]     = myClass.getMethod("setObjectId", objectIdParamTypes);
             setterTypes[6]     = 10;
             setterIndexes.put("ObjectId", 6);
 
-            setterMethods[7]     = myClass.getMethod("setProjectObjectId", objectIdParams);
+            setters[7]     = myClass.getMethod("setProjectObjectId", objectIdParamTypes);
             setterTypes[7]     = 10;
             setterIndexes.put("ProjectObjectId", 7);
 
-            setterMethods[8]     = myClass.getMethod("setWBSObjectId", objectIdParams);
+            setters[8]     = myClass.getMethod("setWBSObjectId", objectIdParamTypes);
             setterTypes[8]     = 10;
             setterIndexes.put("WBSObjectId", 8);
 

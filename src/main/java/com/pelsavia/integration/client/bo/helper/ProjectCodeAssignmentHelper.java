@@ -38,99 +38,99 @@ public class ProjectCodeAssignmentHelper extends BOHelperImpl<ProjectCodeAssignm
   {
     super("ProjectCodeAssignment", false, false, false);
 
-    READ_ONLY = false;
-    USES_CACHE = true;
+    cacheable = false;
+    deletable = true;
     // These are the fields required when creating an assignment. createObjects passes the list
     // from getRequiredCreateFields to the create call.
-    requiredCreateFieldNames.add("ProjectObjectId");
-    requiredCreateFieldNames.add("ProjectCodeTypeObjectId");
+    keyFields.add("ProjectObjectId");
+    keyFields.add("ProjectCodeTypeObjectId");
     
-    PLURAL_NAME = "ProjectCodeAssignments";
-    PARENT_PREFIX = "";
-    PARENT_BO_NAME = "Project";
-    API_VERSION = "V1";
+    pluralName = "ProjectCodeAssignments";
+    prefix = "";
+    moduleName = "Project";
+    apiVersion = "V1";
 
     // These sizes must equal the number of getters and setters registered below. Adding a field
     // without growing the arrays fails with an index error at construction.
-    fieldIndexMap = new HashMap<String, Integer>(15);
-    getterMethods = new Method[15];
+    getterIndexes = new HashMap<String, Integer>(15);
+    getters = new Method[15];
     getterTypes = new int[15];
 
-    setterIndexMap = new HashMap<String, Integer>(2);
-    setterMethods = new Method[2];
+    setterIndexes = new HashMap<String, Integer>(2);
+    setters = new Method[2];
     setterTypes = new int[2];
 
     // Each entry maps a field holding an ObjectId to the name of the business object it refers to.
-    foreignKeyMap.put("ProjectCodeObjectId", "ProjectCode");
-    foreignKeyMap.put("ProjectCodeTypeObjectId", "ProjectCodeType");
-    foreignKeyMap.put("ProjectObjectId", "Project");
+    parentNames.put("ProjectCodeObjectId", "ProjectCode");
+    parentNames.put("ProjectCodeTypeObjectId", "ProjectCodeType");
+    parentNames.put("ProjectObjectId", "Project");
     
     // Loaders are registered by method name, so renaming a loader method breaks this link without
     // a compile error.
-    registerLoader("ProjectCodeType", "loadProjectCodeType");
-    registerLoader("ProjectCode", "loadProjectCode");
-    registerLoader("Project", "loadProject");
+    addLoadMethod("ProjectCodeType", "loadProjectCodeType");
+    addLoadMethod("ProjectCode", "loadProjectCode");
+    addLoadMethod("Project", "loadProject");
 
     Class<?> clazz = ProjectCodeAssignment.class;
     try
     {
       // Getter and setter methods with their field type codes, indexed by field name
-      getterMethods[0] = clazz.getMethod("getProjectObjectId", (Class[])null);
-      // One slot index ties getterMethods, getterTypes and fieldIndexMap together. All three
+      getters[0] = clazz.getMethod("getProjectObjectId", (Class[])null);
+      // One slot index ties getters, getterTypes and getterIndexes together. All three
       // entries for a field must use the same index.
       getterTypes[0] = 10;
-      fieldIndexMap.put("ProjectObjectId", 0);
-      getterMethods[1] = clazz.getMethod("getProjectCodeTypeObjectId", (Class[])null);
+      getterIndexes.put("ProjectObjectId", 0);
+      getters[1] = clazz.getMethod("getProjectCodeTypeObjectId", (Class[])null);
       getterTypes[1] = 10;
-      fieldIndexMap.put("ProjectCodeTypeObjectId", 1);
-      getterMethods[2] = clazz.getMethod("getProjectCodeObjectId", (Class[])null);
+      getterIndexes.put("ProjectCodeTypeObjectId", 1);
+      getters[2] = clazz.getMethod("getProjectCodeObjectId", (Class[])null);
       getterTypes[2] = 10;
-      fieldIndexMap.put("ProjectCodeObjectId", 2);
-      getterMethods[3] = clazz.getMethod("getProjectCodeTypeName", (Class[])null);
+      getterIndexes.put("ProjectCodeObjectId", 2);
+      getters[3] = clazz.getMethod("getProjectCodeTypeName", (Class[])null);
       getterTypes[3] = 12;
-      fieldIndexMap.put("ProjectCodeTypeName", 3);
-      getterMethods[4] = clazz.getMethod("getProjectCodeDescription", (Class[])null);
+      getterIndexes.put("ProjectCodeTypeName", 3);
+      getters[4] = clazz.getMethod("getProjectCodeDescription", (Class[])null);
       getterTypes[4] = 12;
-      fieldIndexMap.put("ProjectCodeDescription", 4);
-      getterMethods[5] = clazz.getMethod("getProjectCodeValue", (Class[])null);
+      getterIndexes.put("ProjectCodeDescription", 4);
+      getters[5] = clazz.getMethod("getProjectCodeValue", (Class[])null);
       getterTypes[5] = 12;
-      fieldIndexMap.put("ProjectCodeValue", 5);
-      getterMethods[6] = clazz.getMethod("getProjectName", (Class[])null);
+      getterIndexes.put("ProjectCodeValue", 5);
+      getters[6] = clazz.getMethod("getProjectName", (Class[])null);
       getterTypes[6] = 12;
-      fieldIndexMap.put("ProjectName", 6);
-      getterMethods[7] = clazz.getMethod("getProjectId", (Class[])null);
+      getterIndexes.put("ProjectName", 6);
+      getters[7] = clazz.getMethod("getProjectId", (Class[])null);
       getterTypes[7] = 12;
-      fieldIndexMap.put("ProjectId", 7);
-      getterMethods[8] = clazz.getMethod("getCreateDate", (Class[])null);
+      getterIndexes.put("ProjectId", 7);
+      getters[8] = clazz.getMethod("getCreateDate", (Class[])null);
       getterTypes[8] = 4;
-      fieldIndexMap.put("CreateDate", 8);
-      getterMethods[9] = clazz.getMethod("getLastUpdateDate", (Class[])null);
+      getterIndexes.put("CreateDate", 8);
+      getters[9] = clazz.getMethod("getLastUpdateDate", (Class[])null);
       getterTypes[9] = 4;
-      fieldIndexMap.put("LastUpdateDate", 9);
-      getterMethods[10] = clazz.getMethod("getCreateUser", (Class[])null);
+      getterIndexes.put("LastUpdateDate", 9);
+      getters[10] = clazz.getMethod("getCreateUser", (Class[])null);
       getterTypes[10] = 12;
-      fieldIndexMap.put("CreateUser", 10);
-      getterMethods[11] = clazz.getMethod("getLastUpdateUser", (Class[])null);
+      getterIndexes.put("CreateUser", 10);
+      getters[11] = clazz.getMethod("getLastUpdateUser", (Class[])null);
       getterTypes[11] = 12;
-      fieldIndexMap.put("LastUpdateUser", 11);
-      getterMethods[12] = clazz.getMethod("getIsBaseline", (Class[])null);
+      getterIndexes.put("LastUpdateUser", 11);
+      getters[12] = clazz.getMethod("getIsBaseline", (Class[])null);
       getterTypes[12] = 2;
-      fieldIndexMap.put("IsBaseline", 12);
-      getterMethods[13] = clazz.getMethod("getIsTemplate", (Class[])null);
+      getterIndexes.put("IsBaseline", 12);
+      getters[13] = clazz.getMethod("getIsTemplate", (Class[])null);
       getterTypes[13] = 2;
-      fieldIndexMap.put("IsTemplate", 13);
-      getterMethods[14] = clazz.getMethod("getObjectId", (Class[])null);
+      getterIndexes.put("IsTemplate", 13);
+      getters[14] = clazz.getMethod("getObjectId", (Class[])null);
       getterTypes[14] = 10;
-      fieldIndexMap.put("ObjectId", 14);
+      getterIndexes.put("ObjectId", 14);
 
       // Only these two fields get setters through this map. Any other field named to the setter
       // lookup has no entry here.
-      setterMethods[0] = clazz.getMethod("setProjectObjectId", setterParamTypes );
+      setters[0] = clazz.getMethod("setProjectObjectId", objectIdParamTypes );
       setterTypes[0] = 10;
-      setterIndexMap.put("ProjectObjectId", 0);
-      setterMethods[1] = clazz.getMethod("setProjectCodeObjectId", setterParamTypes );
+      setterIndexes.put("ProjectObjectId", 0);
+      setters[1] = clazz.getMethod("setProjectCodeObjectId", objectIdParamTypes );
       setterTypes[1] = 10;
-      setterIndexMap.put("ProjectCodeObjectId", 1);
+      setterIndexes.put("ProjectCodeObjectId", 1);
     }
     catch(NoSuchMethodException e)
     {
@@ -141,10 +141,10 @@ public class ProjectCodeAssignmentHelper extends BOHelperImpl<ProjectCodeAssignm
     
     // These fields are hidden even though ProjectObjectId and ProjectCodeObjectId also have
     // setters above.
-    hiddenFieldNames.add("IsBaseline");
-    hiddenFieldNames.add("IsTemplate");
-    hiddenFieldNames.add("ProjectCodeObjectId");
-    hiddenFieldNames.add("ProjectObjectId");
+    indexedFields.add("IsBaseline");
+    indexedFields.add("IsTemplate");
+    indexedFields.add("ProjectCodeObjectId");
+    indexedFields.add("ProjectObjectId");
 
     // This must stay last, after every map, array and list above is filled.
     initialize();
@@ -243,7 +243,7 @@ public class ProjectCodeAssignmentHelper extends BOHelperImpl<ProjectCodeAssignm
    *
    * @see ProjectCodeAssignment
    */
-  protected ProjectCodeAssignment newBusinessObjectFromRowSet(Session session, PrmRowSet rs, int iFill) throws BusinessObjectException
+  protected ProjectCodeAssignment createFromRowSet(Session session, PrmRowSet rs, int iFill) throws BusinessObjectException
   {
     try
     {
@@ -281,7 +281,7 @@ public class ProjectCodeAssignmentHelper extends BOHelperImpl<ProjectCodeAssignm
   {
     // Explicit fields are resolved against the default load fields and the full field set. The
     // ObjectId overload below uses the same two sets.
-    return BOHelperBase.a(session, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, fields, ProjectCodeAssignment.getInternalDefaultLoadFields(), ProjectCodeAssignment.getInternalAllFieldsSet(), sWhereClause, sOrderBy, options, txId);
+    return BOHelperBase.loadObjects(session, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, fields, ProjectCodeAssignment.getInternalDefaultLoadFields(), ProjectCodeAssignment.getInternalAllFieldsSet(), sWhereClause, sOrderBy, options, txId);
   }
 
   /**
@@ -292,7 +292,7 @@ public class ProjectCodeAssignmentHelper extends BOHelperImpl<ProjectCodeAssignm
    */
   public BOIterator<ProjectCodeAssignment> load(Session session, String[] fields, ObjectId[] ids, PRequestOptions options, RemoteTXId txId) throws com.pelsavia.ServerException, NetworkException, BusinessObjectException
   {
-    return BOHelperBase.a(session, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, fields, ProjectCodeAssignment.getInternalDefaultLoadFields(), ProjectCodeAssignment.getInternalAllFieldsSet(), ids, options, txId);
+    return BOHelperBase.loadObjectsByIds(session, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, fields, ProjectCodeAssignment.getInternalDefaultLoadFields(), ProjectCodeAssignment.getInternalAllFieldsSet(), ids, options, txId);
   }
 
   /**
@@ -316,7 +316,7 @@ public class ProjectCodeAssignmentHelper extends BOHelperImpl<ProjectCodeAssignm
   {
     // Unlike create, this path takes options and a transaction id and passes the required create
     // fields explicitly.
-    return BOHelperBase.a(session, getRequiredCreateFields(), (ProjectCodeAssignment[])alToCreate.toArray(new ProjectCodeAssignment[alToCreate.size()]), opt, txId);
+    return BOHelperBase.createObjects(session, getRequiredCreateFields(), (ProjectCodeAssignment[])alToCreate.toArray(new ProjectCodeAssignment[alToCreate.size()]), opt, txId);
   }
 
   /**
@@ -369,27 +369,27 @@ public class ProjectCodeAssignmentHelper extends BOHelperImpl<ProjectCodeAssignm
     // without a transaction sends a null parent to the enterprise load manager instead.
     if(boParent == null)
     {
-      return BOHelperBase.a(session, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, fields, ProjectCodeAssignment.getInternalDefaultLoadFields(), ProjectCodeAssignment.getInternalAllFieldsSet(), sWhereClause, sOrderBy, options, txId);
+      return BOHelperBase.loadObjects(session, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, fields, ProjectCodeAssignment.getInternalDefaultLoadFields(), ProjectCodeAssignment.getInternalAllFieldsSet(), sWhereClause, sOrderBy, options, txId);
     }
     else if(boParent instanceof ProjectCodeType)
     {
       // The parent's ObjectId is matched against the child's ProjectCodeTypeObjectId. The two
       // arrays pair up by position, so both must keep the same length.
-      return BOHelperBase.a(boParent, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, ProjectCodeAssignment.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectCodeTypeObjectId"}, ProjectCodeAssignment.getInternalAllFieldsSet(), options, txId);
+      return BOHelperBase.loadChildObjects(boParent, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, ProjectCodeAssignment.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectCodeTypeObjectId"}, ProjectCodeAssignment.getInternalAllFieldsSet(), options, txId);
     }
     else if(boParent instanceof BaselineProject)
     {
       // Baseline and regular projects both link through ProjectObjectId. Only the order of these
       // branches separates them, not the join column.
-      return BOHelperBase.a(boParent, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, ProjectCodeAssignment.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectObjectId"}, ProjectCodeAssignment.getInternalAllFieldsSet(), options, txId);
+      return BOHelperBase.loadChildObjects(boParent, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, ProjectCodeAssignment.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectObjectId"}, ProjectCodeAssignment.getInternalAllFieldsSet(), options, txId);
     }
     else if(boParent instanceof Project)
     {
-      return BOHelperBase.a(boParent, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, ProjectCodeAssignment.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectObjectId"}, ProjectCodeAssignment.getInternalAllFieldsSet(), options, txId);
+      return BOHelperBase.loadChildObjects(boParent, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, ProjectCodeAssignment.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectObjectId"}, ProjectCodeAssignment.getInternalAllFieldsSet(), options, txId);
     }
     else if(boParent instanceof ProjectCode)
     {
-      return BOHelperBase.a(boParent, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, ProjectCodeAssignment.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectCodeObjectId"}, ProjectCodeAssignment.getInternalAllFieldsSet(), options, txId);
+      return BOHelperBase.loadChildObjects(boParent, ProjectProjectCodeDef.PROJECTPROJECTCODE_DEF, ProjectCodeAssignment.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{"ObjectId"}, new String[]{"ProjectCodeObjectId"}, ProjectCodeAssignment.getInternalAllFieldsSet(), options, txId);
     }
     else
     {
@@ -436,7 +436,7 @@ public class ProjectCodeAssignmentHelper extends BOHelperImpl<ProjectCodeAssignm
    */
   protected void updateObjects(Session session, List<? extends BusinessObject> alToUpdate, PRequestOptions opt, RemoteTXId txId) throws com.pelsavia.ServerException, NetworkException, BusinessObjectException
   {
-    BOHelperBase.a(session, (ProjectCodeAssignment[])alToUpdate.toArray(new ProjectCodeAssignment[alToUpdate.size()]), opt, txId);
+    BOHelperBase.updateObjects(session, (ProjectCodeAssignment[])alToUpdate.toArray(new ProjectCodeAssignment[alToUpdate.size()]), opt, txId);
   }
 
   /**
@@ -469,7 +469,7 @@ public class ProjectCodeAssignmentHelper extends BOHelperImpl<ProjectCodeAssignm
   {
     // The null replacement parent matches delete with a replacement, which always throws for this
     // type.
-    BOHelperBase.a(session, (ProjectCodeAssignment[])alToDelete.toArray(new ProjectCodeAssignment[alToDelete.size()]), (ObjectId)null, opt, txId);
+    BOHelperBase.deleteObjects(session, (ProjectCodeAssignment[])alToDelete.toArray(new ProjectCodeAssignment[alToDelete.size()]), (ObjectId)null, opt, txId);
   }
 
 }

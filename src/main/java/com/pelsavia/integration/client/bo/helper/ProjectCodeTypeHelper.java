@@ -40,11 +40,11 @@ public class ProjectCodeTypeHelper extends BOHelperImpl<ProjectCodeType> impleme
 
     // ObjectId is the identity field, while Name and Code serve as the name and code fields for
     // this type.
-    objectIdFields.add("ObjectId");
+    keyFields.add("ObjectId");
     pluralName = "ProjectCodeTypes";
-    nameField = "Name";
-    codeField = "Code";
-    versionName = "V1";
+    prefix = "Name";
+    moduleName = "Code";
+    apiVersion = "V1";
 
     Class<?> boCls = com.pelsavia.integration.client.bo.object.ProjectCodeType.class;
 
@@ -52,22 +52,22 @@ public class ProjectCodeTypeHelper extends BOHelperImpl<ProjectCodeType> impleme
     // field without growing the array makes the constructor throw ArrayIndexOutOfBoundsException.
     // The read table is larger because CreateDate, LastUpdateDate, CreateUser and LastUpdateUser
     // are readable but have no setters.
-    readMethodIndex = new HashMap<String,Integer>(11);
-    readMethods = new Method[11];
-    readValueTypes = new int[11];
+    getterIndexes = new HashMap<String,Integer>(11);
+    getters = new Method[11];
+    getterTypes = new int[11];
 
-    writeMethodIndex = new HashMap<String,Integer>(7);
+    setterIndexes = new HashMap<String,Integer>(7);
 
-    writeMethods = new Method[7];
+    setters = new Method[7];
 
-    writeValueTypes = new int[7];
+    setterTypes = new int[7];
 
                                     // child object types and their load methods
-    addChildLoader("ProjectCode", "loadRootProjectCodes");
+    addLoadMethod("ProjectCode", "loadRootProjectCodes");
     // ProjectCode is registered twice, once for the root codes only and once for all codes.
     // ProjectCodeAssignment is registered once.
-    addChildLoader("ProjectCode", "loadAllProjectCodes");
-    addChildLoader("ProjectCodeAssignment", "loadProjectCodeAssignments");
+    addLoadMethod("ProjectCode", "loadAllProjectCodes");
+    addLoadMethod("ProjectCodeAssignment", "loadProjectCodeAssignments");
 
     // getMethod fails if a getter or setter is renamed or its parameter type changes. That failure
     // is turned into a BusinessObjectException, so the helper cannot be built half-initialised.
@@ -75,85 +75,85 @@ public class ProjectCodeTypeHelper extends BOHelperImpl<ProjectCodeType> impleme
     {
                                     // read methods
 
-      readMethods[0] = boCls.getMethod("getObjectId", (Class[])null);
-      // Each field uses one slot index in three places: readMethods, readValueTypes and the
-      // readMethodIndex entry. All three must stay in step, or a field name resolves to another
+      getters[0] = boCls.getMethod("getObjectId", (Class[])null);
+      // Each field uses one slot index in three places: getters, getterTypes and the
+      // getterIndexes entry. All three must stay in step, or a field name resolves to another
       // field's getter or type code.
-      readValueTypes[0] = 10;
-      readMethodIndex.put("ObjectId", 0);
+      getterTypes[0] = 10;
+      getterIndexes.put("ObjectId", 0);
 
-      readMethods[1] = boCls.getMethod("getName", (Class[])null);
-      readValueTypes[1] = 12;
-      readMethodIndex.put("Name", 1);
+      getters[1] = boCls.getMethod("getName", (Class[])null);
+      getterTypes[1] = 12;
+      getterIndexes.put("Name", 1);
 
-      readMethods[2] = boCls.getMethod("getSequenceNumber", (Class[])null);
-      readValueTypes[2] = 9;
-      readMethodIndex.put("SequenceNumber", 2);
+      getters[2] = boCls.getMethod("getSequenceNumber", (Class[])null);
+      getterTypes[2] = 9;
+      getterIndexes.put("SequenceNumber", 2);
 
-      readMethods[3] = boCls.getMethod("getLength", (Class[])null);
-      readValueTypes[3] = 9;
-      readMethodIndex.put("Length", 3);
+      getters[3] = boCls.getMethod("getLength", (Class[])null);
+      getterTypes[3] = 9;
+      getterIndexes.put("Length", 3);
 
-      readMethods[4] = boCls.getMethod("getWeight", (Class[])null);
-      readValueTypes[4] = 5;
-      readMethodIndex.put("Weight", 4);
+      getters[4] = boCls.getMethod("getWeight", (Class[])null);
+      getterTypes[4] = 5;
+      getterIndexes.put("Weight", 4);
 
-      readMethods[5] = boCls.getMethod("getMaxCodeValueWeight", (Class[])null);
-      readValueTypes[5] = 5;
-      readMethodIndex.put("MaxCodeValueWeight", 5);
+      getters[5] = boCls.getMethod("getMaxCodeValueWeight", (Class[])null);
+      getterTypes[5] = 5;
+      getterIndexes.put("MaxCodeValueWeight", 5);
 
-      readMethods[6] = boCls.getMethod("getIsSecureCode", (Class[])null);
-      readValueTypes[6] = 2;
-      readMethodIndex.put("IsSecureCode", 6);
+      getters[6] = boCls.getMethod("getIsSecureCode", (Class[])null);
+      getterTypes[6] = 2;
+      getterIndexes.put("IsSecureCode", 6);
 
-      readMethods[7] = boCls.getMethod("getCreateDate", (Class[])null);
-      readValueTypes[7] = 4;
-      readMethodIndex.put("CreateDate", 7);
+      getters[7] = boCls.getMethod("getCreateDate", (Class[])null);
+      getterTypes[7] = 4;
+      getterIndexes.put("CreateDate", 7);
 
-      readMethods[8] = boCls.getMethod("getLastUpdateDate", (Class[])null);
-      readValueTypes[8] = 4;
-      readMethodIndex.put("LastUpdateDate", 8);
+      getters[8] = boCls.getMethod("getLastUpdateDate", (Class[])null);
+      getterTypes[8] = 4;
+      getterIndexes.put("LastUpdateDate", 8);
 
-      readMethods[9] = boCls.getMethod("getCreateUser", (Class[])null);
-      readValueTypes[9] = 12;
-      readMethodIndex.put("CreateUser", 9);
+      getters[9] = boCls.getMethod("getCreateUser", (Class[])null);
+      getterTypes[9] = 12;
+      getterIndexes.put("CreateUser", 9);
 
-      readMethods[10] = boCls.getMethod("getLastUpdateUser", (Class[])null);
-      readValueTypes[10] = 12;
-      readMethodIndex.put("LastUpdateUser", 10);
+      getters[10] = boCls.getMethod("getLastUpdateUser", (Class[])null);
+      getterTypes[10] = 12;
+      getterIndexes.put("LastUpdateUser", 10);
 
 
                                     // write methods
-      writeMethods[0] = boCls.getMethod("setObjectId", objectIdParam);
+      setters[0] = boCls.getMethod("setObjectId", objectIdParamTypes);
       // The write slots are numbered separately from the read slots. Each writable field carries
       // the same type code as its read entry; ObjectId, for example, is 10 in both tables. Change
       // both together.
-      writeValueTypes[0] = 10;
-      writeMethodIndex.put("ObjectId", 0);
+      setterTypes[0] = 10;
+      setterIndexes.put("ObjectId", 0);
 
-      writeMethods[1] = boCls.getMethod("setName", stringParam);
-      writeValueTypes[1] = 12;
-      writeMethodIndex.put("Name", 1);
+      setters[1] = boCls.getMethod("setName", stringClass);
+      setterTypes[1] = 12;
+      setterIndexes.put("Name", 1);
 
-      writeMethods[2] = boCls.getMethod("setSequenceNumber", intParam);
-      writeValueTypes[2] = 9;
-      writeMethodIndex.put("SequenceNumber", 2);
+      setters[2] = boCls.getMethod("setSequenceNumber", integerClass);
+      setterTypes[2] = 9;
+      setterIndexes.put("SequenceNumber", 2);
 
-      writeMethods[3] = boCls.getMethod("setLength", intParam);
-      writeValueTypes[3] = 9;
-      writeMethodIndex.put("Length", 3);
+      setters[3] = boCls.getMethod("setLength", integerClass);
+      setterTypes[3] = 9;
+      setterIndexes.put("Length", 3);
 
-      writeMethods[4] = boCls.getMethod("setWeight", doubleParam);
-      writeValueTypes[4] = 5;
-      writeMethodIndex.put("Weight", 4);
+      setters[4] = boCls.getMethod("setWeight", doubleClass);
+      setterTypes[4] = 5;
+      setterIndexes.put("Weight", 4);
 
-      writeMethods[5] = boCls.getMethod("setMaxCodeValueWeight", doubleParam);
-      writeValueTypes[5] = 5;
-      writeMethodIndex.put("MaxCodeValueWeight", 5);
+      setters[5] = boCls.getMethod("setMaxCodeValueWeight", doubleClass);
+      setterTypes[5] = 5;
+      setterIndexes.put("MaxCodeValueWeight", 5);
 
-      writeMethods[6] = boCls.getMethod("setIsSecureCode", booleanParam);
-      writeValueTypes[6] = 2;
-      writeMethodIndex.put("IsSecureCode", 6);
+      setters[6] = boCls.getMethod("setIsSecureCode", booleanClass);
+      setterTypes[6] = 2;
+      setterIndexes.put("IsSecureCode", 6);
     }
     catch(NoSuchMethodException e)
     {
@@ -162,14 +162,14 @@ public class ProjectCodeTypeHelper extends BOHelperImpl<ProjectCodeType> impleme
     }
     // Marks Name, IsSecureCode, Length, SequenceNumber and ObjectId as the core fields; each must
     // also have a read entry above.
-    coreFields.add("Name");
-    coreFields.add("IsSecureCode");
-    coreFields.add("Length");
-    coreFields.add("SequenceNumber");
-    coreFields.add("ObjectId");
+    indexedFields.add("Name");
+    indexedFields.add("IsSecureCode");
+    indexedFields.add("Length");
+    indexedFields.add("SequenceNumber");
+    indexedFields.add("ObjectId");
 
     // Called last, after the method tables, child loaders and core fields are all in place.
-    finishInitialization();
+    initialize();
   }
 
   /**
@@ -285,7 +285,7 @@ public class ProjectCodeTypeHelper extends BOHelperImpl<ProjectCodeType> impleme
    * @return New object, or null if the row set is null or empty
    */
   @Override
-  protected ProjectCodeType newBusinessObjectFromRowSet(Session session,
+  protected ProjectCodeType createFromRowSet(Session session,
                                                         PrmRowSet rowSet,
                                                         int index)
     throws BusinessObjectException
@@ -401,7 +401,7 @@ public class ProjectCodeTypeHelper extends BOHelperImpl<ProjectCodeType> impleme
    * @param v list of ProjectCodeType
    */
   @Override
-  protected ObjectId[] createObjectsWithOptions(Session session,
+  protected ObjectId[] createObjects(Session session,
                                                 List<? extends BusinessObject> v,
                                                 PRequestOptions options,
                                                 RemoteTXId txId)
@@ -480,7 +480,7 @@ public class ProjectCodeTypeHelper extends BOHelperImpl<ProjectCodeType> impleme
                             loadOptions,
                             txId);
     else if (parent instanceof ProjectCodeAssignment)
-      return BOHelperBase.loadFromParent(parent, ProjectCodeTypeDef.PROJECTCODETYPE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ProjectCodeTypeDef.PROJECTCODETYPE_DEF,
                             ProjectCodeType.getInternalDefaultLoadFields(),
                             fields,
                             sWhereClause, sOrderBy,
@@ -490,7 +490,7 @@ public class ProjectCodeTypeHelper extends BOHelperImpl<ProjectCodeType> impleme
                             loadOptions,
                             txId);
     else if (parent instanceof ProjectCode)
-      return BOHelperBase.loadFromParent(parent, ProjectCodeTypeDef.PROJECTCODETYPE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ProjectCodeTypeDef.PROJECTCODETYPE_DEF,
                             ProjectCodeType.getInternalDefaultLoadFields(),
                             fields,
                             sWhereClause, sOrderBy,
@@ -555,7 +555,7 @@ public class ProjectCodeTypeHelper extends BOHelperImpl<ProjectCodeType> impleme
    * @param v list of ProjectCodeType
    */
   @Override
-  protected void updateObjectsWithOptions(Session session,
+  protected void updateObjects(Session session,
                                           List<? extends BusinessObject> v,
                                           PRequestOptions options,
                                           RemoteTXId txId)
@@ -599,7 +599,7 @@ public class ProjectCodeTypeHelper extends BOHelperImpl<ProjectCodeType> impleme
    * @param v list of ProjectCodeType
    */
   @Override
-  protected void deleteObjectsWithOptions(Session session,
+  protected void deleteObjects(Session session,
                                           List<? extends BusinessObject> v,
                                           PRequestOptions options,
                                           RemoteTXId txId)

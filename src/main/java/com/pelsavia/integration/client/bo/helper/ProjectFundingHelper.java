@@ -36,24 +36,24 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 	{
 		super( "ProjectFunding", false, false, false);
 		
-		// Instances of this type are not cached by the helper.
+		// Objects may not be deleted with a replacement parent.
 		this.cacheable = false;
 		// ObjectId is the only key field.
 		this.keyFields.add( "ObjectId");
-		this.collectionName = "ProjectFundings";
+		this.pluralName = "ProjectFundings";
 		this.parentName = "Project";
-		this.parentKey = "";
-		this.parentType = "Project";
+		this.prefix = "";
+		this.moduleName = "Project";
 		this.apiVersion = "V1";
 		
 		// Prepare data structures.
-		this.fieldIndexMap = new HashMap<String, Integer>( 12);
+		this.getterIndexes = new HashMap<String, Integer>( 12);
 		// The getter table holds exactly 12 slots, indexed 0 to 11 below. Adding a field means
 		// enlarging this array and getterTypes together, or the extra assignment throws
 		// ArrayIndexOutOfBoundsException while the helper is being built.
 		this.getters = new Method[ 12];
 		this.getterTypes = new int[ 12];
-		this.setterIndexMap = new HashMap<String, Integer>( 5);
+		this.setterIndexes = new HashMap<String, Integer>( 5);
 		// The setter table holds 5 slots and is indexed separately from the getters. A field's
 		// setter index matches its getter index only because the five writable entries happen to
 		// be the first five getters.
@@ -61,15 +61,15 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 		this.setterTypes = new int[ 5];
 		// Both reference fields are registered here and again in referenceTypes below, with the
 		// same target types; keep the two maps in step.
-		this.referenceParents.put( "FundingSourceObjectId", "FundingSource");
-		this.referenceParents.put( "ProjectObjectId", "Project");
-		this.addLoader( "Project", "loadProject");
-		this.addLoader( "FundingSource", "loadFundingSource");
+		this.parentNames.put( "FundingSourceObjectId", "FundingSource");
+		this.parentNames.put( "ProjectObjectId", "Project");
+		this.addLoadMethod( "Project", "loadProject");
+		this.addLoadMethod( "FundingSource", "loadFundingSource");
 
 		this.parentIdFields = new String[] { "ProjectObjectId" }; 
 		// Pairs ProjectObjectId with FundingSourceObjectId. A funding row is identified by both of
 		// its parents, while parentIdFields lists only the project.
-		this.parentIdFieldPairs = new String[][] { new String[] { "ProjectObjectId", "FundingSourceObjectId" } };		
+		this.keyFieldGroups = new String[][] { new String[] { "ProjectObjectId", "FundingSourceObjectId" } };		
 
 
 		this.referenceTypes.put("FundingSourceObjectId", "FundingSource");
@@ -81,60 +81,60 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 		{
 			this.getters[ 0] = cls.getMethod( "getObjectId", ( Class[] ) null);
 			this.getterTypes[ 0] = 10;
-			this.fieldIndexMap.put( "ObjectId", Integer.valueOf( 0));
+			this.getterIndexes.put( "ObjectId", Integer.valueOf( 0));
 			this.getters[ 1] = cls.getMethod( "getAmount", ( Class[] ) null);
 			this.getterTypes[ 1] = 3;
-			this.fieldIndexMap.put( "Amount", Integer.valueOf( 1));
+			this.getterIndexes.put( "Amount", Integer.valueOf( 1));
 			this.getters[ 2] = cls.getMethod( "getFundShare", ( Class[] ) null);
 			this.getterTypes[ 2] = 11;
-			this.fieldIndexMap.put( "FundShare", Integer.valueOf( 2));
+			this.getterIndexes.put( "FundShare", Integer.valueOf( 2));
 			this.getters[ 3] = cls.getMethod( "getFundingSourceObjectId", ( Class[] ) null);
 			this.getterTypes[ 3] = 10;
-			this.fieldIndexMap.put( "FundingSourceObjectId", Integer.valueOf( 3));
+			this.getterIndexes.put( "FundingSourceObjectId", Integer.valueOf( 3));
 			this.getters[ 4] = cls.getMethod( "getProjectObjectId", ( Class[] ) null);
 			this.getterTypes[ 4] = 10;
-			this.fieldIndexMap.put( "ProjectObjectId", Integer.valueOf( 4));
+			this.getterIndexes.put( "ProjectObjectId", Integer.valueOf( 4));
 			this.getters[ 5] = cls.getMethod( "getProjectId", ( Class[] ) null);
 			this.getterTypes[ 5] = 12;
-			this.fieldIndexMap.put( "ProjectId", Integer.valueOf( 5));
+			this.getterIndexes.put( "ProjectId", Integer.valueOf( 5));
 			this.getters[ 6] = cls.getMethod( "getCreateDate", ( Class[] ) null);
 			this.getterTypes[ 6] = 4;
-			this.fieldIndexMap.put( "CreateDate", Integer.valueOf( 6));
+			this.getterIndexes.put( "CreateDate", Integer.valueOf( 6));
 			this.getters[ 7] = cls.getMethod( "getLastUpdateDate", ( Class[] ) null);
 			this.getterTypes[ 7] = 4;
-			this.fieldIndexMap.put( "LastUpdateDate", Integer.valueOf( 7));
+			this.getterIndexes.put( "LastUpdateDate", Integer.valueOf( 7));
 			this.getters[ 8] = cls.getMethod( "getCreateUser", ( Class[] ) null);
 			this.getterTypes[ 8] = 12;
-			this.fieldIndexMap.put( "CreateUser", Integer.valueOf( 8));
+			this.getterIndexes.put( "CreateUser", Integer.valueOf( 8));
 			this.getters[ 9] = cls.getMethod( "getLastUpdateUser", ( Class[] ) null);
 			this.getterTypes[ 9] = 12;
-			this.fieldIndexMap.put( "LastUpdateUser", Integer.valueOf( 9));
+			this.getterIndexes.put( "LastUpdateUser", Integer.valueOf( 9));
 			this.getters[ 10] = cls.getMethod( "getIsBaseline", ( Class[] ) null);
 			this.getterTypes[ 10] = 2;
-			this.fieldIndexMap.put( "IsBaseline", Integer.valueOf( 10));
+			this.getterIndexes.put( "IsBaseline", Integer.valueOf( 10));
 			this.getters[ 11] = cls.getMethod( "getIsTemplate", ( Class[] ) null);
 			this.getterTypes[ 11] = 2;
-			this.fieldIndexMap.put( "IsTemplate", Integer.valueOf( 11));
-			this.setters[ 0] = cls.getMethod( "setObjectId", objectIdParams);
+			this.getterIndexes.put( "IsTemplate", Integer.valueOf( 11));
+			this.setters[ 0] = cls.getMethod( "setObjectId", objectIdParamTypes);
 			// Each setter's type code repeats the code of the getter for the same field: 10 for
 			// the ObjectId fields, 3 for Amount and 11 for FundShare. Keep the two codes equal
 			// when changing either side.
 			this.setterTypes[ 0] = 10;
-			this.setterIndexMap.put( "ObjectId", Integer.valueOf( 0));
-			this.setters[ 1] = cls.getMethod( "setAmount", amountParam);
+			this.setterIndexes.put( "ObjectId", Integer.valueOf( 0));
+			this.setters[ 1] = cls.getMethod( "setAmount", costClass);
 			this.setterTypes[ 1] = 3;
-			this.setterIndexMap.put( "Amount", Integer.valueOf( 1));
-			this.setters[ 2] = cls.getMethod( "setFundShare", fundShareParam);
+			this.setterIndexes.put( "Amount", Integer.valueOf( 1));
+			this.setters[ 2] = cls.getMethod( "setFundShare", percentClass);
 			this.setterTypes[ 2] = 11;
-			this.setterIndexMap.put( "FundShare", Integer.valueOf( 2));
+			this.setterIndexes.put( "FundShare", Integer.valueOf( 2));
 			// setObjectId, setFundingSourceObjectId and setProjectObjectId are all looked up with
-			// the same objectIdParams signature.
-			this.setters[ 3] = cls.getMethod( "setFundingSourceObjectId", objectIdParams);
+			// the same objectIdParamTypes signature.
+			this.setters[ 3] = cls.getMethod( "setFundingSourceObjectId", objectIdParamTypes);
 			this.setterTypes[ 3] = 10;
-			this.setterIndexMap.put( "FundingSourceObjectId", Integer.valueOf( 3));
-			this.setters[ 4] = cls.getMethod( "setProjectObjectId", objectIdParams);
+			this.setterIndexes.put( "FundingSourceObjectId", Integer.valueOf( 3));
+			this.setters[ 4] = cls.getMethod( "setProjectObjectId", objectIdParamTypes);
 			this.setterTypes[ 4] = 10;
-			this.setterIndexMap.put( "ProjectObjectId", Integer.valueOf( 4));
+			this.setterIndexes.put( "ProjectObjectId", Integer.valueOf( 4));
 		}
 		catch( NoSuchMethodException e)
 		{
@@ -144,12 +144,12 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 		}
 		// This excludes every key and reference field, plus ProjectId, IsBaseline and IsTemplate.
 		// The fields left over are Amount, FundShare and the four create/update audit fields.
-		this.excludedFields.add( "IsBaseline");
-		this.excludedFields.add( "IsTemplate");
-		this.excludedFields.add( "FundingSourceObjectId");
-		this.excludedFields.add( "ProjectObjectId");
-		this.excludedFields.add( "ProjectId");
-		this.excludedFields.add( "ObjectId");
+		this.indexedFields.add( "IsBaseline");
+		this.indexedFields.add( "IsTemplate");
+		this.indexedFields.add( "FundingSourceObjectId");
+		this.indexedFields.add( "ProjectObjectId");
+		this.indexedFields.add( "ProjectId");
+		this.indexedFields.add( "ObjectId");
 		
 		// Runs last so that it sees the fully populated getter, setter, reference and exclusion
 		// tables.
@@ -259,7 +259,7 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 	 * @return Definition of this object.
 	 */
 	@Override
-	protected BusinessObjectDef getDefinition()
+	protected BusinessObjectDef getBusinessObjectDef()
 	{
 		return ProjectFundingDef.PROJECTFUNDING_DEF;
 	}
@@ -299,7 +299,7 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 
 	// Convert a PrmRowSet object to a ProjectFunding object;
 	@Override
-	protected ProjectFunding fromRowSet( Session session, PrmRowSet rs, int iIndex)
+	protected ProjectFunding createFromRowSet( Session session, PrmRowSet rs, int iIndex)
 		throws BusinessObjectException 
 	{
 		try
@@ -389,7 +389,7 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 	 * @throws NetworkException
 	 * @throws BusinessObjectException
 	 * 
-	 * @see BOHelperBase#loadObjectsById(Session, BusinessObjectDef, String[], String[], Set, ObjectId[], PRequestOptions, RemoteTXId)
+	 * @see BOHelperBase#loadObjectsByIds(Session, BusinessObjectDef, String[], String[], Set, ObjectId[], PRequestOptions, RemoteTXId)
 	 */
 	@Override
 	public BOIterator<ProjectFunding> load( Session session, 
@@ -401,7 +401,7 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 	{
 		// Same field handling as the filtered load above, but rows are selected by the given
 		// ObjectIds instead of a where clause.
-		return BOHelperBase.loadObjectsById( session,
+		return BOHelperBase.loadObjectsByIds( session,
 								 ProjectFundingDef.PROJECTFUNDING_DEF,
 								 fields,
 								 ProjectFunding.getInternalDefaultLoadFields(),
@@ -435,7 +435,7 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 
 	// Create the given objects using the given request options and transaction.
 	@Override
-	protected ObjectId[] createBatch( Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId)
+	protected ObjectId[] createObjects( Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId)
 		throws ServerException, NetworkException, BusinessObjectException
 	{
 		// The required-create field list is passed in, so batch creation checks the same fields
@@ -656,7 +656,7 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 
 	// Update the given objects using the given request options and transaction.
 	@Override
-	protected void updateBatch( Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId)
+	protected void updateObjects( Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId)
 		throws ServerException, NetworkException, BusinessObjectException
 	{
 		BOHelperBase.updateObjects( session, alObjects.toArray( new ProjectFunding[ alObjects.size()]), opt, txId);
@@ -700,7 +700,7 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 
 	// Delete the given objects using the given request options and transaction.
 	@Override
-	protected void deleteBatch( Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId)
+	protected void deleteObjects( Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId)
 		throws ServerException, NetworkException, BusinessObjectException
 	{
 		BOHelperBase.deleteObjects( session, alObjects.toArray( new ProjectFunding[ alObjects.size()]), null, opt, txId);

@@ -35,10 +35,10 @@ public class ProjectResourceCategoryHelper extends BOHelperImpl<ProjectResourceC
 
     pluralName = "ProjectResourceCategories";
 
-    schemaPrefix = "";
-    categoryName = "AdminCategory";
+    prefix = "";
+    moduleName = "AdminCategory";
 
-    version = "V1";
+    apiVersion = "V1";
 
     // getter and setter tables, indexed by field name
     getterIndexes = new HashMap<>(6);
@@ -55,7 +55,7 @@ public class ProjectResourceCategoryHelper extends BOHelperImpl<ProjectResourceC
     setterTypes = new int[2];
 
     // The load method is named by a string, so renaming it is not caught at compile time.
-    registerRelatedLoad("ProjectResource", "loadProjectResources");
+    addLoadMethod("ProjectResource", "loadProjectResources");
 
     Class cls = ProjectResourceCategory.class;
     try
@@ -91,7 +91,7 @@ public class ProjectResourceCategoryHelper extends BOHelperImpl<ProjectResourceC
       setterTypes[0] = 10;
       setterIndexes.put("ObjectId", 0);
 
-      setters[1] = cls.getMethod("setName", stringParamTypes);
+      setters[1] = cls.getMethod("setName", stringClass);
       setterTypes[1] = 12;
       setterIndexes.put("Name", 1);
     }
@@ -104,8 +104,8 @@ public class ProjectResourceCategoryHelper extends BOHelperImpl<ProjectResourceC
     }
 
     // Name is added before ObjectId, so it comes first among the identifying fields.
-    this.identifyingFields.add("Name");
-    this.identifyingFields.add("ObjectId");
+    this.indexedFields.add("Name");
+    this.indexedFields.add("ObjectId");
 
     // This runs last, once every table and field list above has been filled in.
     initialize();
@@ -201,14 +201,14 @@ public class ProjectResourceCategoryHelper extends BOHelperImpl<ProjectResourceC
   public BOIterator<ProjectResourceCategory> load(Session session, String[] fields, String sFilter, String sOrderBy, PRequestOptions options, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return BOHelperBase.loadWithFilter(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, fields, ProjectResourceCategory.getInternalDefaultLoadFields(), ProjectResourceCategory.getInternalAllFieldsSet(), sFilter, sOrderBy, options, txid);
+    return BOHelperBase.loadObjects(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, fields, ProjectResourceCategory.getInternalDefaultLoadFields(), ProjectResourceCategory.getInternalAllFieldsSet(), sFilter, sOrderBy, options, txid);
   }
 
   @Override
   public BOIterator<ProjectResourceCategory> load(Session session, String[] fields, ObjectId[] oids, PRequestOptions options, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return BOHelperBase.loadByObjectIds(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, fields, ProjectResourceCategory.getInternalDefaultLoadFields(), ProjectResourceCategory.getInternalAllFieldsSet(), oids, options, txid);
+    return BOHelperBase.loadObjectsByIds(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, fields, ProjectResourceCategory.getInternalDefaultLoadFields(), ProjectResourceCategory.getInternalAllFieldsSet(), oids, options, txid);
   }
 
   @Override
@@ -221,7 +221,7 @@ public class ProjectResourceCategoryHelper extends BOHelperImpl<ProjectResourceC
   }
 
   @Override
-  protected ObjectId[] createInTransaction(Session session, List<? extends BusinessObject> listOfData, PRequestOptions options, RemoteTXId txid)
+  protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> listOfData, PRequestOptions options, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
     return BOHelperBase.createObjects(session, getRequiredCreateFields(), listOfData.toArray(new ProjectResourceCategory[listOfData.size()]), options, txid);
@@ -248,13 +248,13 @@ public class ProjectResourceCategoryHelper extends BOHelperImpl<ProjectResourceC
     throws ServerException, NetworkException, BusinessObjectException
   {
     if (boParent == null) {
-      return BOHelperBase.loadWithFilter(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, fields, ProjectResourceCategory.getInternalDefaultLoadFields(), ProjectResourceCategory.getInternalAllFieldsSet(), sFilter, sOrderBy, options, txid);
+      return BOHelperBase.loadObjects(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, fields, ProjectResourceCategory.getInternalDefaultLoadFields(), ProjectResourceCategory.getInternalAllFieldsSet(), sFilter, sOrderBy, options, txid);
     }
     if ((boParent instanceof ProjectResource)) {
       // The two single-element arrays are paired by position: the parent's
       // ProjectResourceCategoryObjectId is matched to this object's ObjectId. Unlike the overload
       // above, filter and order are passed through here.
-      return BOHelperBase.loadForParent(boParent, WbsResourceCatgDef.WBSRESOURCECATG_DEF, ProjectResourceCategory.getInternalDefaultLoadFields(), fields, sFilter, sOrderBy, new String[] { "ProjectResourceCategoryObjectId" }, new String[] { "ObjectId" }, ProjectResourceCategory.getInternalAllFieldsSet(), options, txid);
+      return BOHelperBase.loadChildObjects(boParent, WbsResourceCatgDef.WBSRESOURCECATG_DEF, ProjectResourceCategory.getInternalDefaultLoadFields(), fields, sFilter, sOrderBy, new String[] { "ProjectResourceCategoryObjectId" }, new String[] { "ObjectId" }, ProjectResourceCategory.getInternalAllFieldsSet(), options, txid);
     }
     throw new BusinessObjectException("Invalid parent for this type of business object.");
   }
@@ -281,7 +281,7 @@ public class ProjectResourceCategoryHelper extends BOHelperImpl<ProjectResourceC
   }
 
   @Override
-  protected void updateInTransaction(Session session, List<? extends BusinessObject> listOfData, PRequestOptions options, RemoteTXId txid)
+  protected void updateObjects(Session session, List<? extends BusinessObject> listOfData, PRequestOptions options, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
     BOHelperBase.updateObjects(session, listOfData.toArray(new ProjectResourceCategory[listOfData.size()]), options, txid);
@@ -303,7 +303,7 @@ public class ProjectResourceCategoryHelper extends BOHelperImpl<ProjectResourceC
   }
 
   @Override
-  protected void deleteInTransaction(Session session, List<? extends BusinessObject> listOfData, PRequestOptions options, RemoteTXId txid)
+  protected void deleteObjects(Session session, List<? extends BusinessObject> listOfData, PRequestOptions options, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
     // No replacement parent is ever passed.

@@ -42,57 +42,57 @@ public class RelationshipHelper
 
         // Initialize internal helper attributes
 
-        this.hasIdentity = false;
+        this.cacheable = false;
 
         keyFields.add("ObjectId");
 
         this.pluralName = "Relationships";
-        this.parentTypeName = "Project";
-        this.parentPrefix = "";
-        this.defaultParentName = "Activity";
+        this.parentName = "Project";
+        this.prefix = "";
+        this.moduleName = "Activity";
         this.apiVersion = "V1";
 
         // A requested capacity of 23 rounds up to 32 buckets with a resize threshold of 24 under
         // the default load factor of 0.75. All 23 entries therefore fit without rehashing.
-        fieldIndexByName = new HashMap<String, Integer>(23);
+        getterIndexes = new HashMap<String, Integer>(23);
 
         // Each getter slot i pairs with getterTypes[i] and with the index stored in
-        // fieldIndexByName, so the array length must equal the number of getters registered below.
+        // getterIndexes, so the array length must equal the number of getters registered below.
         // That is 23 here, slots 0 to 22. A getter added without growing these arrays throws
         // ArrayIndexOutOfBoundsException during construction.
-        getterMethods = new Method[23];
+        getters = new Method[23];
         getterTypes = new int[23];
 
         // A requested capacity of 5 rounds up to 8 buckets with a threshold of 6, which holds the
         // five setter entries without rehashing.
-        setterIndexByName = new HashMap<String, Integer>(5);
+        setterIndexes = new HashMap<String, Integer>(5);
 
         // Only five fields get setters: ObjectId, the two activity ObjectIds, Type and Lag. Setter
         // indices are numbered on their own, so Type is getter slot 7 but setter slot 3, and the
         // two tables must not be cross-indexed.
-        setterMethods = new Method[5];
+        setters = new Method[5];
         setterTypes = new int[5];
 
-        referenceTypeByField.put("PredecessorActivityObjectId", "Activity");
-        referenceTypeByField.put("PredecessorProjectObjectId", "Project");
-        referenceTypeByField.put("SuccessorActivityObjectId", "Activity");
-        referenceTypeByField.put("SuccessorProjectObjectId", "Project");
+        parentNames.put("PredecessorActivityObjectId", "Activity");
+        parentNames.put("PredecessorProjectObjectId", "Project");
+        parentNames.put("SuccessorActivityObjectId", "Activity");
+        parentNames.put("SuccessorProjectObjectId", "Project");
 
         // Activity and Project are each registered twice, once for the successor side and once for
         // the predecessor side, because a relationship refers to two activities and two projects.
-        registerParentLoader("Activity", "loadSuccessorActivity");
-        registerParentLoader("Activity", "loadPredecessorActivity");
-        registerParentLoader("Project", "loadSuccessorProject");
-        registerParentLoader("Project", "loadPredecessorProject");
+        addLoadMethod("Activity", "loadSuccessorActivity");
+        addLoadMethod("Activity", "loadPredecessorActivity");
+        addLoadMethod("Project", "loadSuccessorProject");
+        addLoadMethod("Project", "loadPredecessorProject");
 
         // The predecessor and successor activity ObjectIds together form the only key pair, while
         // ObjectId alone is the single key field.
-        keyPairs = new String[][] { { "PredecessorActivityObjectId", "SuccessorActivityObjectId" } };
+        keyFieldGroups = new String[][] { { "PredecessorActivityObjectId", "SuccessorActivityObjectId" } };
 
         // Only the two activity ObjectIds are listed as related, while all four ObjectId
-        // references, for activities and projects, are in referenceTypeByField.
-        relatedTypeByField.put("SuccessorActivityObjectId", "Activity");
-        relatedTypeByField.put("PredecessorActivityObjectId", "Activity");
+        // references, for activities and projects, are in parentNames.
+        referenceTypes.put("SuccessorActivityObjectId", "Activity");
+        referenceTypes.put("PredecessorActivityObjectId", "Activity");
 
         Class objectClass = Relationship.class;
 
@@ -100,97 +100,97 @@ public class RelationshipHelper
         {
             // A null parameter-type array makes getMethod look up the public method that takes no
             // arguments.
-            getterMethods[0] = objectClass.getMethod("getObjectId", (Class[]) null);
+            getters[0] = objectClass.getMethod("getObjectId", (Class[]) null);
             getterTypes[0] = 10;
-            fieldIndexByName.put("ObjectId", 0);
+            getterIndexes.put("ObjectId", 0);
 
-            getterMethods[1] = objectClass.getMethod("getSuccessorActivityObjectId", (Class[]) null);
+            getters[1] = objectClass.getMethod("getSuccessorActivityObjectId", (Class[]) null);
             getterTypes[1] = 10;
-            fieldIndexByName.put("SuccessorActivityObjectId", 1);
+            getterIndexes.put("SuccessorActivityObjectId", 1);
 
-            getterMethods[2] = objectClass.getMethod("getSuccessorActivityType", (Class[]) null);
+            getters[2] = objectClass.getMethod("getSuccessorActivityType", (Class[]) null);
             getterTypes[2] = 102;
-            fieldIndexByName.put("SuccessorActivityType", 2);
+            getterIndexes.put("SuccessorActivityType", 2);
 
-            getterMethods[3] = objectClass.getMethod("getPredecessorActivityType", (Class[]) null);
+            getters[3] = objectClass.getMethod("getPredecessorActivityType", (Class[]) null);
             getterTypes[3] = 102;
-            fieldIndexByName.put("PredecessorActivityType", 3);
+            getterIndexes.put("PredecessorActivityType", 3);
 
-            getterMethods[4] = objectClass.getMethod("getPredecessorActivityObjectId", (Class[]) null);
+            getters[4] = objectClass.getMethod("getPredecessorActivityObjectId", (Class[]) null);
             getterTypes[4] = 10;
-            fieldIndexByName.put("PredecessorActivityObjectId", 4);
+            getterIndexes.put("PredecessorActivityObjectId", 4);
 
-            getterMethods[5] = objectClass.getMethod("getSuccessorProjectObjectId", (Class[]) null);
+            getters[5] = objectClass.getMethod("getSuccessorProjectObjectId", (Class[]) null);
             getterTypes[5] = 10;
-            fieldIndexByName.put("SuccessorProjectObjectId", 5);
+            getterIndexes.put("SuccessorProjectObjectId", 5);
 
-            getterMethods[6] = objectClass.getMethod("getPredecessorProjectObjectId", (Class[]) null);
+            getters[6] = objectClass.getMethod("getPredecessorProjectObjectId", (Class[]) null);
             getterTypes[6] = 10;
-            fieldIndexByName.put("PredecessorProjectObjectId", 6);
+            getterIndexes.put("PredecessorProjectObjectId", 6);
 
-            getterMethods[7] = objectClass.getMethod("getType", (Class[]) null);
+            getters[7] = objectClass.getMethod("getType", (Class[]) null);
             getterTypes[7] = 127;
-            fieldIndexByName.put("Type", 7);
+            getterIndexes.put("Type", 7);
 
-            getterMethods[8] = objectClass.getMethod("getLag", (Class[]) null);
+            getters[8] = objectClass.getMethod("getLag", (Class[]) null);
             getterTypes[8] = 6;
-            fieldIndexByName.put("Lag", 8);
+            getterIndexes.put("Lag", 8);
 
-            getterMethods[9] = objectClass.getMethod("getSuccessorActivityName", (Class[]) null);
+            getters[9] = objectClass.getMethod("getSuccessorActivityName", (Class[]) null);
             getterTypes[9] = 12;
-            fieldIndexByName.put("SuccessorActivityName", 9);
+            getterIndexes.put("SuccessorActivityName", 9);
 
-            getterMethods[10] = objectClass.getMethod("getPredecessorActivityName", (Class[]) null);
+            getters[10] = objectClass.getMethod("getPredecessorActivityName", (Class[]) null);
             getterTypes[10] = 12;
-            fieldIndexByName.put("PredecessorActivityName", 10);
+            getterIndexes.put("PredecessorActivityName", 10);
 
-            getterMethods[11] = objectClass.getMethod("getSuccessorActivityId", (Class[]) null);
+            getters[11] = objectClass.getMethod("getSuccessorActivityId", (Class[]) null);
             getterTypes[11] = 12;
-            fieldIndexByName.put("SuccessorActivityId", 11);
+            getterIndexes.put("SuccessorActivityId", 11);
 
-            getterMethods[12] = objectClass.getMethod("getPredecessorActivityId", (Class[]) null);
+            getters[12] = objectClass.getMethod("getPredecessorActivityId", (Class[]) null);
             getterTypes[12] = 12;
-            fieldIndexByName.put("PredecessorActivityId", 12);
+            getterIndexes.put("PredecessorActivityId", 12);
 
-            getterMethods[13] = objectClass.getMethod("getSuccessorProjectId", (Class[]) null);
+            getters[13] = objectClass.getMethod("getSuccessorProjectId", (Class[]) null);
             getterTypes[13] = 12;
-            fieldIndexByName.put("SuccessorProjectId", 13);
+            getterIndexes.put("SuccessorProjectId", 13);
 
-            getterMethods[14] = objectClass.getMethod("getPredecessorProjectId", (Class[]) null);
+            getters[14] = objectClass.getMethod("getPredecessorProjectId", (Class[]) null);
             getterTypes[14] = 12;
-            fieldIndexByName.put("PredecessorProjectId", 14);
+            getterIndexes.put("PredecessorProjectId", 14);
 
-            getterMethods[15] = objectClass.getMethod("getCreateDate", (Class[]) null);
+            getters[15] = objectClass.getMethod("getCreateDate", (Class[]) null);
             getterTypes[15] = 4;
-            fieldIndexByName.put("CreateDate", 15);
+            getterIndexes.put("CreateDate", 15);
 
-            getterMethods[16] = objectClass.getMethod("getLastUpdateDate", (Class[]) null);
+            getters[16] = objectClass.getMethod("getLastUpdateDate", (Class[]) null);
             getterTypes[16] = 4;
-            fieldIndexByName.put("LastUpdateDate", 16);
+            getterIndexes.put("LastUpdateDate", 16);
 
-            getterMethods[17] = objectClass.getMethod("getCreateUser", (Class[]) null);
+            getters[17] = objectClass.getMethod("getCreateUser", (Class[]) null);
             getterTypes[17] = 12;
-            fieldIndexByName.put("CreateUser", 17);
+            getterIndexes.put("CreateUser", 17);
 
-            getterMethods[18] = objectClass.getMethod("getLastUpdateUser", (Class[]) null);
+            getters[18] = objectClass.getMethod("getLastUpdateUser", (Class[]) null);
             getterTypes[18] = 12;
-            fieldIndexByName.put("LastUpdateUser", 18);
+            getterIndexes.put("LastUpdateUser", 18);
 
-            getterMethods[19] = objectClass.getMethod("getIsPredecessorBaseline", (Class[]) null);
+            getters[19] = objectClass.getMethod("getIsPredecessorBaseline", (Class[]) null);
             getterTypes[19] = 2;
-            fieldIndexByName.put("IsPredecessorBaseline", 19);
+            getterIndexes.put("IsPredecessorBaseline", 19);
 
-            getterMethods[20] = objectClass.getMethod("getIsSuccessorBaseline", (Class[]) null);
+            getters[20] = objectClass.getMethod("getIsSuccessorBaseline", (Class[]) null);
             getterTypes[20] = 2;
-            fieldIndexByName.put("IsSuccessorBaseline", 20);
+            getterIndexes.put("IsSuccessorBaseline", 20);
 
-            getterMethods[21] = objectClass.getMethod("getIsSuccessorTemplate", (Class[]) null);
+            getters[21] = objectClass.getMethod("getIsSuccessorTemplate", (Class[]) null);
             getterTypes[21] = 2;
-            fieldIndexByName.put("IsSuccessorTemplate", 21);
+            getterIndexes.put("IsSuccessorTemplate", 21);
 
-            getterMethods[22] = objectClass.getMethod("getIsPredecessorTemplate", (Class[]) null);
+            getters[22] = objectClass.getMethod("getIsPredecessorTemplate", (Class[]) null);
             getterTypes[22] = 2;
-            fieldIndexByName.put("IsPredecessorTemplate", 22);
+            getterIndexes.put("IsPredecessorTemplate", 22);
 
             // Getter method setup for built-in types inserted above
 
@@ -198,29 +198,29 @@ public class RelationshipHelper
 
             Class typeArg0 = RelationshipType.class;
 
-            setterMethods[0] = objectClass.getMethod("setObjectId", objectIdArgs);
+            setters[0] = objectClass.getMethod("setObjectId", objectIdParamTypes);
             // A field keeps the same type code in the getter and setter tables: ObjectId is 10 in
             // both, Type is 127 in both and Lag is 6 in both.
             setterTypes[0] = 10;
-            setterIndexByName.put("ObjectId", 0);
+            setterIndexes.put("ObjectId", 0);
 
-            setterMethods[1] = objectClass.getMethod("setSuccessorActivityObjectId", objectIdArgs);
+            setters[1] = objectClass.getMethod("setSuccessorActivityObjectId", objectIdParamTypes);
             setterTypes[1] = 10;
-            setterIndexByName.put("SuccessorActivityObjectId", 1);
+            setterIndexes.put("SuccessorActivityObjectId", 1);
 
-            setterMethods[2] = objectClass.getMethod("setPredecessorActivityObjectId", objectIdArgs);
+            setters[2] = objectClass.getMethod("setPredecessorActivityObjectId", objectIdParamTypes);
             setterTypes[2] = 10;
-            setterIndexByName.put("PredecessorActivityObjectId", 2);
+            setterIndexes.put("PredecessorActivityObjectId", 2);
 
             // getMethod matches parameter types exactly, so setType is looked up with
             // RelationshipType. Any other class here throws NoSuchMethodException.
-            setterMethods[3] = objectClass.getMethod("setType", typeArg0);
+            setters[3] = objectClass.getMethod("setType", typeArg0);
             setterTypes[3] = 127;
-            setterIndexByName.put("Type", 3);
+            setterIndexes.put("Type", 3);
 
-            setterMethods[4] = objectClass.getMethod("setLag", lagArgType);
+            setters[4] = objectClass.getMethod("setLag", durationClass);
             setterTypes[4] = 6;
-            setterIndexByName.put("Lag", 4);
+            setterIndexes.put("Lag", 4);
 
             // Setter method setup for built-in types inserted above
         }
@@ -233,7 +233,7 @@ public class RelationshipHelper
             throw new BusinessObjectException("Unable to initialize RelationshipHelper object", e);
         }
 
-        // Each of these ten names is also registered in fieldIndexByName above. The order here
+        // Each of these ten names is also registered in getterIndexes above. The order here
         // does not follow the getter slot order.
         indexedFields.add("IsPredecessorTemplate");
         indexedFields.add("IsSuccessorBaseline");
@@ -456,7 +456,7 @@ public class RelationshipHelper
     {
         // The default load fields and the full field set are passed together with the caller's
         // fields. The same pair is passed on every load path in this class.
-        return BOHelperBase.loadWhere(sess, DependencyDef.DEPENDENCY_DEF, fields,
+        return BOHelperBase.loadObjects(sess, DependencyDef.DEPENDENCY_DEF, fields,
                                            Relationship.getInternalDefaultLoadFields(), Relationship.getInternalAllFieldsSet(), whereClause, orderBy, opt, txId);
     }
 
@@ -476,7 +476,7 @@ public class RelationshipHelper
         RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BOHelperBase.loadByObjectIds(sess, DependencyDef.DEPENDENCY_DEF, fields,
+        return BOHelperBase.loadObjectsByIds(sess, DependencyDef.DEPENDENCY_DEF, fields,
                                            Relationship.getInternalDefaultLoadFields(), Relationship.getInternalAllFieldsSet(), objectIds, opt, txId);
     }
 
@@ -513,9 +513,9 @@ public class RelationshipHelper
         PRequestOptions opt, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        // The required create fields of Relationship go to createAll together with the batch. The
+        // The required create fields of Relationship go to createObjects together with the batch. The
         // array conversion throws ArrayStoreException on a non-Relationship element, as in create.
-        return BOHelperBase.createAll(sess, getRequiredCreateFields(),
+        return BOHelperBase.createObjects(sess, getRequiredCreateFields(),
                                            alObjects.toArray(new Relationship[alObjects.size()]), opt, txId);
     }
 
@@ -598,16 +598,16 @@ public class RelationshipHelper
     {
         if (boParent == null)
         {
-            // A null parent here goes straight to loadWhere, unlike the overload above, which uses
+            // A null parent here goes straight to loadObjects, unlike the overload above, which uses
             // the enterprise load manager.
-            return BOHelperBase.loadWhere(sess, DependencyDef.DEPENDENCY_DEF, fields,
+            return BOHelperBase.loadObjects(sess, DependencyDef.DEPENDENCY_DEF, fields,
                                                Relationship.getInternalDefaultLoadFields(), Relationship.getInternalAllFieldsSet(), whereClause, orderBy, opt, txId);
         }
         else if (boParent instanceof Activity)
         {
             // The parent's ObjectId is matched against PredecessorActivityObjectId, so only
             // relationships in which this Activity is the predecessor come back.
-            return BOHelperBase.loadChildren(boParent, DependencyDef.DEPENDENCY_DEF,
+            return BOHelperBase.loadChildObjects(boParent, DependencyDef.DEPENDENCY_DEF,
                                                 Relationship.getInternalDefaultLoadFields(), fields,
                                                 whereClause, orderBy, new String[] {"ObjectId"},
                                                 new String[] {"PredecessorActivityObjectId"},
@@ -618,14 +618,14 @@ public class RelationshipHelper
             // No parent field is mapped onto a Relationship field here, unlike the Activity
             // branch. The BaselineProject test stays ahead of the Project test for the same reason
             // as in the overload above.
-            return BOHelperBase.loadChildren(boParent, DependencyDef.DEPENDENCY_DEF,
+            return BOHelperBase.loadChildObjects(boParent, DependencyDef.DEPENDENCY_DEF,
                                                 Relationship.getInternalDefaultLoadFields(), fields,
                                                 whereClause, orderBy, null, null,
                                                 Relationship.getInternalAllFieldsSet(), opt, txId);
         }
         else if (boParent instanceof Project)
         {
-            return BOHelperBase.loadChildren(boParent, DependencyDef.DEPENDENCY_DEF,
+            return BOHelperBase.loadChildObjects(boParent, DependencyDef.DEPENDENCY_DEF,
                                                 Relationship.getInternalDefaultLoadFields(), fields,
                                                 whereClause, orderBy, null, null,
                                                 Relationship.getInternalAllFieldsSet(), opt, txId);
@@ -702,7 +702,7 @@ public class RelationshipHelper
     {
         // Same array conversion as in create, and this variant passes the request options and
         // transaction id through.
-        BOHelperBase.updateAll(sess, alObjects.toArray(new Relationship[alObjects.size()]), opt, txId);
+        BOHelperBase.updateObjects(sess, alObjects.toArray(new Relationship[alObjects.size()]), opt, txId);
     }
 
 
@@ -755,6 +755,6 @@ public class RelationshipHelper
     {
         // Same array conversion as in create, with the request options and transaction id passed
         // through.
-        BOHelperBase.deleteAll(sess, alObjects.toArray(new Relationship[alObjects.size()]), null, opt, txId);
+        BOHelperBase.deleteObjects(sess, alObjects.toArray(new Relationship[alObjects.size()]), null, opt, txId);
     }
 }

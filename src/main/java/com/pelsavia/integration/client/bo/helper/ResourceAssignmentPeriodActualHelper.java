@@ -38,46 +38,46 @@ public class ResourceAssignmentPeriodActualHelper extends BOHelperImpl<ResourceA
     throws BusinessObjectException
   {
     super("ResourceAssignmentPeriodActual", false, false, false);
-    this.hasCreateDate = false;
-    this.hasUpdateDate = true;
+    this.cacheable = false;
+    this.deletable = true;
     // The key has two parts: no row is identified by the financial period id or the assignment id
     // alone. The same pair is declared below as the only unique key group.
     this.keyFields.add("FinancialPeriodObjectId");
     this.keyFields.add("ResourceAssignmentObjectId");
     this.pluralName = "ResourceAssignmentPeriodActuals";
-    this.primaryParentName = "Project";
-    this.secondaryName = "";
-    this.tertiaryName = "Activity";
-    this.versionName = "V1";
+    this.parentName = "Project";
+    this.prefix = "";
+    this.moduleName = "Activity";
+    this.apiVersion = "V1";
 
     // These lengths must equal the slots filled in the try block: 15 getters and 4 setters. Adding
     // a field without growing them throws ArrayIndexOutOfBoundsException during construction.
     // Growing them without filling the new slot leaves a null Method behind.
-    this.getterIndexByName = new HashMap(15);
+    this.getterIndexes = new HashMap(15);
     this.getters = new Method[15];
     this.getterTypes = new int[15];
-    this.setterIndexByName = new HashMap(4);
+    this.setterIndexes = new HashMap(4);
     this.setters = new Method[4];
     this.setterTypes = new int[4];
     // Maps every id field, the read-only ones included, to the object type it points to.
-    // referencedBoNames below lists only the two writable ids.
-    this.objectIdToBoName.put("ActivityObjectId", "Activity");
-    this.objectIdToBoName.put("FinancialPeriodObjectId", "FinancialPeriod");
-    this.objectIdToBoName.put("ProjectObjectId", "Project");
-    this.objectIdToBoName.put("ResourceAssignmentObjectId", "ResourceAssignment");
-    this.objectIdToBoName.put("WBSObjectId", "WBS");
+    // referenceTypes below lists only the two writable ids.
+    this.parentNames.put("ActivityObjectId", "Activity");
+    this.parentNames.put("FinancialPeriodObjectId", "FinancialPeriod");
+    this.parentNames.put("ProjectObjectId", "Project");
+    this.parentNames.put("ResourceAssignmentObjectId", "ResourceAssignment");
+    this.parentNames.put("WBSObjectId", "WBS");
 
-    mapParentLoader("FinancialPeriod", "loadFinancialPeriod");
-    mapParentLoader("ResourceAssignment", "loadResourceAssignment");
-    mapParentLoader("Activity", "loadActivity");
-    mapParentLoader("Project", "loadProject");
+    addLoadMethod("FinancialPeriod", "loadFinancialPeriod");
+    addLoadMethod("ResourceAssignment", "loadResourceAssignment");
+    addLoadMethod("Activity", "loadActivity");
+    addLoadMethod("Project", "loadProject");
     // Parent id fields, ordered project, activity, then assignment.
     this.parentIdFields = new String[] { "ProjectObjectId", "ActivityObjectId", "ResourceAssignmentObjectId" };
 
     // The field order here differs from keyFields. Both name the same two ids.
-    this.uniqueKeyGroups = new String[][] { { "ResourceAssignmentObjectId", "FinancialPeriodObjectId" } };
-    this.referencedBoNames.put("ResourceAssignmentObjectId", "ResourceAssignment");
-    this.referencedBoNames.put("FinancialPeriodObjectId", "FinancialPeriod");
+    this.keyFieldGroups = new String[][] { { "ResourceAssignmentObjectId", "FinancialPeriodObjectId" } };
+    this.referenceTypes.put("ResourceAssignmentObjectId", "ResourceAssignment");
+    this.referenceTypes.put("FinancialPeriodObjectId", "FinancialPeriod");
 
     // Each accessor is looked up by its exact name. Renaming or removing one makes construction
     // fail with the exception below. The index stored under a name must equal the array slot it
@@ -87,96 +87,96 @@ public class ResourceAssignmentPeriodActualHelper extends BOHelperImpl<ResourceA
     {
       this.getters[0] = boClass.getMethod("getFinancialPeriodObjectId", (Class[])null);
       this.getterTypes[0] = 10;
-      this.getterIndexByName.put("FinancialPeriodObjectId", Integer.valueOf(0));
+      this.getterIndexes.put("FinancialPeriodObjectId", Integer.valueOf(0));
 
       this.getters[1] = boClass.getMethod("getResourceAssignmentObjectId", (Class[])null);
       this.getterTypes[1] = 10;
-      this.getterIndexByName.put("ResourceAssignmentObjectId", Integer.valueOf(1));
+      this.getterIndexes.put("ResourceAssignmentObjectId", Integer.valueOf(1));
 
       this.getters[2] = boClass.getMethod("getActivityObjectId", (Class[])null);
       this.getterTypes[2] = 10;
-      this.getterIndexByName.put("ActivityObjectId", Integer.valueOf(2));
+      this.getterIndexes.put("ActivityObjectId", Integer.valueOf(2));
 
       this.getters[3] = boClass.getMethod("getProjectObjectId", (Class[])null);
       this.getterTypes[3] = 10;
-      this.getterIndexByName.put("ProjectObjectId", Integer.valueOf(3));
+      this.getterIndexes.put("ProjectObjectId", Integer.valueOf(3));
 
       this.getters[4] = boClass.getMethod("getWBSObjectId", (Class[])null);
       this.getterTypes[4] = 10;
-      this.getterIndexByName.put("WBSObjectId", Integer.valueOf(4));
+      this.getterIndexes.put("WBSObjectId", Integer.valueOf(4));
 
       this.getters[5] = boClass.getMethod("getResourceType", (Class[])null);
       this.getterTypes[5] = 138;
-      this.getterIndexByName.put("ResourceType", Integer.valueOf(5));
+      this.getterIndexes.put("ResourceType", Integer.valueOf(5));
 
       this.getters[6] = boClass.getMethod("getActualUnits", (Class[])null);
       this.getterTypes[6] = 13;
-      this.getterIndexByName.put("ActualUnits", Integer.valueOf(6));
+      this.getterIndexes.put("ActualUnits", Integer.valueOf(6));
 
       this.getters[7] = boClass.getMethod("getActualCost", (Class[])null);
       this.getterTypes[7] = 3;
-      this.getterIndexByName.put("ActualCost", Integer.valueOf(7));
+      this.getterIndexes.put("ActualCost", Integer.valueOf(7));
 
       this.getters[8] = boClass.getMethod("getCreateDate", (Class[])null);
       this.getterTypes[8] = 4;
-      this.getterIndexByName.put("CreateDate", Integer.valueOf(8));
+      this.getterIndexes.put("CreateDate", Integer.valueOf(8));
 
       this.getters[9] = boClass.getMethod("getLastUpdateDate", (Class[])null);
       this.getterTypes[9] = 4;
-      this.getterIndexByName.put("LastUpdateDate", Integer.valueOf(9));
+      this.getterIndexes.put("LastUpdateDate", Integer.valueOf(9));
 
       this.getters[10] = boClass.getMethod("getCreateUser", (Class[])null);
       this.getterTypes[10] = 12;
-      this.getterIndexByName.put("CreateUser", Integer.valueOf(10));
+      this.getterIndexes.put("CreateUser", Integer.valueOf(10));
 
       this.getters[11] = boClass.getMethod("getLastUpdateUser", (Class[])null);
       this.getterTypes[11] = 12;
-      this.getterIndexByName.put("LastUpdateUser", Integer.valueOf(11));
+      this.getterIndexes.put("LastUpdateUser", Integer.valueOf(11));
 
       this.getters[12] = boClass.getMethod("getIsBaseline", (Class[])null);
       this.getterTypes[12] = 2;
-      this.getterIndexByName.put("IsBaseline", Integer.valueOf(12));
+      this.getterIndexes.put("IsBaseline", Integer.valueOf(12));
 
       this.getters[13] = boClass.getMethod("getIsTemplate", (Class[])null);
       this.getterTypes[13] = 2;
-      this.getterIndexByName.put("IsTemplate", Integer.valueOf(13));
+      this.getterIndexes.put("IsTemplate", Integer.valueOf(13));
 
       this.getters[14] = boClass.getMethod("getObjectId", (Class[])null);
       this.getterTypes[14] = 10;
-      this.getterIndexByName.put("ObjectId", Integer.valueOf(14));
+      this.getterIndexes.put("ObjectId", Integer.valueOf(14));
 
       // Only these four fields get setters. Every other field is read-only through this helper.
       // Each setter's type code equals the one on the getter for the same field, for example 13
       // for ActualUnits and 3 for ActualCost.
       this.setters[0] = boClass.getMethod("setFinancialPeriodObjectId", this.objectIdParamTypes);
       this.setterTypes[0] = 10;
-      this.setterIndexByName.put("FinancialPeriodObjectId", Integer.valueOf(0));
+      this.setterIndexes.put("FinancialPeriodObjectId", Integer.valueOf(0));
 
       this.setters[1] = boClass.getMethod("setResourceAssignmentObjectId", this.objectIdParamTypes);
       this.setterTypes[1] = 10;
-      this.setterIndexByName.put("ResourceAssignmentObjectId", Integer.valueOf(1));
+      this.setterIndexes.put("ResourceAssignmentObjectId", Integer.valueOf(1));
 
-      this.setters[2] = boClass.getMethod("setActualUnits", this.doubleParamTypes);
+      this.setters[2] = boClass.getMethod("setActualUnits", this.unitClass);
       this.setterTypes[2] = 13;
-      this.setterIndexByName.put("ActualUnits", Integer.valueOf(2));
+      this.setterIndexes.put("ActualUnits", Integer.valueOf(2));
 
-      this.setters[3] = boClass.getMethod("setActualCost", costParamTypes);
+      this.setters[3] = boClass.getMethod("setActualCost", costClass);
       this.setterTypes[3] = 3;
-      this.setterIndexByName.put("ActualCost", Integer.valueOf(3));
+      this.setterIndexes.put("ActualCost", Integer.valueOf(3));
     } catch (NoSuchMethodException nsme) {
       throw new BusinessObjectException("Unable to initialize ResourceAssignmentPeriodActualHelper object", nsme);
     }
 
-    this.internalLoadFields.add("ActivityObjectId");
-    this.internalLoadFields.add("ResourceAssignmentObjectId");
-    this.internalLoadFields.add("IsBaseline");
-    this.internalLoadFields.add("FinancialPeriodObjectId");
-    this.internalLoadFields.add("IsTemplate");
-    this.internalLoadFields.add("ProjectObjectId");
+    this.indexedFields.add("ActivityObjectId");
+    this.indexedFields.add("ResourceAssignmentObjectId");
+    this.indexedFields.add("IsBaseline");
+    this.indexedFields.add("FinancialPeriodObjectId");
+    this.indexedFields.add("IsTemplate");
+    this.indexedFields.add("ProjectObjectId");
 
     // Called only after every map, array and list above is filled. New registrations belong above
     // this line.
-    finishInit();
+    initialize();
   }
 
   @Override
@@ -242,7 +242,7 @@ public class ResourceAssignmentPeriodActualHelper extends BOHelperImpl<ResourceA
   }
 
   @Override
-  protected ResourceAssignmentPeriodActual newFromRowSet(Session session, PrmRowSet rows, int rowIndex)
+  protected ResourceAssignmentPeriodActual createFromRowSet(Session session, PrmRowSet rows, int rowIndex)
     throws BusinessObjectException
   {
     try
@@ -303,7 +303,7 @@ public class ResourceAssignmentPeriodActualHelper extends BOHelperImpl<ResourceA
   }
 
   @Override
-  protected ObjectId[] createInternal(Session session, List<? extends BusinessObject> alObjects, PRequestOptions prequestoptions, RemoteTXId remotetxid)
+  protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> alObjects, PRequestOptions prequestoptions, RemoteTXId remotetxid)
     throws ServerException, NetworkException, BusinessObjectException
   {
     return BOHelperBase.createObjects(session, 
@@ -435,7 +435,7 @@ public class ResourceAssignmentPeriodActualHelper extends BOHelperImpl<ResourceA
   }
 
   @Override
-  protected void updateInternal(Session session, List<? extends BusinessObject> alObjects, PRequestOptions prequestoptions, RemoteTXId remotetxid)
+  protected void updateObjects(Session session, List<? extends BusinessObject> alObjects, PRequestOptions prequestoptions, RemoteTXId remotetxid)
     throws ServerException, NetworkException, BusinessObjectException
   {
     BOHelperBase.updateObjects(session, 
@@ -459,7 +459,7 @@ public class ResourceAssignmentPeriodActualHelper extends BOHelperImpl<ResourceA
   }
 
   @Override
-  protected void deleteInternal(Session session, List<? extends BusinessObject> alObjects, PRequestOptions prequestoptions, RemoteTXId remotetxid)
+  protected void deleteObjects(Session session, List<? extends BusinessObject> alObjects, PRequestOptions prequestoptions, RemoteTXId remotetxid)
     throws ServerException, NetworkException, BusinessObjectException
   {
     // no replacement parent

@@ -71,7 +71,7 @@ public class ResourceCurveHelper extends BOHelperImpl<ResourceCurve> implements 
   }
 
   @Override
-  protected BusinessObjectDef a()
+  protected BusinessObjectDef getBusinessObjectDef()
   {
     return ResourceCurveDef.RESOURCECURVE_DEF;
   }
@@ -93,7 +93,7 @@ public class ResourceCurveHelper extends BOHelperImpl<ResourceCurve> implements 
    * rethrown as BusinessObjectException with the original exception kept as the cause.
    */
   @Override
-  protected ResourceCurve b(Session session, PrmRowSet rs, int index) throws BusinessObjectException
+  protected ResourceCurve createFromRowSet(Session session, PrmRowSet rs, int index) throws BusinessObjectException
   {
     try
     {
@@ -124,7 +124,7 @@ public class ResourceCurveHelper extends BOHelperImpl<ResourceCurve> implements 
     RemoteTXId txId) throws ServerException, NetworkException,
     BusinessObjectException
   {
-    return BOHelperBase.a(session, ResourceCurveDef.RESOURCECURVE_DEF,
+    return BOHelperBase.loadObjects(session, ResourceCurveDef.RESOURCECURVE_DEF,
       fields, ResourceCurve.getInternalDefaultLoadFields(),
       ResourceCurve.getInternalAllFieldsSet(), sWhereClause, sOrderBy,
       options, txId);
@@ -135,7 +135,7 @@ public class ResourceCurveHelper extends BOHelperImpl<ResourceCurve> implements 
     ObjectId[] arrObjId, PRequestOptions options, RemoteTXId txId)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return BOHelperBase.a(session, ResourceCurveDef.RESOURCECURVE_DEF,
+    return BOHelperBase.loadObjectsByIds(session, ResourceCurveDef.RESOURCECURVE_DEF,
       fields, ResourceCurve.getInternalDefaultLoadFields(),
       ResourceCurve.getInternalAllFieldsSet(), arrObjId, options, txId);
   }
@@ -151,12 +151,12 @@ public class ResourceCurveHelper extends BOHelperImpl<ResourceCurve> implements 
   }
 
   @Override
-  protected ObjectId[] a(Session session,
+  protected ObjectId[] createObjects(Session session,
     List<? extends BusinessObject> objects, PRequestOptions options,
     RemoteTXId txId) throws ServerException, NetworkException,
     BusinessObjectException
   {
-    return (BOHelperBase.a(session, getRequiredCreateFields(), objects
+    return (BOHelperBase.createObjects(session, getRequiredCreateFields(), objects
       .toArray(new ResourceCurve[objects.size()]), options, txId));
   }
 
@@ -199,7 +199,7 @@ public class ResourceCurveHelper extends BOHelperImpl<ResourceCurve> implements 
     BOIterator<ResourceCurve> boIt = null;
     if (parent == null)
     {
-      boIt = (BOIterator<ResourceCurve>) BOHelperBase.a(session,
+      boIt = BOHelperBase.loadObjects(session,
         ResourceCurveDef.RESOURCECURVE_DEF, fields, ResourceCurve
           .getInternalDefaultLoadFields(), ResourceCurve
           .getInternalAllFieldsSet(), sWhereClause, sOrderBy, (PRequestOptions) options, txId);
@@ -209,7 +209,7 @@ public class ResourceCurveHelper extends BOHelperImpl<ResourceCurve> implements 
       // The field-list arguments are in a different order from the parent-less call above, with
       // the default load fields ahead of the requested ones. The two string arrays pair
       // ResourceCurveObjectId with ObjectId by position.
-      boIt = (BOIterator<ResourceCurve>)BOHelperBase.a(parent,
+      boIt = BOHelperBase.loadChildObjects(parent,
         ResourceCurveDef.RESOURCECURVE_DEF, ResourceCurve
           .getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy,
         new String[] { "ResourceCurveObjectId"}, new String[] { "ObjectId" }, 
@@ -247,12 +247,12 @@ public class ResourceCurveHelper extends BOHelperImpl<ResourceCurve> implements 
   }
 
   @Override
-  protected void b(Session session,
+  protected void updateObjects(Session session,
     List<? extends BusinessObject> objects, PRequestOptions options,
     RemoteTXId txId) throws ServerException, NetworkException,
     BusinessObjectException
   {
-    BOHelperBase.a(session, objects.toArray(new ResourceCurve[objects
+    BOHelperBase.updateObjects(session, objects.toArray(new ResourceCurve[objects
       .size()]), options, txId);
   }
 
@@ -277,77 +277,77 @@ public class ResourceCurveHelper extends BOHelperImpl<ResourceCurve> implements 
   }
 
   @Override
-  protected void c(Session session, List<? extends BusinessObject> objects,
+  protected void deleteObjects(Session session, List<? extends BusinessObject> objects,
     PRequestOptions options, RemoteTXId txId) throws ServerException,
     NetworkException, BusinessObjectException
   {
-    BOHelperBase.a(session, objects.toArray(new ResourceCurve[objects
+    BOHelperBase.deleteObjects(session, objects.toArray(new ResourceCurve[objects
       .size()]), null, options, txId);
   }
 
   ResourceCurveHelper() throws BusinessObjectException
   {
     super("ResourceCurve", false, false, false);
-    x.add("ObjectId");
-    L = "ResourceCurves";
-    N = "";
-    O = "Resource";
-    P = "V1";
+    keyFields.add("ObjectId");
+    pluralName = "ResourceCurves";
+    prefix = "";
+    moduleName = "Resource";
+    apiVersion = "V1";
     // Each capacity must match the number of entries filled below: 7 getters and 2 setters. An
     // extra entry without resizing throws ArrayIndexOutOfBoundsException.
-    v = new HashMap<String, Integer>(7);
-    z = new Method[7];
-    A = new int[7];
-    B = new HashMap<String, Integer>(2);
-    C = new Method[2];
-    D = new int[2];
+    getterIndexes = new HashMap<String, Integer>(7);
+    getters = new Method[7];
+    getterTypes = new int[7];
+    setterIndexes = new HashMap<String, Integer>(2);
+    setters = new Method[2];
+    setterTypes = new int[2];
 
-    a("ResourceAssignment", "loadResourceAssignments");
+    addLoadMethod("ResourceAssignment", "loadResourceAssignments");
     
     Class resourceCurveClass = ResourceCurve.class;
 
     // Reflective getter/setter tables with their field type codes
     try
     {
-      // The index stored in v for a field name must equal the slot it fills in z and A. For
-      // example, "Name" maps to 1, so z[1] is getName and A[1] its code.
-      z[0] = resourceCurveClass.getMethod("getObjectId");
-      A[0] = 10;
-      v.put("ObjectId", new Integer(0));
+      // The index stored in getterIndexes for a field name must equal the slot it fills in getters and getterTypes. For
+      // example, "Name" maps to 1, so getters[1] is getName and getterTypes[1] its code.
+      getters[0] = resourceCurveClass.getMethod("getObjectId");
+      getterTypes[0] = 10;
+      getterIndexes.put("ObjectId", new Integer(0));
 
-      z[1] = resourceCurveClass.getMethod("getName");
-      A[1] = 12;
-      v.put("Name", new Integer(1));
+      getters[1] = resourceCurveClass.getMethod("getName");
+      getterTypes[1] = 12;
+      getterIndexes.put("Name", new Integer(1));
 
-      z[2] = resourceCurveClass.getMethod("getIsDefault");
-      A[2] = 2;
-      v.put("IsDefault", new Integer(2));
+      getters[2] = resourceCurveClass.getMethod("getIsDefault");
+      getterTypes[2] = 2;
+      getterIndexes.put("IsDefault", new Integer(2));
 
-      z[3] = resourceCurveClass.getMethod("getCreateDate");
-      A[3] = 4;
-      v.put("CreateDate", new Integer(3));
+      getters[3] = resourceCurveClass.getMethod("getCreateDate");
+      getterTypes[3] = 4;
+      getterIndexes.put("CreateDate", new Integer(3));
 
-      z[4] = resourceCurveClass.getMethod("getLastUpdateDate");
-      A[4] = 4;
-      v.put("LastUpdateDate", new Integer(4));
+      getters[4] = resourceCurveClass.getMethod("getLastUpdateDate");
+      getterTypes[4] = 4;
+      getterIndexes.put("LastUpdateDate", new Integer(4));
 
-      z[5] = resourceCurveClass.getMethod("getCreateUser");
-      A[5] = 12;
-      v.put("CreateUser", new Integer(5));
+      getters[5] = resourceCurveClass.getMethod("getCreateUser");
+      getterTypes[5] = 12;
+      getterIndexes.put("CreateUser", new Integer(5));
 
-      z[6] = resourceCurveClass.getMethod("getLastUpdateUser");
-      A[6] = 12;
-      v.put("LastUpdateUser", new Integer(6));
+      getters[6] = resourceCurveClass.getMethod("getLastUpdateUser");
+      getterTypes[6] = 12;
+      getterIndexes.put("LastUpdateUser", new Integer(6));
 
       // Setter slots are numbered on their own, starting at 0. Each setter reuses the code of its
       // matching getter: 10 for ObjectId and 12 for Name.
-      C[0] = resourceCurveClass.getMethod("setObjectId", j);
-      D[0] = 10;
-      B.put("ObjectId", new Integer(0));
+      setters[0] = resourceCurveClass.getMethod("setObjectId", objectIdParamTypes);
+      setterTypes[0] = 10;
+      setterIndexes.put("ObjectId", new Integer(0));
 
-      C[1] = resourceCurveClass.getMethod("setName", l);
-      D[1] = 12;
-      B.put("Name", new Integer(1));
+      setters[1] = resourceCurveClass.getMethod("setName", stringClass);
+      setterTypes[1] = 12;
+      setterIndexes.put("Name", new Integer(1));
     }
     catch (NoSuchMethodException e)
     {
@@ -356,11 +356,11 @@ public class ResourceCurveHelper extends BOHelperImpl<ResourceCurve> implements 
     }
 
     // These three names are also registered as getters above.
-    y.add("Name");
-    y.add("IsDefault");
-    y.add("ObjectId");
+    indexedFields.add("Name");
+    indexedFields.add("IsDefault");
+    indexedFields.add("ObjectId");
 
-    b();
+    initialize();
     
   }
 }

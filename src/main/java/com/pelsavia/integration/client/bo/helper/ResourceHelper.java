@@ -61,49 +61,49 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     _hasFilterableFields = true;
 
     // ObjectId is the only object ID field registered for Resource.
-    _objectIdFields.add("ObjectId");
+    keyFields.add("ObjectId");
 
-    _supportsUDFsInWhereOrderBy = true;
+    supportsUdfs = true;
 
     _hasClusters = true;
 
-    _defaultWebServiceName        = "Resources";
+    pluralName        = "Resources";
     // Id, not ObjectId, is the default primary key field for the Resources web service.
-    _defaultPrimaryKeyFieldName   = "Id";
-    _defaultPluginName            = "Resource";
-    _defaultInterfaceVersion      = "V1";
+    prefix   = "Id";
+    moduleName            = "Resource";
+    apiVersion      = "V1";
 
     // ResourceType defaults to the value "Labor" as a cluster field. ResourceType is also one of
     // the default load fields below.
-    _defaultClusterFieldToValueMap.put("ResourceType", "Labor");
+    defaultFieldValues.put("ResourceType", "Labor");
 
     // reflection data for the getter and setter methods
-    _getterIndexMap = new HashMap<String, Integer>(42);
+    getterIndexes = new HashMap<String, Integer>(42);
     // The getter tables hold exactly 42 entries, and the index map is sized to match. A new getter
     // needs all three sizes raised. Otherwise the write past the end throws
     // ArrayIndexOutOfBoundsException during construction.
-    _getterMethods = new Method[42];
-    _getterDataTypes = new int[42];
+    getters = new Method[42];
+    getterTypes = new int[42];
 
-    _setterIndexMap = new HashMap<String, Integer>(28);
+    setterIndexes = new HashMap<String, Integer>(28);
     // The setter tables hold exactly 28 entries. The 14 getters without a setter account for the
     // difference from 42.
-    _setterMethods = new Method[28];
-    _setterDataTypes = new int[28];
+    setters = new Method[28];
+    setterTypes = new int[28];
 
     try
     {
       // Maps each object ID field to the type of object it points at. ParentObjectId points back
       // to Resource, so Resources link to a parent Resource, and both loadParentResource and
       // loadResourceChildren are registered below.
-      _relatedObjectTypeMap.put("CalendarObjectId", "Calendar");
-      _relatedObjectTypeMap.put("CurrencyObjectId", "Currency");
-      _relatedObjectTypeMap.put("ParentObjectId", "Resource");
-      _relatedObjectTypeMap.put("PrimaryRoleObjectId", "Role");
-      _relatedObjectTypeMap.put("ShiftObjectId", "Shift");
-      _relatedObjectTypeMap.put("TimesheetApprovalManagerObjectId", "User");
-      _relatedObjectTypeMap.put("UnitOfMeasureObjectId", "UnitOfMeasure");
-      _relatedObjectTypeMap.put("UserObjectId", "User");
+      parentNames.put("CalendarObjectId", "Calendar");
+      parentNames.put("CurrencyObjectId", "Currency");
+      parentNames.put("ParentObjectId", "Resource");
+      parentNames.put("PrimaryRoleObjectId", "Role");
+      parentNames.put("ShiftObjectId", "Shift");
+      parentNames.put("TimesheetApprovalManagerObjectId", "User");
+      parentNames.put("UnitOfMeasureObjectId", "UnitOfMeasure");
+      parentNames.put("UserObjectId", "User");
 
       // Resource and User are each registered twice. Resource is registered for the parent and for
       // the children. User is registered for the linked user and for the timesheet approval
@@ -133,21 +133,21 @@ public class ResourceHelper extends BOHelperImpl<Resource>
 
       // ParentObjectId is kept apart from the other related ID fields. The list below holds the
       // other seven fields of the type map above.
-      _parentFieldNames = new String[]{ "ParentObjectId" };
-      _relatedObjectIdFields = new String[]{ "CalendarObjectId", "CurrencyObjectId", "ShiftObjectId", "PrimaryRoleObjectId", "UnitOfMeasureObjectId", "TimesheetApprovalManagerObjectId", "UserObjectId" };
+      parentIdFields = new String[]{ "ParentObjectId" };
+      optionalReferenceFields = new String[]{ "CalendarObjectId", "CurrencyObjectId", "ShiftObjectId", "PrimaryRoleObjectId", "UnitOfMeasureObjectId", "TimesheetApprovalManagerObjectId", "UserObjectId" };
 
       // The maximum length of Id comes from the setting named MaxResourceIdLength, not from a
       // fixed number.
-      _fieldMaxLengthSettings.add(new String[] { "Id", "MaxResourceIdLength" });
+      fieldLengthSettings.add(new String[] { "Id", "MaxResourceIdLength" });
 
       // Only six of the eight related fields have a lookup type. ParentObjectId and UserObjectId
       // are left out.
-      _lookupFieldTypeMap.put("UnitOfMeasureObjectId", "UnitOfMeasure");
-      _lookupFieldTypeMap.put("PrimaryRoleObjectId", "Role");
-      _lookupFieldTypeMap.put("TimesheetApprovalManagerObjectId", "User");
-      _lookupFieldTypeMap.put("CalendarObjectId", "Calendar");
-      _lookupFieldTypeMap.put("ShiftObjectId", "Shift");
-      _lookupFieldTypeMap.put("CurrencyObjectId", "Currency");
+      referenceTypes.put("UnitOfMeasureObjectId", "UnitOfMeasure");
+      referenceTypes.put("PrimaryRoleObjectId", "Role");
+      referenceTypes.put("TimesheetApprovalManagerObjectId", "User");
+      referenceTypes.put("CalendarObjectId", "Calendar");
+      referenceTypes.put("ShiftObjectId", "Shift");
+      referenceTypes.put("CurrencyObjectId", "Currency");
 
       // getter methods with their field data type codes
       int j = 0;
@@ -158,175 +158,175 @@ public class ResourceHelper extends BOHelperImpl<Resource>
       // Each entry writes the method, the type code and the field name under the same index j,
       // then advances j. For example, getId lands at index 10 and getLastUpdateUser at index 41.
       // For each field, the setter uses the same type code as the getter.
-      _getterMethods[j] = resourceCls.getMethod("getObjectId", null);
-      _getterDataTypes[j] = 10;
-      _getterIndexMap.put("ObjectId", j++);
+      getters[j] = resourceCls.getMethod("getObjectId", null);
+      getterTypes[j] = 10;
+      getterIndexes.put("ObjectId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getParentObjectId", null);
-      _getterDataTypes[j] = 10;
-      _getterIndexMap.put("ParentObjectId", j++);
+      getters[j] = resourceCls.getMethod("getParentObjectId", null);
+      getterTypes[j] = 10;
+      getterIndexes.put("ParentObjectId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getSequenceNumber", null);
-      _getterDataTypes[j] = 9;
-      _getterIndexMap.put("SequenceNumber", j++);
+      getters[j] = resourceCls.getMethod("getSequenceNumber", null);
+      getterTypes[j] = 9;
+      getterIndexes.put("SequenceNumber", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getPrimaryRoleObjectId", null);
-      _getterDataTypes[j] = 10;
-      _getterIndexMap.put("PrimaryRoleObjectId", j++);
+      getters[j] = resourceCls.getMethod("getPrimaryRoleObjectId", null);
+      getterTypes[j] = 10;
+      getterIndexes.put("PrimaryRoleObjectId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getCalendarObjectId", null);
-      _getterDataTypes[j] = 10;
-      _getterIndexMap.put("CalendarObjectId", j++);
+      getters[j] = resourceCls.getMethod("getCalendarObjectId", null);
+      getterTypes[j] = 10;
+      getterIndexes.put("CalendarObjectId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getCurrencyObjectId", null);
-      _getterDataTypes[j] = 10;
-      _getterIndexMap.put("CurrencyObjectId", j++);
+      getters[j] = resourceCls.getMethod("getCurrencyObjectId", null);
+      getterTypes[j] = 10;
+      getterIndexes.put("CurrencyObjectId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getUserObjectId", null);
-      _getterDataTypes[j] = 10;
-      _getterIndexMap.put("UserObjectId", j++);
+      getters[j] = resourceCls.getMethod("getUserObjectId", null);
+      getterTypes[j] = 10;
+      getterIndexes.put("UserObjectId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getShiftObjectId", null);
-      _getterDataTypes[j] = 10;
-      _getterIndexMap.put("ShiftObjectId", j++);
+      getters[j] = resourceCls.getMethod("getShiftObjectId", null);
+      getterTypes[j] = 10;
+      getterIndexes.put("ShiftObjectId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getTimesheetApprovalManagerObjectId", null);
-      _getterDataTypes[j] = 10;
-      _getterIndexMap.put("TimesheetApprovalManagerObjectId", j++);
+      getters[j] = resourceCls.getMethod("getTimesheetApprovalManagerObjectId", null);
+      getterTypes[j] = 10;
+      getterIndexes.put("TimesheetApprovalManagerObjectId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getUnitOfMeasureObjectId", null);
-      _getterDataTypes[j] = 10;
-      _getterIndexMap.put("UnitOfMeasureObjectId", j++);
+      getters[j] = resourceCls.getMethod("getUnitOfMeasureObjectId", null);
+      getterTypes[j] = 10;
+      getterIndexes.put("UnitOfMeasureObjectId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getId", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("Id", j++);
+      getters[j] = resourceCls.getMethod("getId", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("Id", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getName", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("Name", j++);
+      getters[j] = resourceCls.getMethod("getName", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("Name", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getTitle", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("Title", j++);
+      getters[j] = resourceCls.getMethod("getTitle", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("Title", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getIsActive", null);
-      _getterDataTypes[j] = 2;
-      _getterIndexMap.put("IsActive", j++);
+      getters[j] = resourceCls.getMethod("getIsActive", null);
+      getterTypes[j] = 2;
+      getterIndexes.put("IsActive", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getAutoComputeActuals", null);
-      _getterDataTypes[j] = 2;
-      _getterIndexMap.put("AutoComputeActuals", j++);
+      getters[j] = resourceCls.getMethod("getAutoComputeActuals", null);
+      getterTypes[j] = 2;
+      getterIndexes.put("AutoComputeActuals", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getIsOverTimeAllowed", null);
-      _getterDataTypes[j] = 2;
-      _getterIndexMap.put("IsOverTimeAllowed", j++);
+      getters[j] = resourceCls.getMethod("getIsOverTimeAllowed", null);
+      getterTypes[j] = 2;
+      getterIndexes.put("IsOverTimeAllowed", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getUseTimesheets", null);
-      _getterDataTypes[j] = 2;
-      _getterIndexMap.put("UseTimesheets", j++);
+      getters[j] = resourceCls.getMethod("getUseTimesheets", null);
+      getterTypes[j] = 2;
+      getterIndexes.put("UseTimesheets", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getResourceType", null);
-      _getterDataTypes[j] = 138;
-      _getterIndexMap.put("ResourceType", j++);
+      getters[j] = resourceCls.getMethod("getResourceType", null);
+      getterTypes[j] = 138;
+      getterIndexes.put("ResourceType", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getCalculateCostFromUnits", null);
-      _getterDataTypes[j] = 2;
-      _getterIndexMap.put("CalculateCostFromUnits", j++);
+      getters[j] = resourceCls.getMethod("getCalculateCostFromUnits", null);
+      getterTypes[j] = 2;
+      getterIndexes.put("CalculateCostFromUnits", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getEmailAddress", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("EmailAddress", j++);
+      getters[j] = resourceCls.getMethod("getEmailAddress", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("EmailAddress", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getEmployeeId", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("EmployeeId", j++);
+      getters[j] = resourceCls.getMethod("getEmployeeId", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("EmployeeId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getOfficePhone", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("OfficePhone", j++);
+      getters[j] = resourceCls.getMethod("getOfficePhone", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("OfficePhone", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getOtherPhone", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("OtherPhone", j++);
+      getters[j] = resourceCls.getMethod("getOtherPhone", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("OtherPhone", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getDefaultUnitsPerTime", null);
-      _getterDataTypes[j] = 14;
-      _getterIndexMap.put("DefaultUnitsPerTime", j++);
+      getters[j] = resourceCls.getMethod("getDefaultUnitsPerTime", null);
+      getterTypes[j] = 14;
+      getterIndexes.put("DefaultUnitsPerTime", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getOvertimeFactor", null);
-      _getterDataTypes[j] = 5;
-      _getterIndexMap.put("OvertimeFactor", j++);
+      getters[j] = resourceCls.getMethod("getOvertimeFactor", null);
+      getterTypes[j] = 5;
+      getterIndexes.put("OvertimeFactor", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getGUID", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("GUID", j++);
+      getters[j] = resourceCls.getMethod("getGUID", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("GUID", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getResourceNotes", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("ResourceNotes", j++);
+      getters[j] = resourceCls.getMethod("getResourceNotes", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("ResourceNotes", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getIntegratedType", null);
-      _getterDataTypes[j] = 163;
-      _getterIndexMap.put("IntegratedType", j++);
+      getters[j] = resourceCls.getMethod("getIntegratedType", null);
+      getterTypes[j] = 163;
+      getterIndexes.put("IntegratedType", j++);
 
       // The getters from here to the end, indices 28 to 41, have no matching setter. These 14
       // fields are read-only through this helper.
-      _getterMethods[j] = resourceCls.getMethod("getPrimaryRoleName", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("PrimaryRoleName", j++);
+      getters[j] = resourceCls.getMethod("getPrimaryRoleName", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("PrimaryRoleName", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getPrimaryRoleId", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("PrimaryRoleId", j++);
+      getters[j] = resourceCls.getMethod("getPrimaryRoleId", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("PrimaryRoleId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getUserName", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("UserName", j++);
+      getters[j] = resourceCls.getMethod("getUserName", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("UserName", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getCalendarName", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("CalendarName", j++);
+      getters[j] = resourceCls.getMethod("getCalendarName", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("CalendarName", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getCurrencyId", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("CurrencyId", j++);
+      getters[j] = resourceCls.getMethod("getCurrencyId", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("CurrencyId", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getCurrencyName", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("CurrencyName", j++);
+      getters[j] = resourceCls.getMethod("getCurrencyName", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("CurrencyName", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getTimesheetApprovalManager", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("TimesheetApprovalManager", j++);
+      getters[j] = resourceCls.getMethod("getTimesheetApprovalManager", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("TimesheetApprovalManager", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getMaxUnitsPerTime", null);
-      _getterDataTypes[j] = 14;
-      _getterIndexMap.put("MaxUnitsPerTime", j++);
+      getters[j] = resourceCls.getMethod("getMaxUnitsPerTime", null);
+      getterTypes[j] = 14;
+      getterIndexes.put("MaxUnitsPerTime", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getEffectiveDate", null);
-      _getterDataTypes[j] = 1;
-      _getterIndexMap.put("EffectiveDate", j++);
+      getters[j] = resourceCls.getMethod("getEffectiveDate", null);
+      getterTypes[j] = 1;
+      getterIndexes.put("EffectiveDate", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getPricePerUnit", null);
-      _getterDataTypes[j] = 3;
-      _getterIndexMap.put("PricePerUnit", j++);
+      getters[j] = resourceCls.getMethod("getPricePerUnit", null);
+      getterTypes[j] = 3;
+      getterIndexes.put("PricePerUnit", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getCreateDate", null);
-      _getterDataTypes[j] = 4;
-      _getterIndexMap.put("CreateDate", j++);
+      getters[j] = resourceCls.getMethod("getCreateDate", null);
+      getterTypes[j] = 4;
+      getterIndexes.put("CreateDate", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getLastUpdateDate", null);
-      _getterDataTypes[j] = 4;
-      _getterIndexMap.put("LastUpdateDate", j++);
+      getters[j] = resourceCls.getMethod("getLastUpdateDate", null);
+      getterTypes[j] = 4;
+      getterIndexes.put("LastUpdateDate", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getCreateUser", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("CreateUser", j++);
+      getters[j] = resourceCls.getMethod("getCreateUser", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("CreateUser", j++);
 
-      _getterMethods[j] = resourceCls.getMethod("getLastUpdateUser", null);
-      _getterDataTypes[j] = 12;
-      _getterIndexMap.put("LastUpdateUser", j++);
+      getters[j] = resourceCls.getMethod("getLastUpdateUser", null);
+      getterTypes[j] = 12;
+      getterIndexes.put("LastUpdateUser", j++);
 
       // setter methods with their field data type codes
       j = 0;
@@ -338,119 +338,118 @@ public class ResourceHelper extends BOHelperImpl<Resource>
 
       // j restarts at 0 because setters use their own arrays. The setters are registered in the
       // same order as the first 28 getters, so a writable field has the same index in both tables.
-      _setterMethods[j] = resourceCls.getMethod("setObjectId", _objectIdArgTypes);
-      _setterDataTypes[j] = 10;
-      _setterIndexMap.put("ObjectId", j++);
+      setters[j] = resourceCls.getMethod("setObjectId", objectIdParamTypes);
+      setterTypes[j] = 10;
+      setterIndexes.put("ObjectId", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setParentObjectId", _objectIdArgTypes);
-      _setterDataTypes[j] = 10;
-      _setterIndexMap.put("ParentObjectId", j++);
+      setters[j] = resourceCls.getMethod("setParentObjectId", objectIdParamTypes);
+      setterTypes[j] = 10;
+      setterIndexes.put("ParentObjectId", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setSequenceNumber", _integerArgTypes);
-      _setterDataTypes[j] = 9;
-      _setterIndexMap.put("SequenceNumber", j++);
+      setters[j] = resourceCls.getMethod("setSequenceNumber", integerClass);
+      setterTypes[j] = 9;
+      setterIndexes.put("SequenceNumber", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setPrimaryRoleObjectId", _objectIdArgTypes);
-      _setterDataTypes[j] = 10;
-      _setterIndexMap.put("PrimaryRoleObjectId", j++);
+      setters[j] = resourceCls.getMethod("setPrimaryRoleObjectId", objectIdParamTypes);
+      setterTypes[j] = 10;
+      setterIndexes.put("PrimaryRoleObjectId", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setCalendarObjectId", _objectIdArgTypes);
-      _setterDataTypes[j] = 10;
-      _setterIndexMap.put("CalendarObjectId", j++);
+      setters[j] = resourceCls.getMethod("setCalendarObjectId", objectIdParamTypes);
+      setterTypes[j] = 10;
+      setterIndexes.put("CalendarObjectId", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setCurrencyObjectId", _objectIdArgTypes);
-      _setterDataTypes[j] = 10;
-      _setterIndexMap.put("CurrencyObjectId", j++);
+      setters[j] = resourceCls.getMethod("setCurrencyObjectId", objectIdParamTypes);
+      setterTypes[j] = 10;
+      setterIndexes.put("CurrencyObjectId", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setUserObjectId", _objectIdArgTypes);
-      _setterDataTypes[j] = 10;
-      _setterIndexMap.put("UserObjectId", j++);
+      setters[j] = resourceCls.getMethod("setUserObjectId", objectIdParamTypes);
+      setterTypes[j] = 10;
+      setterIndexes.put("UserObjectId", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setShiftObjectId", _objectIdArgTypes);
-      _setterDataTypes[j] = 10;
-      _setterIndexMap.put("ShiftObjectId", j++);
+      setters[j] = resourceCls.getMethod("setShiftObjectId", objectIdParamTypes);
+      setterTypes[j] = 10;
+      setterIndexes.put("ShiftObjectId", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setTimesheetApprovalManagerObjectId", _objectIdArgTypes);
-      _setterDataTypes[j] = 10;
-      _setterIndexMap.put("TimesheetApprovalManagerObjectId", j++);
+      setters[j] = resourceCls.getMethod("setTimesheetApprovalManagerObjectId", objectIdParamTypes);
+      setterTypes[j] = 10;
+      setterIndexes.put("TimesheetApprovalManagerObjectId", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setUnitOfMeasureObjectId", _objectIdArgTypes);
-      _setterDataTypes[j] = 10;
-      _setterIndexMap.put("UnitOfMeasureObjectId", j++);
+      setters[j] = resourceCls.getMethod("setUnitOfMeasureObjectId", objectIdParamTypes);
+      setterTypes[j] = 10;
+      setterIndexes.put("UnitOfMeasureObjectId", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setId", _stringArgTypes);
-      _setterDataTypes[j] = 12;
-      _setterIndexMap.put("Id", j++);
+      setters[j] = resourceCls.getMethod("setId", stringClass);
+      setterTypes[j] = 12;
+      setterIndexes.put("Id", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setName", _stringArgTypes);
-      _setterDataTypes[j] = 12;
-      _setterIndexMap.put("Name", j++);
+      setters[j] = resourceCls.getMethod("setName", stringClass);
+      setterTypes[j] = 12;
+      setterIndexes.put("Name", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setTitle", _stringArgTypes);
-      _setterDataTypes[j] = 12;
-      _setterIndexMap.put("Title", j++);
+      setters[j] = resourceCls.getMethod("setTitle", stringClass);
+      setterTypes[j] = 12;
+      setterIndexes.put("Title", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setIsActive", _booleanArgTypes);
-      _setterDataTypes[j] = 2;
-      _setterIndexMap.put("IsActive", j++);
+      setters[j] = resourceCls.getMethod("setIsActive", booleanClass);
+      setterTypes[j] = 2;
+      setterIndexes.put("IsActive", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setAutoComputeActuals", _booleanArgTypes);
-      _setterDataTypes[j] = 2;
-      _setterIndexMap.put("AutoComputeActuals", j++);
+      setters[j] = resourceCls.getMethod("setAutoComputeActuals", booleanClass);
+      setterTypes[j] = 2;
+      setterIndexes.put("AutoComputeActuals", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setIsOverTimeAllowed", _booleanArgTypes);
-      _setterDataTypes[j] = 2;
-      _setterIndexMap.put("IsOverTimeAllowed", j++);
+      setters[j] = resourceCls.getMethod("setIsOverTimeAllowed", booleanClass);
+      setterTypes[j] = 2;
+      setterIndexes.put("IsOverTimeAllowed", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setUseTimesheets", _booleanArgTypes);
-      _setterDataTypes[j] = 2;
-      _setterIndexMap.put("UseTimesheets", j++);
+      setters[j] = resourceCls.getMethod("setUseTimesheets", booleanClass);
+      setterTypes[j] = 2;
+      setterIndexes.put("UseTimesheets", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setResourceType", new Class[]{rt});
-      _setterDataTypes[j] = 138;
-      _setterIndexMap.put("ResourceType", j++);
+      setters[j] = resourceCls.getMethod("setResourceType", new Class[]{rt});
+      setterTypes[j] = 138;
+      setterIndexes.put("ResourceType", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setCalculateCostFromUnits", _booleanArgTypes);
-      _setterDataTypes[j] = 2;
-      _setterIndexMap.put("CalculateCostFromUnits", j++);
+      setters[j] = resourceCls.getMethod("setCalculateCostFromUnits", booleanClass);
+      setterTypes[j] = 2;
+      setterIndexes.put("CalculateCostFromUnits", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setEmailAddress", _stringArgTypes);
-      _setterDataTypes[j] = 12;
-      _setterIndexMap.put("EmailAddress", j++);
+      setters[j] = resourceCls.getMethod("setEmailAddress", stringClass);
+      setterTypes[j] = 12;
+      setterIndexes.put("EmailAddress", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setEmployeeId", _stringArgTypes);
-      _setterDataTypes[j] = 12;
-      _setterIndexMap.put("EmployeeId", j++);
+      setters[j] = resourceCls.getMethod("setEmployeeId", stringClass);
+      setterTypes[j] = 12;
+      setterIndexes.put("EmployeeId", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setOfficePhone", _stringArgTypes);
-      _setterDataTypes[j] = 12;
-      _setterIndexMap.put("OfficePhone", j++);
+      setters[j] = resourceCls.getMethod("setOfficePhone", stringClass);
+      setterTypes[j] = 12;
+      setterIndexes.put("OfficePhone", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setOtherPhone", _stringArgTypes);
-      _setterDataTypes[j] = 12;
-      _setterIndexMap.put("OtherPhone", j++);
+      setters[j] = resourceCls.getMethod("setOtherPhone", stringClass);
+      setterTypes[j] = 12;
+      setterIndexes.put("OtherPhone", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setDefaultUnitsPerTime", _unitsPerTimeArgTypes);
-      _setterDataTypes[j] = 14;
-      _setterIndexMap.put("DefaultUnitsPerTime", j++);
+      setters[j] = resourceCls.getMethod("setDefaultUnitsPerTime", _unitsPerTimeArgTypes);
+      setterTypes[j] = 14;
+      setterIndexes.put("DefaultUnitsPerTime", j++);
 
-      // The argument types for OvertimeFactor come from _factorArgTypes, not from one of the
-      // shared arrays used above.
-      _setterMethods[j] = resourceCls.getMethod("setOvertimeFactor", ResourceHelper._factorArgTypes);
-      _setterDataTypes[j] = 5;
-      _setterIndexMap.put("OvertimeFactor", j++);
+      // The argument type for OvertimeFactor is doubleClass.
+      setters[j] = resourceCls.getMethod("setOvertimeFactor", ResourceHelper.doubleClass);
+      setterTypes[j] = 5;
+      setterIndexes.put("OvertimeFactor", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setGUID", _stringArgTypes);
-      _setterDataTypes[j] = 12;
-      _setterIndexMap.put("GUID", j++);
+      setters[j] = resourceCls.getMethod("setGUID", stringClass);
+      setterTypes[j] = 12;
+      setterIndexes.put("GUID", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setResourceNotes", _stringArgTypes);
-      _setterDataTypes[j] = 12;
-      _setterIndexMap.put("ResourceNotes", j++);
+      setters[j] = resourceCls.getMethod("setResourceNotes", stringClass);
+      setterTypes[j] = 12;
+      setterIndexes.put("ResourceNotes", j++);
 
-      _setterMethods[j] = resourceCls.getMethod("setIntegratedType", new Class[]{iot});
-      _setterDataTypes[j] = 163;
-      _setterIndexMap.put("IntegratedType", j++);
+      setters[j] = resourceCls.getMethod("setIntegratedType", new Class[]{iot});
+      setterTypes[j] = 163;
+      setterIndexes.put("IntegratedType", j++);
     }
     catch (NoSuchMethodException nsme)
     {
@@ -462,19 +461,19 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
 
     // default fields to load for this helper
-    _defaultLoadFields.add("Name");
+    indexedFields.add("Name");
     // Twelve default load fields in all, counting Name above. ObjectId is one of them.
-    _defaultLoadFields.add("ResourceType");
-    _defaultLoadFields.add("CalendarObjectId");
-    _defaultLoadFields.add("IsActive");
-    _defaultLoadFields.add("CalculateCostFromUnits");
-    _defaultLoadFields.add("IsOverTimeAllowed");
-    _defaultLoadFields.add("Id");
-    _defaultLoadFields.add("SequenceNumber");
-    _defaultLoadFields.add("UseTimesheets");
-    _defaultLoadFields.add("AutoComputeActuals");
-    _defaultLoadFields.add("CurrencyObjectId");
-    _defaultLoadFields.add("ObjectId");
+    indexedFields.add("ResourceType");
+    indexedFields.add("CalendarObjectId");
+    indexedFields.add("IsActive");
+    indexedFields.add("CalculateCostFromUnits");
+    indexedFields.add("IsOverTimeAllowed");
+    indexedFields.add("Id");
+    indexedFields.add("SequenceNumber");
+    indexedFields.add("UseTimesheets");
+    indexedFields.add("AutoComputeActuals");
+    indexedFields.add("CurrencyObjectId");
+    indexedFields.add("ObjectId");
 
     // Runs last, after every table above is filled in.
     initialize();
@@ -544,7 +543,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
    * @throws BusinessObjectException
    */
   @Override
-  protected Resource newBusinessObjectFromRowSet(Session session,
+  protected Resource createFromRowSet(Session session,
                                                                   PrmRowSet rowSet,
                                                                   int rowIndex
                                                                  ) throws BusinessObjectException
@@ -602,7 +601,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
   {
     // Loads without a parent. The internal default fields and the full field set of Resource go to
     // the base loader together with the fields the caller asked for.
-    return BOHelperBase.loadWhere(session, ResourceDef.RESOURCE_DEF,
+    return BOHelperBase.loadObjects(session, ResourceDef.RESOURCE_DEF,
                                                       fields, Resource.getInternalDefaultLoadFields(), Resource.getInternalAllFieldsSet(),
                                                       whereClause, orderBy,
                                                      requestOptions, remoteTransactionId);
@@ -629,7 +628,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     throws ServerException, NetworkException, BusinessObjectException
   {
     // Uses the same field sets as the where-clause load, but selects by object IDs.
-    return  BOHelperBase.loadByIds(session, ResourceDef.RESOURCE_DEF,
+    return  BOHelperBase.loadObjectsByIds(session, ResourceDef.RESOURCE_DEF,
                                                       fields, Resource.getInternalDefaultLoadFields(), Resource.getInternalAllFieldsSet(),
                                                       objects, requestOptions, remoteTransactionId);
   }
@@ -660,7 +659,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
    * @throws ServerException
    */
   @Override
-  protected ObjectId[] createWithOptions(Session session, List<? extends BusinessObject> list, PRequestOptions requestOptions, RemoteTXId remoteTransactionId) throws ServerException, NetworkException, BusinessObjectException
+  protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> list, PRequestOptions requestOptions, RemoteTXId remoteTransactionId) throws ServerException, NetworkException, BusinessObjectException
   {
     // Unlike create, this path passes the required create fields to the base creator, along with
     // the options and the transaction ID.
@@ -845,10 +844,10 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     throws ServerException, NetworkException, BusinessObjectException
   {
 
-    // Here a null parent loads through BOHelperBase.loadWhere, not through the enterprise load
+    // Here a null parent loads through BOHelperBase.loadObjects, not through the enterprise load
     // manager that the overload above uses.
     if(parent == null)
-      return BOHelperBase.loadWhere(session, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadObjects(session, ResourceDef.RESOURCE_DEF,
                                                       fields, Resource.getInternalDefaultLoadFields(), Resource.getInternalAllFieldsSet(),
                                                       whereClause, orderBy,
                                                       requestOptions, remoteTransactionId);
@@ -858,7 +857,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
         // ResourceObjectId, which is not a registered Resource field.
         if(parent instanceof User)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ObjectId"},
@@ -868,7 +867,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof Document)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -880,7 +879,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     {
       // No key pair is given for ResourceTeam, ResourceCode and Project. For these three parents
       // both arrays are null.
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      null,
@@ -890,7 +889,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof ResourceRate)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -900,7 +899,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof ResourceCode)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      null,
@@ -910,7 +909,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof ProjectResourceQuantity)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -920,7 +919,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof ResourceAccess)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -930,7 +929,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof Calendar)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ObjectId"},
@@ -940,7 +939,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof RiskResponseAction)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -950,7 +949,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof ProjectResource)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -960,7 +959,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof Risk)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -970,7 +969,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof UnitOfMeasure)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ObjectId"},
@@ -980,7 +979,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof ResourceCodeAssignment)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -990,7 +989,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof ResourceRole)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -1000,7 +999,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof Project)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      null,
@@ -1010,7 +1009,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof ResourceAssignment)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -1020,7 +1019,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof Timesheet)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -1030,7 +1029,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof Currency)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ObjectId"},
@@ -1040,7 +1039,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof ResourceHour)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -1050,7 +1049,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
     }
                   if(parent instanceof ProjectIssue)
     {
-      return BOHelperBase.loadByParent(parent, ResourceDef.RESOURCE_DEF,
+      return BOHelperBase.loadChildObjects(parent, ResourceDef.RESOURCE_DEF,
                                                      Resource.getInternalDefaultLoadFields(), fields,
                                                      whereClause, orderBy,
                                                      new String[]{"ResourceObjectId"},
@@ -1136,7 +1135,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
    * @throws ServerException
    */
   @Override
-  protected void updateWithOptions(Session session, List<? extends BusinessObject> list, PRequestOptions requestOptions, RemoteTXId remoteTransactionId) throws ServerException, NetworkException, BusinessObjectException
+  protected void updateObjects(Session session, List<? extends BusinessObject> list, PRequestOptions requestOptions, RemoteTXId remoteTransactionId) throws ServerException, NetworkException, BusinessObjectException
   {
     // Updates with the caller's request options and transaction ID.
     BOHelperBase.updateObjects(session, list.toArray(new Resource[list.size()]), requestOptions, remoteTransactionId);
@@ -1189,7 +1188,7 @@ public class ResourceHelper extends BOHelperImpl<Resource>
    * @throws ServerException
    */
   @Override
-  protected void deleteWithOptions(Session session, List<? extends BusinessObject> list, PRequestOptions requestOptions, RemoteTXId remoteTransactionId) throws ServerException, NetworkException, BusinessObjectException
+  protected void deleteObjects(Session session, List<? extends BusinessObject> list, PRequestOptions requestOptions, RemoteTXId remoteTransactionId) throws ServerException, NetworkException, BusinessObjectException
   {
     // The replacement parent is always null on this path, even with options.
     BOHelperBase.deleteObjects(session, list.toArray(new Resource[list.size()]), null, requestOptions, remoteTransactionId);

@@ -44,43 +44,43 @@ public class RiskImpactHelper
     {
         super("RiskImpact", false, false, false);
 
-        useDefaultSort = false;
-        useDefaultLoad = true;
+        cacheable = false;
+        deletable = true;
 
-        // Only two of the four parent keys in parentTypeMap are added as foreign keys.
+        // Only two of the four parent keys in parentNames are added as foreign keys.
         // ProjectObjectId and RiskThresholdLevelObjectId are not listed here.
-        foreignKeyFields.add("RiskObjectId");
-        foreignKeyFields.add("RiskThresholdObjectId");
+        keyFields.add("RiskObjectId");
+        keyFields.add("RiskThresholdObjectId");
 
         pluralName = "RiskImpacts";
 
-        namePrefix = "";
+        prefix = "";
         
-        parentName = "Risk";
+        moduleName = "Risk";
         apiVersion = "V1";
 
         // These sizes must match the registrations in the try block: 18 getters at indices 0 to 17
         // and 2 setters at 0 and 1. A new field needs a larger array and the next free index, or
         // the assignment throws ArrayIndexOutOfBoundsException.
-        fieldIndexMap = new HashMap<>(18);
+        getterIndexes = new HashMap<>(18);
 
         getters = new Method[18];
         getterTypes = new int[18];
-        setterIndexMap = new HashMap<>(2);
+        setterIndexes = new HashMap<>(2);
         setters = new Method[2];
         setterTypes = new int[2];
 
         // Each key field maps to a parent type name. The loader methods registered next are keyed
         // by those same type names.
-        parentTypeMap.put("ProjectObjectId", "Project");
-        parentTypeMap.put("RiskObjectId", "Risk");
-        parentTypeMap.put("RiskThresholdLevelObjectId", "RiskThresholdLevel");
-        parentTypeMap.put("RiskThresholdObjectId", "RiskThreshold");
+        parentNames.put("ProjectObjectId", "Project");
+        parentNames.put("RiskObjectId", "Risk");
+        parentNames.put("RiskThresholdLevelObjectId", "RiskThresholdLevel");
+        parentNames.put("RiskThresholdObjectId", "RiskThreshold");
 
-        addParentLoader("Risk", "loadRisk");
-        addParentLoader("Project", "loadProject");
-        addParentLoader("RiskThreshold", "loadRiskThreshold");
-        addParentLoader("RiskThresholdLevel", "loadRiskThresholdLevel");
+        addLoadMethod("Risk", "loadRisk");
+        addLoadMethod("Project", "loadProject");
+        addLoadMethod("RiskThreshold", "loadRiskThreshold");
+        addLoadMethod("RiskThresholdLevel", "loadRiskThresholdLevel");
 
         // The three object ids are listed together as a single key group.
         keyFieldGroups = new String[][] {
@@ -92,128 +92,128 @@ public class RiskImpactHelper
             Class boClass = RiskImpact.class;
             Method method;
 
-            // Each getter, its type code and its fieldIndexMap entry share one index, so all three
+            // Each getter, its type code and its getterIndexes entry share one index, so all three
             // must change together. Fields of the same kind reuse one code here: every ObjectId
             // getter uses 10, and both Is flags use 2.
             method = boClass.getMethod("getRiskObjectId", (Class[])null);
             getters[0] = method;
             getterTypes[0] = 10;
                 
-            fieldIndexMap.put("RiskObjectId", 0);
+            getterIndexes.put("RiskObjectId", 0);
 
             method = boClass.getMethod("getRiskId", (Class[])null);
             getters[1] = method;
             getterTypes[1] = 12;
                 
-            fieldIndexMap.put("RiskId", 1);
+            getterIndexes.put("RiskId", 1);
 
             method = boClass.getMethod("getRiskName", (Class[])null);
             getters[2] = method;
             getterTypes[2] = 12;
                 
-            fieldIndexMap.put("RiskName", 2);
+            getterIndexes.put("RiskName", 2);
 
             method = boClass.getMethod("getProjectObjectId", (Class[])null);
             getters[3] = method;
             getterTypes[3] = 10;
                 
-            fieldIndexMap.put("ProjectObjectId", 3);
+            getterIndexes.put("ProjectObjectId", 3);
 
             method = boClass.getMethod("getProjectId", (Class[])null);
             getters[4] = method;
             getterTypes[4] = 12;
                 
-            fieldIndexMap.put("ProjectId", 4);
+            getterIndexes.put("ProjectId", 4);
 
             method = boClass.getMethod("getProjectName", (Class[])null);
             getters[5] = method;
             getterTypes[5] = 12;
                 
-            fieldIndexMap.put("ProjectName", 5);
+            getterIndexes.put("ProjectName", 5);
 
             method = boClass.getMethod("getRiskThresholdObjectId", (Class[])null);
             getters[6] = method;
             getterTypes[6] = 10;
                 
-            fieldIndexMap.put("RiskThresholdObjectId", 6);
+            getterIndexes.put("RiskThresholdObjectId", 6);
 
             method = boClass.getMethod("getRiskThresholdName", (Class[])null);
             getters[7] = method;
             getterTypes[7] = 12;
                 
-            fieldIndexMap.put("RiskThresholdName", 7);
+            getterIndexes.put("RiskThresholdName", 7);
 
             method = boClass.getMethod("getRiskThresholdLevelObjectId", (Class[])null);
             getters[8] = method;
             getterTypes[8] = 10;
                 
-            fieldIndexMap.put("RiskThresholdLevelObjectId", 8);
+            getterIndexes.put("RiskThresholdLevelObjectId", 8);
 
             method = boClass.getMethod("getRiskThresholdLevelCode", (Class[])null);
             getters[9] = method;
             getterTypes[9] = 12;
                 
-            fieldIndexMap.put("RiskThresholdLevelCode", 9);
+            getterIndexes.put("RiskThresholdLevelCode", 9);
 
             method = boClass.getMethod("getRiskThresholdLevelName", (Class[])null);
             getters[10] = method;
             getterTypes[10] = 12;
                 
-            fieldIndexMap.put("RiskThresholdLevelName", 10);
+            getterIndexes.put("RiskThresholdLevelName", 10);
 
             method = boClass.getMethod("getCreateDate", (Class[])null);
             getters[11] = method;
             getterTypes[11] = 4;
                 
-            fieldIndexMap.put("CreateDate", 11);
+            getterIndexes.put("CreateDate", 11);
 
             method = boClass.getMethod("getLastUpdateDate", (Class[])null);
             getters[12] = method;
             getterTypes[12] = 4;
                 
-            fieldIndexMap.put("LastUpdateDate", 12);
+            getterIndexes.put("LastUpdateDate", 12);
 
             method = boClass.getMethod("getCreateUser", (Class[])null);
             getters[13] = method;
             getterTypes[13] = 12;
                 
-            fieldIndexMap.put("CreateUser", 13);
+            getterIndexes.put("CreateUser", 13);
 
             method = boClass.getMethod("getLastUpdateUser", (Class[])null);
             getters[14] = method;
             getterTypes[14] = 12;
                 
-            fieldIndexMap.put("LastUpdateUser", 14);
+            getterIndexes.put("LastUpdateUser", 14);
 
             method = boClass.getMethod("getIsBaseline", (Class[])null);
             getters[15] = method;
             getterTypes[15] = 2;
                 
-            fieldIndexMap.put("IsBaseline", 15);
+            getterIndexes.put("IsBaseline", 15);
 
             method = boClass.getMethod("getIsTemplate", (Class[])null);
             getters[16] = method;
             getterTypes[16] = 2;
                 
-            fieldIndexMap.put("IsTemplate", 16);
+            getterIndexes.put("IsTemplate", 16);
 
             method = boClass.getMethod("getObjectId", (Class[])null);
             getters[17] = method;
             getterTypes[17] = 10;
                 
-            fieldIndexMap.put("ObjectId", 17);
+            getterIndexes.put("ObjectId", 17);
 
             // Only these two fields get setters. RiskThresholdObjectId is a foreign key but has no
-            // setter. setterIndexMap numbers its entries separately from fieldIndexMap.
-            method = boClass.getMethod("setRiskObjectId", setterArgTypes);
+            // setter. setterIndexes numbers its entries separately from getterIndexes.
+            method = boClass.getMethod("setRiskObjectId", objectIdParamTypes);
             setters[0] = method;
             setterTypes[0] = 10;
-            setterIndexMap.put("RiskObjectId", 0);
+            setterIndexes.put("RiskObjectId", 0);
 
-            method = boClass.getMethod("setRiskThresholdLevelObjectId", setterArgTypes);
+            method = boClass.getMethod("setRiskThresholdLevelObjectId", objectIdParamTypes);
             setters[1] = method;
             setterTypes[1] = 10;
-            setterIndexMap.put("RiskThresholdLevelObjectId", 1);
+            setterIndexes.put("RiskThresholdLevelObjectId", 1);
 
         }
         catch (NoSuchMethodException nsme)
@@ -223,19 +223,19 @@ public class RiskImpactHelper
 
         // Only some fields are searchable. Fields such as ProjectName, CreateDate or ObjectId can
         // be read but are not added here.
-        searchableFields.add("RiskThresholdLevelName");
-        searchableFields.add("IsBaseline");
-        searchableFields.add("RiskThresholdLevelObjectId");
-        searchableFields.add("IsTemplate");
-        searchableFields.add("RiskId");
-        searchableFields.add("RiskObjectId");
-        searchableFields.add("RiskThresholdLevelCode");
-        searchableFields.add("RiskThresholdObjectId");
-        searchableFields.add("ProjectObjectId");
+        indexedFields.add("RiskThresholdLevelName");
+        indexedFields.add("IsBaseline");
+        indexedFields.add("RiskThresholdLevelObjectId");
+        indexedFields.add("IsTemplate");
+        indexedFields.add("RiskId");
+        indexedFields.add("RiskObjectId");
+        indexedFields.add("RiskThresholdLevelCode");
+        indexedFields.add("RiskThresholdObjectId");
+        indexedFields.add("ProjectObjectId");
 
         // This call comes last so that it sees the finished maps, arrays and searchable field
         // list.
-        finishSetup();
+        initialize();
     }
 
 
@@ -343,7 +343,7 @@ public class RiskImpactHelper
 
 
     @Override
-    protected RiskImpact newBusinessObjectFromRowSet(Session siSession, PrmRowSet rowsetBO, int index)
+    protected RiskImpact createFromRowSet(Session siSession, PrmRowSet rowsetBO, int index)
         throws BusinessObjectException
     {
         try
@@ -404,7 +404,7 @@ public class RiskImpactHelper
         RemoteTXId txId)
     throws ServerException, NetworkException, BusinessObjectException
     {
-        return BOHelperBase.loadObjectsById(
+        return BOHelperBase.loadObjectsByIds(
             siSession, RiskImpactDef.RISKIMPACT_DEF, astrFields,
             RiskImpact.getInternalDefaultLoadFields(),
             RiskImpact.getInternalAllFieldsSet(),
@@ -438,7 +438,7 @@ public class RiskImpactHelper
             PRequestOptions requestOptions, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BOHelperBase.createBusinessObjects(
+        return BOHelperBase.createObjects(
                 siSession, getRequiredCreateFields(),
                 (RiskImpact[]) alBOs.toArray(new RiskImpact[alBOs.size()]), 
                 requestOptions, txId);
@@ -628,7 +628,7 @@ public class RiskImpactHelper
             PRequestOptions requestOptions, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOHelperBase.updateBusinessObjects(
+        BOHelperBase.updateObjects(
             siSession, 
             (RiskImpact[]) alBOs.toArray(new RiskImpact[alBOs.size()]), 
             requestOptions, txId);
@@ -669,7 +669,7 @@ public class RiskImpactHelper
     {
         // Unlike the public delete, this path passes request options and a transaction id. No
         // replacement parent is supplied.
-        BOHelperBase.deleteBusinessObjects(
+        BOHelperBase.deleteObjects(
             siSession, 
             (RiskImpact[]) alBOs.toArray(new RiskImpact[alBOs.size()]), 
             null, opt, txId);

@@ -44,23 +44,23 @@ public class  RiskMatrixHelper
 	{
 		super("RiskMatrix", false, false, false);
 		
-		relationFields.add("ObjectId");
+		keyFields.add("ObjectId");
 		pluralName = "RiskMatrices";		
-		parentName = "";
-		objectIdSequence = "Risk";	
-		version = "V1";
+		prefix = "";
+		moduleName = "Risk";	
+		apiVersion = "V1";
 		
 		// The three getter tables share one index per field, and their size must equal the number
 		// of getters registered below: ten, at indexes 0 to 9. Adding a field means growing all
 		// three arrays and using the next free index in each.
 		getterIndexes = new HashMap<String, Integer>(10);
-		getterMethods = new Method[10];
+		getters = new Method[10];
 		getterTypes = new int[10];
 		
 		// Only the first four fields (ObjectId, Name, Description, RiskScoringMethod) get setters.
 		// CreateDate through ProbabilityThresholdLevel are read-only through this helper.
 		setterIndexes = new HashMap<String, Integer>(4);
-		setterMethods = new Method[4];
+		setters = new Method[4];
 		setterTypes = new int[4];
 		
 		addLoadMethod("RiskMatrixScore", "loadRiskMatrixScores");	
@@ -76,63 +76,63 @@ public class  RiskMatrixHelper
 		
 		try {
 			//Initialize all the available Field methods
-			getterMethods[0] = c.getMethod("getObjectId", (Class[]) null);
+			getters[0] = c.getMethod("getObjectId", (Class[]) null);
 			getterTypes[0] = 10;
 			getterIndexes.put("ObjectId", 0);
 
-			getterMethods[1] = c.getMethod("getName", (Class[]) null);
+			getters[1] = c.getMethod("getName", (Class[]) null);
 			getterTypes[1] = 12;
 			getterIndexes.put("Name", 1);
 
-			getterMethods[2] = c.getMethod("getDescription", (Class[]) null);
+			getters[2] = c.getMethod("getDescription", (Class[]) null);
 			getterTypes[2] = 12;
 			getterIndexes.put("Description", 2);
 
-			getterMethods[3] = c.getMethod("getRiskScoringMethod", (Class[]) null);
+			getters[3] = c.getMethod("getRiskScoringMethod", (Class[]) null);
 			getterTypes[3] = 165;
 			getterIndexes.put("RiskScoringMethod", 3);
 
-			getterMethods[4] = c.getMethod("getCreateDate", (Class[]) null);
+			getters[4] = c.getMethod("getCreateDate", (Class[]) null);
 			getterTypes[4] = 4;
 			getterIndexes.put("CreateDate", 4);
 
-			getterMethods[5] = c.getMethod("getLastUpdateDate", (Class[]) null);
+			getters[5] = c.getMethod("getLastUpdateDate", (Class[]) null);
 			getterTypes[5] = 4;
 			getterIndexes.put("LastUpdateDate", 5);
 
-			getterMethods[6] = c.getMethod("getCreateUser", (Class[]) null);
+			getters[6] = c.getMethod("getCreateUser", (Class[]) null);
 			getterTypes[6] = 12;
 			getterIndexes.put("CreateUser", 6);
 
-			getterMethods[7] = c.getMethod("getLastUpdateUser", (Class[]) null);
+			getters[7] = c.getMethod("getLastUpdateUser", (Class[]) null);
 			getterTypes[7] = 12;
 			getterIndexes.put("LastUpdateUser", 7);
 
-			getterMethods[8] = c.getMethod("getImpactThresholdLevel", (Class[]) null);
+			getters[8] = c.getMethod("getImpactThresholdLevel", (Class[]) null);
 			getterTypes[8] = 9;
 			getterIndexes.put("ImpactThresholdLevel", 8);
 
-			getterMethods[9] = c.getMethod("getProbabilityThresholdLevel", (Class[]) null);
+			getters[9] = c.getMethod("getProbabilityThresholdLevel", (Class[]) null);
 			getterTypes[9] = 9;
 			getterIndexes.put("ProbabilityThresholdLevel", 9);
 
 			Class<RiskScoreMatrixMethod> e = RiskScoreMatrixMethod.class;
 		
-			setterMethods[0] = c.getMethod("setObjectId", objectIdParamTypes);
+			setters[0] = c.getMethod("setObjectId", objectIdParamTypes);
 			setterTypes[0] = 10;
 			setterIndexes.put("ObjectId", 0);
 
-			setterMethods[1] = c.getMethod("setName", stringParamTypes);
+			setters[1] = c.getMethod("setName", stringClass);
 			setterTypes[1] = 12;
 			setterIndexes.put("Name", 1);
 
-			setterMethods[2] = c.getMethod("setDescription", stringParamTypes);
+			setters[2] = c.getMethod("setDescription", stringClass);
 			setterTypes[2] = 12;
 			setterIndexes.put("Description", 2);
 
 			// This setter takes the enum class rather than one of the shared parameter-type
 			// arrays. The lookup fails unless the signature matches exactly.
-			setterMethods[3] = c.getMethod("setRiskScoringMethod", e);
+			setters[3] = c.getMethod("setRiskScoringMethod", e);
 			setterTypes[3] = 165;
 			setterIndexes.put("RiskScoringMethod", 3);
 
@@ -141,10 +141,10 @@ public class  RiskMatrixHelper
 		}
 		
 		//Initialize all the Keys;
-		keyFields.add("Name");	
+		indexedFields.add("Name");	
 		// Name and RiskScoringMethod are registered as keys alongside ObjectId.
-		keyFields.add("RiskScoringMethod");	
-		keyFields.add("ObjectId");	
+		indexedFields.add("RiskScoringMethod");	
+		indexedFields.add("ObjectId");	
 				
 		// Called only after the method tables and key fields are filled in.
 		initialize();
@@ -263,7 +263,7 @@ public class  RiskMatrixHelper
 	 * Implementation of abstract. See Super.
 	 */
 	@Override
-	protected RiskMatrix newBusinessObjectFromRowSet(Session session, PrmRowSet prs, int iIndex)
+	protected RiskMatrix createFromRowSet(Session session, PrmRowSet prs, int iIndex)
 		throws BusinessObjectException
 	{
 		try {
@@ -325,7 +325,7 @@ public class  RiskMatrixHelper
 		PRequestOptions opt, RemoteTXId txId) 
 		throws ServerException, NetworkException, BusinessObjectException 
 	{
-		return BOHelperBase.createAll(
+		return BOHelperBase.createObjects(
 			session, this.getRequiredCreateFields(), al.toArray(new RiskMatrix[al.size()]), opt, txId);
 	}	
 	
@@ -379,7 +379,7 @@ public class  RiskMatrixHelper
 		{	
 			// The parent's RiskMatrixObjectId is matched against this object's ObjectId. The two
 			// name arrays pair by position and must stay the same length.
-			return BOHelperBase.loadObjectsForParent(
+			return BOHelperBase.loadChildObjects(
 				bo, RiskScoreMatrixDef.RISKSCOREMATRIX_DEF, RiskMatrix.getInternalDefaultLoadFields(), fields, 
 				sWhereClause, sOrderBy, 
 				new String[] { "RiskMatrixObjectId" }, new String[] { "ObjectId" }, 
@@ -387,7 +387,7 @@ public class  RiskMatrixHelper
 		}
 		else if (bo instanceof BaselineProject)
 		{	
-			return BOHelperBase.loadObjectsForParent(
+			return BOHelperBase.loadChildObjects(
 				bo, RiskScoreMatrixDef.RISKSCOREMATRIX_DEF, RiskMatrix.getInternalDefaultLoadFields(), fields, 
 				sWhereClause, sOrderBy, 
 				new String[] { "RiskMatrixObjectId" }, new String[] { "ObjectId" }, 
@@ -395,7 +395,7 @@ public class  RiskMatrixHelper
 		}
 		else if (bo instanceof Project)
 		{	
-			return BOHelperBase.loadObjectsForParent(
+			return BOHelperBase.loadChildObjects(
 				bo, RiskScoreMatrixDef.RISKSCOREMATRIX_DEF, RiskMatrix.getInternalDefaultLoadFields(), fields, 
 				sWhereClause, sOrderBy, 
 				new String[] { "RiskMatrixObjectId" }, new String[] { "ObjectId" }, 
@@ -403,7 +403,7 @@ public class  RiskMatrixHelper
 		}
 		else if (bo instanceof RiskMatrixScore)
 		{	
-			return BOHelperBase.loadObjectsForParent(
+			return BOHelperBase.loadChildObjects(
 				bo, RiskScoreMatrixDef.RISKSCOREMATRIX_DEF, RiskMatrix.getInternalDefaultLoadFields(), fields, 
 				sWhereClause, sOrderBy, 
 				new String[] { "RiskMatrixObjectId" }, new String[] { "ObjectId" }, 
@@ -436,12 +436,12 @@ public class  RiskMatrixHelper
 	}
 
 	@Override
-	protected void deleteObjectsWithOptions(Session session, List<? extends BusinessObject> al,  PRequestOptions opt, RemoteTXId txId)
+	protected void updateObjects(Session session, List<? extends BusinessObject> al,  PRequestOptions opt, RemoteTXId txId)
 		throws ServerException, NetworkException, BusinessObjectException 
 	{
-		// This option-aware delete goes through BOHelperBase. The plain delete below goes through
+		// This option-aware update goes through BOHelperBase. The plain update above goes through
 		// RiskMatrix instead.
-		BOHelperBase.deleteAll(session, al.toArray(new RiskMatrix[al.size()]), opt, txId);
+		BOHelperBase.updateObjects(session, al.toArray(new RiskMatrix[al.size()]), opt, txId);
 	}
 	
 	@Override
@@ -460,11 +460,11 @@ public class  RiskMatrixHelper
 	}
 
 	@Override
-	protected void purgeObjects(Session session, List<? extends BusinessObject> al, PRequestOptions opt, RemoteTXId txId)
+	protected void deleteObjects(Session session, List<? extends BusinessObject> al, PRequestOptions opt, RemoteTXId txId)
 		throws ServerException, NetworkException, BusinessObjectException 
 	{
-		// Purging uses the replacement delete with a null replacement id.
-		BOHelperBase.deleteAllWithReplacement(session, al.toArray(new RiskMatrix[al.size()]), null, opt, txId);
+		// The delete is given a null replacement id.
+		BOHelperBase.deleteObjects(session, al.toArray(new RiskMatrix[al.size()]), null, opt, txId);
 	}
 
 }

@@ -85,7 +85,7 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
      * {@inheritDoc}
      */
     @Override
-    protected BusinessObjectDef getDef()
+    protected BusinessObjectDef getBusinessObjectDef()
     {
         // The same definition is passed to every load call in this class. Change them together.
         return RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF;
@@ -116,7 +116,7 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
      * {@inheritDoc}
      */
     @Override
-    protected RiskMatrixThreshold fromRowSet(Session session, PrmRowSet rowSet, int iIndex) throws BusinessObjectException
+    protected RiskMatrixThreshold createFromRowSet(Session session, PrmRowSet rowSet, int iIndex) throws BusinessObjectException
     {
         try {
             // An absent or empty row set yields null instead of an exception. Anything the
@@ -150,7 +150,7 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
     @Override
     public BOIterator<RiskMatrixThreshold> load(Session session, String[] fields, String sWhereClause, String sOrderBy, PRequestOptions options, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException
     {
-        return BOHelperBase.loadWhere(session, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, fields, RiskMatrixThreshold.getInternalDefaultLoadFields(),
+        return BOHelperBase.loadObjects(session, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, fields, RiskMatrixThreshold.getInternalDefaultLoadFields(),
             RiskMatrixThreshold.getInternalAllFieldsSet(), sWhereClause, sOrderBy, options, txId);
     }
 
@@ -161,7 +161,7 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
     @Override
     public BOIterator<RiskMatrixThreshold> load(Session session, String[] fields, ObjectId[] ids, PRequestOptions options, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException
     {
-        return BOHelperBase.loadByIds(session, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, fields,
+        return BOHelperBase.loadObjectsByIds(session, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, fields,
             RiskMatrixThreshold.getInternalDefaultLoadFields(), RiskMatrixThreshold.getInternalAllFieldsSet(), ids, options, txId);
     }
 
@@ -185,7 +185,7 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
     protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException
     {
         // Objects are checked against getRequiredCreateFields before creation.
-        return BOHelperBase.createAll(session, getRequiredCreateFields(), (RiskMatrixThreshold[])alObjects.toArray(new RiskMatrixThreshold[alObjects.size()]), opt, txId);
+        return BOHelperBase.createObjects(session, getRequiredCreateFields(), (RiskMatrixThreshold[])alObjects.toArray(new RiskMatrixThreshold[alObjects.size()]), opt, txId);
     }
 
 
@@ -220,18 +220,18 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
     {
 		// Same parent rules as the overload above, but with request options and a transaction.
 		if (boParent == null) {
-			return BOHelperBase.loadWhere(session, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, fields,
+			return BOHelperBase.loadObjects(session, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, fields,
 				RiskMatrixThreshold.getInternalDefaultLoadFields(), RiskMatrixThreshold.getInternalAllFieldsSet(), sWhereClause, sOrderBy, options, txId);
 		}
 
 		else if (boParent instanceof RiskMatrix) {
 			// The parent's ObjectId is matched against RiskMatrixObjectId here and against
 			// RiskThresholdObjectId in the next branch.
-			return BOHelperBase.loadForParent(boParent, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, RiskMatrixThreshold.getInternalDefaultLoadFields(), fields,
+			return BOHelperBase.loadChildObjects(boParent, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, RiskMatrixThreshold.getInternalDefaultLoadFields(), fields,
 				sWhereClause, sOrderBy, new String [] {"ObjectId"}, new String [] {"RiskMatrixObjectId"}, RiskMatrixThreshold.getInternalAllFieldsSet(), options, txId);
         }
 		else if (boParent instanceof RiskThreshold) {
-			return BOHelperBase.loadForParent(boParent, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, RiskMatrixThreshold.getInternalDefaultLoadFields(), fields,
+			return BOHelperBase.loadChildObjects(boParent, RiskMatrixScoreTypeDef.RISKMATRIXSCORETYPE_DEF, RiskMatrixThreshold.getInternalDefaultLoadFields(), fields,
 				sWhereClause, sOrderBy, new String [] {"ObjectId"}, new String [] {"RiskThresholdObjectId"}, RiskMatrixThreshold.getInternalAllFieldsSet(), options, txId);
         }
 
@@ -295,7 +295,7 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
     @Override
     public void delete(Session session, List<? extends BusinessObject> alObjects, ObjectId replacementParent) throws ServerException, NetworkException, BusinessObjectException
     {
-        // Deleting with a replacement parent is rejected. removeObjects always passes null for it.
+        // Deleting with a replacement parent is rejected. deleteObjects always passes null for it.
         throw new BusinessObjectException("RiskMatrixThreshold objects may not be deleted with a replacement parent.");
     }
 
@@ -304,10 +304,10 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
      * {@inheritDoc}
      */
     @Override
-    protected void removeObjects(Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException
+    protected void deleteObjects(Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException
     {
         // No replacement parent, so only the given records are removed.
-        BOHelperBase.deleteAll(session, (RiskMatrixThreshold[])alObjects.toArray(new RiskMatrixThreshold[alObjects.size()]), null, opt, txId);
+        BOHelperBase.deleteObjects(session, (RiskMatrixThreshold[])alObjects.toArray(new RiskMatrixThreshold[alObjects.size()]), null, opt, txId);
     }
 
 
@@ -322,33 +322,33 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
 
         // Records may be created and deleted but never updated, matching the update methods below,
         // which always throw.
-        updatable               = false;
+        supportsUpdate               = false;
         deletable               = true;
         keyFields.add("RiskMatrixObjectId");
         keyFields.add("RiskThresholdObjectId");
         pluralName              = "RiskMatrixThresholds";
-        namePrefix              = "";
-        groupName               = "Risk";
+        prefix              = "";
+        moduleName               = "Risk";
         apiVersion              = "V1";
         // These sizes must equal the number of getters (9) and setters (2) filled below, or an
         // index runs past the array end.
-        fieldIndexes            = new HashMap<String, Integer>(9);
+        getterIndexes            = new HashMap<String, Integer>(9);
         getters                 = new Method[9];
         getterTypes             = new int[9];
         setterIndexes           = new HashMap<String, Integer>(2);
         setters                 = new Method[2];
         setterTypes             = new int[2];
 
-		// Each ID field names the type it points to. registerReference then names the method on
+		// Each ID field names the type it points to. addLoadMethod then names the method on
 		// this object that loads that referenced object.
-		referenceTypes.put("RiskMatrixObjectId", "RiskMatrix");
-		referenceTypes.put("RiskThresholdObjectId", "RiskThreshold");
-		registerReference("RiskMatrix", "loadRiskMatrix");
-		registerReference("RiskThreshold", "loadRiskThreshold");
+		parentNames.put("RiskMatrixObjectId", "RiskMatrix");
+		parentNames.put("RiskThresholdObjectId", "RiskThreshold");
+		addLoadMethod("RiskMatrix", "loadRiskMatrix");
+		addLoadMethod("RiskThreshold", "loadRiskThreshold");
 
 
 		// A matrix and threshold pair is unique as a whole. Neither ID is unique on its own.
-		uniqueKeyGroups = new String[][] {{
+		keyFieldGroups = new String[][] {{
 			"RiskMatrixObjectId", 
 			"RiskThresholdObjectId", 
 			}};
@@ -358,45 +358,45 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
 
         try {
 
-			// Each getter's array slot, its getterTypes slot and its fieldIndexes entry must carry
+			// Each getter's array slot, its getterTypes slot and its getterIndexes entry must carry
 			// the same number, 0 to 8. A new field needs all three plus a larger array size above.
 			getters[0] = boClass.getMethod("getRiskMatrixObjectId", (Class [])null );
             // Both ID getters and the ObjectId getter share type code 10. The matching setters use
             // the same code.
             getterTypes[0] = 10;
-            fieldIndexes.put("RiskMatrixObjectId", Integer.valueOf(0));
+            getterIndexes.put("RiskMatrixObjectId", Integer.valueOf(0));
 
 			getters[1] = boClass.getMethod("getRiskThresholdObjectId", (Class [])null );
             getterTypes[1] = 10;
-            fieldIndexes.put("RiskThresholdObjectId", Integer.valueOf(1));
+            getterIndexes.put("RiskThresholdObjectId", Integer.valueOf(1));
 
 			getters[2] = boClass.getMethod("getCreateDate", (Class [])null );
             getterTypes[2] = 4;
-            fieldIndexes.put("CreateDate", Integer.valueOf(2));
+            getterIndexes.put("CreateDate", Integer.valueOf(2));
 
 			getters[3] = boClass.getMethod("getLastUpdateDate", (Class [])null );
             getterTypes[3] = 4;
-            fieldIndexes.put("LastUpdateDate", Integer.valueOf(3));
+            getterIndexes.put("LastUpdateDate", Integer.valueOf(3));
 
 			getters[4] = boClass.getMethod("getCreateUser", (Class [])null );
             getterTypes[4] = 12;
-            fieldIndexes.put("CreateUser", Integer.valueOf(4));
+            getterIndexes.put("CreateUser", Integer.valueOf(4));
 
 			getters[5] = boClass.getMethod("getLastUpdateUser", (Class [])null );
             getterTypes[5] = 12;
-            fieldIndexes.put("LastUpdateUser", Integer.valueOf(5));
+            getterIndexes.put("LastUpdateUser", Integer.valueOf(5));
 
 			getters[6] = boClass.getMethod("getRiskThresholdName", (Class [])null );
             getterTypes[6] = 12;
-            fieldIndexes.put("RiskThresholdName", Integer.valueOf(6));
+            getterIndexes.put("RiskThresholdName", Integer.valueOf(6));
 
 			getters[7] = boClass.getMethod("getRiskMatrixName", (Class [])null );
             getterTypes[7] = 12;
-            fieldIndexes.put("RiskMatrixName", Integer.valueOf(7));
+            getterIndexes.put("RiskMatrixName", Integer.valueOf(7));
 
 			getters[8] = boClass.getMethod("getObjectId", (Class [])null );
             getterTypes[8] = 10;
-            fieldIndexes.put("ObjectId", Integer.valueOf(8));
+            getterIndexes.put("ObjectId", Integer.valueOf(8));
 
 			// Only the two key IDs have setters. They are set on a new record, and the helper
 			// refuses updates after creation.
@@ -416,11 +416,11 @@ public class RiskMatrixThresholdHelper extends BOHelperImpl<RiskMatrixThreshold>
 
 		// The threshold ID comes before the matrix ID here, the reverse of keyFields, so the two
 		// lists are not interchangeable.
-		keyOrder.add("RiskThresholdObjectId");
-		keyOrder.add("RiskMatrixObjectId");
+		indexedFields.add("RiskThresholdObjectId");
+		indexedFields.add("RiskMatrixObjectId");
 
         // Runs last, after every table above is filled.
-        finishInit();
+        initialize();
     }
 
 }

@@ -43,47 +43,47 @@ public class RiskResponseActionHelper extends BOHelperImpl<RiskResponseAction>
     super("RiskResponseAction", false, false, false);
     cacheable = false;
   
-    primaryKeyFields.add("ObjectId");
+    keyFields.add("ObjectId");
     pluralName = "RiskResponseActions";
-    namespace = "";
+    prefix = "";
     moduleName = "Risk";
     apiVersion = "V1";
     // The getter arrays hold exactly 32 fields, in slots 0 to 31 below. Adding a field means
     // raising all three sizes together, or the new slot throws ArrayIndexOutOfBoundsException
     // during construction. The HashMap argument is only an initial capacity.
-    getterIndexByName = new HashMap(32); 
-    getterMethods = new Method[32];
+    getterIndexes = new HashMap(32); 
+    getters = new Method[32];
     getterTypes = new int[32];
 
     // Setters cover only the 14 writable fields, in slots 0 to 13. Their indices are independent
     // of the getter indices: ActivityObjectId is getter slot 10 but setter slot 3. Look indices up
     // by name in the matching map and never reuse them across tables.
-    setterIndexByName = new HashMap(14); 
-    setterMethods = new Method[14];
+    setterIndexes = new HashMap(14); 
+    setters = new Method[14];
     setterTypes = new int[14];
 
-    parentIdClassNames.put("ActivityObjectId", "Activity");
-    parentIdClassNames.put("ProjectObjectId", "Project");
-    parentIdClassNames.put("ResourceObjectId", "Resource");
-    parentIdClassNames.put("RiskResponsePlanObjectId", "RiskResponsePlan");
+    parentNames.put("ActivityObjectId", "Activity");
+    parentNames.put("ProjectObjectId", "Project");
+    parentNames.put("ResourceObjectId", "Resource");
+    parentNames.put("RiskResponsePlanObjectId", "RiskResponsePlan");
     
   
-    registerLoader("RiskResponsePlan", "loadRiskResponsePlan");
-    registerLoader("Project", "loadProject");
-    registerLoader("Activity", "loadActivity");
-    registerLoader("RiskResponseActionImpact", "loadRiskResponseActionImpacts");
-	registerLoader("Resource", "loadResource");
+    addLoadMethod("RiskResponsePlan", "loadRiskResponsePlan");
+    addLoadMethod("Project", "loadProject");
+    addLoadMethod("Activity", "loadActivity");
+    addLoadMethod("RiskResponseActionImpact", "loadRiskResponseActionImpacts");
+	addLoadMethod("Resource", "loadResource");
 	
-	keyNameGroups = new String[][] {new String[] {"RiskResponsePlanObjectId"}
+	keyFieldGroups = new String[][] {new String[] {"RiskResponsePlanObjectId"}
 	};
 	
 	// An action may lack an Activity or Resource link. Only RiskResponsePlanObjectId forms a key
 	// group.
-	optionalParentKeys = new String[] {"ActivityObjectId", "ResourceObjectId"};
+	optionalReferenceFields = new String[] {"ActivityObjectId", "ResourceObjectId"};
 	
-	// ProjectObjectId also appears in parentIdClassNames above, and maps to Project in both
+	// ProjectObjectId also appears in parentNames above, and maps to Project in both
 	// places.
-	parentKeyClassNames.put("ProjectObjectId", "Project");
+	referenceTypes.put("ProjectObjectId", "Project");
 
     Class cls = RiskResponseAction.class;
 
@@ -91,102 +91,102 @@ public class RiskResponseActionHelper extends BOHelperImpl<RiskResponseAction>
     {
       // The (Class[]) null argument asks for the no-argument getter. The cast passes a null array
       // rather than a single null varargs element.
-      getterMethods[0] = cls.getMethod("getObjectId", (Class[]) null);
+      getters[0] = cls.getMethod("getObjectId", (Class[]) null);
       getterTypes[0] = 10;
-      getterIndexByName.put("ObjectId", Integer.valueOf(0));
-      getterMethods[1] = cls.getMethod("getRiskResponsePlanObjectId", (Class[]) null);
+      getterIndexes.put("ObjectId", Integer.valueOf(0));
+      getters[1] = cls.getMethod("getRiskResponsePlanObjectId", (Class[]) null);
       getterTypes[1] = 10;
-      getterIndexByName.put("RiskResponsePlanObjectId", Integer.valueOf(1));
-      getterMethods[2] = cls.getMethod("getResourceObjectId", (Class[]) null);
+      getterIndexes.put("RiskResponsePlanObjectId", Integer.valueOf(1));
+      getters[2] = cls.getMethod("getResourceObjectId", (Class[]) null);
       getterTypes[2] = 10;
-      getterIndexByName.put("ResourceObjectId", Integer.valueOf(2));
-      getterMethods[3] = cls.getMethod("getResourceName", (Class[]) null);
+      getterIndexes.put("ResourceObjectId", Integer.valueOf(2));
+      getters[3] = cls.getMethod("getResourceName", (Class[]) null);
       getterTypes[3] = 12;
-      getterIndexByName.put("ResourceName", Integer.valueOf(3));
-      getterMethods[4] = cls.getMethod("getResourceId", (Class[]) null);
+      getterIndexes.put("ResourceName", Integer.valueOf(3));
+      getters[4] = cls.getMethod("getResourceId", (Class[]) null);
       getterTypes[4] = 12;
-      getterIndexByName.put("ResourceId", Integer.valueOf(4));
-      getterMethods[5] = cls.getMethod("getRiskResponsePlanId", (Class[]) null);
+      getterIndexes.put("ResourceId", Integer.valueOf(4));
+      getters[5] = cls.getMethod("getRiskResponsePlanId", (Class[]) null);
       getterTypes[5] = 12;
-      getterIndexByName.put("RiskResponsePlanId", Integer.valueOf(5));
-      getterMethods[6] = cls.getMethod("getRiskResponsePlanName", (Class[]) null);
+      getterIndexes.put("RiskResponsePlanId", Integer.valueOf(5));
+      getters[6] = cls.getMethod("getRiskResponsePlanName", (Class[]) null);
       getterTypes[6] = 12;
-      getterIndexByName.put("RiskResponsePlanName", Integer.valueOf(6));
-      getterMethods[7] = cls.getMethod("getProjectObjectId", (Class[]) null);
+      getterIndexes.put("RiskResponsePlanName", Integer.valueOf(6));
+      getters[7] = cls.getMethod("getProjectObjectId", (Class[]) null);
       getterTypes[7] = 10;
-      getterIndexByName.put("ProjectObjectId", Integer.valueOf(7));
-      getterMethods[8] = cls.getMethod("getProjectId", (Class[]) null);
+      getterIndexes.put("ProjectObjectId", Integer.valueOf(7));
+      getters[8] = cls.getMethod("getProjectId", (Class[]) null);
       getterTypes[8] = 12;
-      getterIndexByName.put("ProjectId", Integer.valueOf(8));
-      getterMethods[9] = cls.getMethod("getProjectName", (Class[]) null);
+      getterIndexes.put("ProjectId", Integer.valueOf(8));
+      getters[9] = cls.getMethod("getProjectName", (Class[]) null);
       getterTypes[9] = 12;
-      getterIndexByName.put("ProjectName", Integer.valueOf(9));
-      getterMethods[10] = cls.getMethod("getActivityObjectId", (Class[]) null);
+      getterIndexes.put("ProjectName", Integer.valueOf(9));
+      getters[10] = cls.getMethod("getActivityObjectId", (Class[]) null);
       getterTypes[10] = 10;
-      getterIndexByName.put("ActivityObjectId", Integer.valueOf(10));
-      getterMethods[11] = cls.getMethod("getActivityId", (Class[]) null);
+      getterIndexes.put("ActivityObjectId", Integer.valueOf(10));
+      getters[11] = cls.getMethod("getActivityId", (Class[]) null);
       getterTypes[11] = 12;
-      getterIndexByName.put("ActivityId", Integer.valueOf(11));
-      getterMethods[12] = cls.getMethod("getActivityName", (Class[]) null);
+      getterIndexes.put("ActivityId", Integer.valueOf(11));
+      getters[12] = cls.getMethod("getActivityName", (Class[]) null);
       getterTypes[12] = 12;
-      getterIndexByName.put("ActivityName", Integer.valueOf(12));
-      getterMethods[13] = cls.getMethod("getId", (Class[]) null);
+      getterIndexes.put("ActivityName", Integer.valueOf(12));
+      getters[13] = cls.getMethod("getId", (Class[]) null);
       getterTypes[13] = 12;
-      getterIndexByName.put("Id", Integer.valueOf(13));
-      getterMethods[14] = cls.getMethod("getName", (Class[]) null);
+      getterIndexes.put("Id", Integer.valueOf(13));
+      getters[14] = cls.getMethod("getName", (Class[]) null);
       getterTypes[14] = 12;
-      getterIndexByName.put("Name", Integer.valueOf(14));
-      getterMethods[15] = cls.getMethod("getStartDate", (Class[]) null);
+      getterIndexes.put("Name", Integer.valueOf(14));
+      getters[15] = cls.getMethod("getStartDate", (Class[]) null);
       getterTypes[15] = 1;
-      getterIndexByName.put("StartDate", Integer.valueOf(15));
-      getterMethods[16] = cls.getMethod("getFinishDate", (Class[]) null);
+      getterIndexes.put("StartDate", Integer.valueOf(15));
+      getters[16] = cls.getMethod("getFinishDate", (Class[]) null);
       getterTypes[16] = 7;
-      getterIndexByName.put("FinishDate", Integer.valueOf(16));
-      getterMethods[17] = cls.getMethod("getPlannedStartDate", (Class[]) null);
+      getterIndexes.put("FinishDate", Integer.valueOf(16));
+      getters[17] = cls.getMethod("getPlannedStartDate", (Class[]) null);
       getterTypes[17] = 1;
-      getterIndexByName.put("PlannedStartDate", Integer.valueOf(17));
-      getterMethods[18] = cls.getMethod("getPlannedFinishDate", (Class[]) null);
+      getterIndexes.put("PlannedStartDate", Integer.valueOf(17));
+      getters[18] = cls.getMethod("getPlannedFinishDate", (Class[]) null);
       getterTypes[18] = 7;
-      getterIndexByName.put("PlannedFinishDate", Integer.valueOf(18));
-      getterMethods[19] = cls.getMethod("getRemainingCost", (Class[]) null);
+      getterIndexes.put("PlannedFinishDate", Integer.valueOf(18));
+      getters[19] = cls.getMethod("getRemainingCost", (Class[]) null);
       getterTypes[19] = 3;
-      getterIndexByName.put("RemainingCost", Integer.valueOf(19));
-      getterMethods[20] = cls.getMethod("getActualCost", (Class[]) null);
+      getterIndexes.put("RemainingCost", Integer.valueOf(19));
+      getters[20] = cls.getMethod("getActualCost", (Class[]) null);
       getterTypes[20] = 3;
-      getterIndexByName.put("ActualCost", Integer.valueOf(20));
-      getterMethods[21] = cls.getMethod("getPlannedCost", (Class[]) null);
+      getterIndexes.put("ActualCost", Integer.valueOf(20));
+      getters[21] = cls.getMethod("getPlannedCost", (Class[]) null);
       getterTypes[21] = 3;
-      getterIndexByName.put("PlannedCost", Integer.valueOf(21));
-      getterMethods[22] = cls.getMethod("getStatus", (Class[]) null);
+      getterIndexes.put("PlannedCost", Integer.valueOf(21));
+      getters[22] = cls.getMethod("getStatus", (Class[]) null);
       getterTypes[22] = 169;
-      getterIndexByName.put("Status", Integer.valueOf(22));
-      getterMethods[23] = cls.getMethod("getCreateDate", (Class[]) null);
+      getterIndexes.put("Status", Integer.valueOf(22));
+      getters[23] = cls.getMethod("getCreateDate", (Class[]) null);
       getterTypes[23] = 4;
-      getterIndexByName.put("CreateDate", Integer.valueOf(23));
-      getterMethods[24] = cls.getMethod("getLastUpdateDate", (Class[]) null);
+      getterIndexes.put("CreateDate", Integer.valueOf(23));
+      getters[24] = cls.getMethod("getLastUpdateDate", (Class[]) null);
       getterTypes[24] = 4;
-      getterIndexByName.put("LastUpdateDate", Integer.valueOf(24));
-      getterMethods[25] = cls.getMethod("getCreateUser", (Class[]) null);
+      getterIndexes.put("LastUpdateDate", Integer.valueOf(24));
+      getters[25] = cls.getMethod("getCreateUser", (Class[]) null);
       getterTypes[25] = 12;
-      getterIndexByName.put("CreateUser", Integer.valueOf(25));
-      getterMethods[26] = cls.getMethod("getLastUpdateUser", (Class[]) null);
+      getterIndexes.put("CreateUser", Integer.valueOf(25));
+      getters[26] = cls.getMethod("getLastUpdateUser", (Class[]) null);
       getterTypes[26] = 12;
-      getterIndexByName.put("LastUpdateUser", Integer.valueOf(26));
-      getterMethods[27] = cls.getMethod("getIsBaseline", (Class[]) null);
+      getterIndexes.put("LastUpdateUser", Integer.valueOf(26));
+      getters[27] = cls.getMethod("getIsBaseline", (Class[]) null);
       getterTypes[27] = 2;
-      getterIndexByName.put("IsBaseline", Integer.valueOf(27));
-      getterMethods[28] = cls.getMethod("getIsTemplate", (Class[]) null);
+      getterIndexes.put("IsBaseline", Integer.valueOf(27));
+      getters[28] = cls.getMethod("getIsTemplate", (Class[]) null);
       getterTypes[28] = 2;
-      getterIndexByName.put("IsTemplate", Integer.valueOf(28));
-      getterMethods[29] = cls.getMethod("getScore", (Class[]) null);
+      getterIndexes.put("IsTemplate", Integer.valueOf(28));
+      getters[29] = cls.getMethod("getScore", (Class[]) null);
       getterTypes[29] = 9;
-      getterIndexByName.put("Score", Integer.valueOf(29));
-      getterMethods[30] = cls.getMethod("getScoreText", (Class[]) null);
+      getterIndexes.put("Score", Integer.valueOf(29));
+      getters[30] = cls.getMethod("getScoreText", (Class[]) null);
       getterTypes[30] = 12;
-      getterIndexByName.put("ScoreText", Integer.valueOf(30));
-      getterMethods[31] = cls.getMethod("getScoreColor", (Class[]) null);
+      getterIndexes.put("ScoreText", Integer.valueOf(30));
+      getters[31] = cls.getMethod("getScoreColor", (Class[]) null);
       getterTypes[31] = 9;
-      getterIndexByName.put("ScoreColor", Integer.valueOf(31));
+      getterIndexes.put("ScoreColor", Integer.valueOf(31));
 
       // The Status setter takes the enum class itself, not one of the shared argument arrays used
       // by the other setters.
@@ -195,48 +195,48 @@ public class RiskResponseActionHelper extends BOHelperImpl<RiskResponseAction>
       // Each setter slot carries the same type code as the getter for the same field, for example
       // Status is 169 in both tables and FinishDate is 7 in both. Keep the two in step when either
       // table changes.
-      setterMethods[0] = cls.getMethod("setObjectId", objectIdSetterArgs);
+      setters[0] = cls.getMethod("setObjectId", objectIdParamTypes);
       setterTypes[0] = 10;
-      setterIndexByName.put("ObjectId", Integer.valueOf(0));
-      setterMethods[1] = cls.getMethod("setRiskResponsePlanObjectId", objectIdSetterArgs);
+      setterIndexes.put("ObjectId", Integer.valueOf(0));
+      setters[1] = cls.getMethod("setRiskResponsePlanObjectId", objectIdParamTypes);
       setterTypes[1] = 10;
-      setterIndexByName.put("RiskResponsePlanObjectId", Integer.valueOf(1));
-      setterMethods[2] = cls.getMethod("setResourceObjectId", objectIdSetterArgs);
+      setterIndexes.put("RiskResponsePlanObjectId", Integer.valueOf(1));
+      setters[2] = cls.getMethod("setResourceObjectId", objectIdParamTypes);
       setterTypes[2] = 10;
-      setterIndexByName.put("ResourceObjectId", Integer.valueOf(2));
-      setterMethods[3] = cls.getMethod("setActivityObjectId", objectIdSetterArgs);
+      setterIndexes.put("ResourceObjectId", Integer.valueOf(2));
+      setters[3] = cls.getMethod("setActivityObjectId", objectIdParamTypes);
       setterTypes[3] = 10;
-      setterIndexByName.put("ActivityObjectId", Integer.valueOf(3));
-      setterMethods[4] = cls.getMethod("setId", stringSetterArgs);
+      setterIndexes.put("ActivityObjectId", Integer.valueOf(3));
+      setters[4] = cls.getMethod("setId", stringClass);
       setterTypes[4] = 12;
-      setterIndexByName.put("Id", Integer.valueOf(4));
-      setterMethods[5] = cls.getMethod("setName", stringSetterArgs);
+      setterIndexes.put("Id", Integer.valueOf(4));
+      setters[5] = cls.getMethod("setName", stringClass);
       setterTypes[5] = 12;
-      setterIndexByName.put("Name", Integer.valueOf(5));
-      setterMethods[6] = cls.getMethod("setStartDate", dateSetterArgs);
+      setterIndexes.put("Name", Integer.valueOf(5));
+      setters[6] = cls.getMethod("setStartDate", startDateClass);
       setterTypes[6] = 1;
-      setterIndexByName.put("StartDate", Integer.valueOf(6));
-      setterMethods[7] = cls.getMethod("setFinishDate", finishDateSetterArgs);
+      setterIndexes.put("StartDate", Integer.valueOf(6));
+      setters[7] = cls.getMethod("setFinishDate", finishDateClass);
       setterTypes[7] = 7;
-      setterIndexByName.put("FinishDate", Integer.valueOf(7));
-      setterMethods[8] = cls.getMethod("setPlannedStartDate", dateSetterArgs);
+      setterIndexes.put("FinishDate", Integer.valueOf(7));
+      setters[8] = cls.getMethod("setPlannedStartDate", startDateClass);
       setterTypes[8] = 1;
-      setterIndexByName.put("PlannedStartDate", Integer.valueOf(8));
-      setterMethods[9] = cls.getMethod("setPlannedFinishDate", finishDateSetterArgs);
+      setterIndexes.put("PlannedStartDate", Integer.valueOf(8));
+      setters[9] = cls.getMethod("setPlannedFinishDate", finishDateClass);
       setterTypes[9] = 7;
-      setterIndexByName.put("PlannedFinishDate", Integer.valueOf(9));
-      setterMethods[10] = cls.getMethod("setRemainingCost", costSetterArgs);
+      setterIndexes.put("PlannedFinishDate", Integer.valueOf(9));
+      setters[10] = cls.getMethod("setRemainingCost", costClass);
       setterTypes[10] = 3;
-      setterIndexByName.put("RemainingCost", Integer.valueOf(10));
-      setterMethods[11] = cls.getMethod("setActualCost", costSetterArgs);
+      setterIndexes.put("RemainingCost", Integer.valueOf(10));
+      setters[11] = cls.getMethod("setActualCost", costClass);
       setterTypes[11] = 3;
-      setterIndexByName.put("ActualCost", Integer.valueOf(11));
-      setterMethods[12] = cls.getMethod("setPlannedCost", costSetterArgs);
+      setterIndexes.put("ActualCost", Integer.valueOf(11));
+      setters[12] = cls.getMethod("setPlannedCost", costClass);
       setterTypes[12] = 3;
-      setterIndexByName.put("PlannedCost", Integer.valueOf(12));
-      setterMethods[13] = cls.getMethod("setStatus", new Class[] { statusClass });
+      setterIndexes.put("PlannedCost", Integer.valueOf(12));
+      setters[13] = cls.getMethod("setStatus", new Class[] { statusClass });
       setterTypes[13] = 169;
-      setterIndexByName.put("Status", Integer.valueOf(13));
+      setterIndexes.put("Status", Integer.valueOf(13));
     }
     catch(NoSuchMethodException ex)
     {
@@ -248,26 +248,26 @@ public class RiskResponseActionHelper extends BOHelperImpl<RiskResponseAction>
   
     // The defaults include the keys ObjectId, ProjectObjectId and RiskResponsePlanObjectId
     // alongside the dates, costs and status. Resource and activity names are left out.
-    defaultFieldNames.add("RiskResponsePlanName");
-    defaultFieldNames.add("PlannedStartDate");
-    defaultFieldNames.add("FinishDate");
-    defaultFieldNames.add("PlannedCost");
-    defaultFieldNames.add("RiskResponsePlanObjectId");
-    defaultFieldNames.add("ActualCost");
-    defaultFieldNames.add("PlannedFinishDate");
-    defaultFieldNames.add("Status");
-    defaultFieldNames.add("IsBaseline");
-    defaultFieldNames.add("RiskResponsePlanId");
-    defaultFieldNames.add("StartDate");
-    defaultFieldNames.add("RemainingCost");
-    defaultFieldNames.add("IsTemplate");
-    defaultFieldNames.add("Id");
-    defaultFieldNames.add("ProjectObjectId");
-    defaultFieldNames.add("ObjectId");
+    indexedFields.add("RiskResponsePlanName");
+    indexedFields.add("PlannedStartDate");
+    indexedFields.add("FinishDate");
+    indexedFields.add("PlannedCost");
+    indexedFields.add("RiskResponsePlanObjectId");
+    indexedFields.add("ActualCost");
+    indexedFields.add("PlannedFinishDate");
+    indexedFields.add("Status");
+    indexedFields.add("IsBaseline");
+    indexedFields.add("RiskResponsePlanId");
+    indexedFields.add("StartDate");
+    indexedFields.add("RemainingCost");
+    indexedFields.add("IsTemplate");
+    indexedFields.add("Id");
+    indexedFields.add("ProjectObjectId");
+    indexedFields.add("ObjectId");
 
     // Runs last, so the getter, setter, parent, loader and default-field tables above are all
     // filled before it is called.
-    finishInit();
+    initialize();
   }
 
 
@@ -329,7 +329,7 @@ public class RiskResponseActionHelper extends BOHelperImpl<RiskResponseAction>
   } 
 
   @Override
-  protected RiskResponseAction newBusinessObjectFromRowSet(Session session, PrmRowSet rowSet, int iIndex) throws BusinessObjectException
+  protected RiskResponseAction createFromRowSet(Session session, PrmRowSet rowSet, int iIndex) throws BusinessObjectException
   {
     try
     {
@@ -392,7 +392,7 @@ public class RiskResponseActionHelper extends BOHelperImpl<RiskResponseAction>
   
 
   @Override
-  protected ObjectId[] createBusinessObjects(Session session, List<? extends BusinessObject> riskResponseActions, PRequestOptions opt, RemoteTXId txId) 
+  protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> riskResponseActions, PRequestOptions opt, RemoteTXId txId) 
     throws ServerException, NetworkException, BusinessObjectException
   {
     // The same element-type rule as create applies here. Required create fields come from
@@ -521,7 +521,7 @@ public class RiskResponseActionHelper extends BOHelperImpl<RiskResponseAction>
   
 
   @Override
-  protected void updateBusinessObjects(Session session, List<? extends BusinessObject> riskResponseActions, PRequestOptions opt, RemoteTXId txId) 
+  protected void updateObjects(Session session, List<? extends BusinessObject> riskResponseActions, PRequestOptions opt, RemoteTXId txId) 
     throws ServerException, NetworkException, BusinessObjectException
   {
     BOHelperBase.updateObjects(session, (RiskResponseAction[]) riskResponseActions.toArray(new RiskResponseAction[riskResponseActions.size()]), opt, txId);
@@ -550,7 +550,7 @@ public class RiskResponseActionHelper extends BOHelperImpl<RiskResponseAction>
   
 
   @Override
-  protected void deleteBusinessObjects(Session session, List<? extends BusinessObject> riskResponseActions, PRequestOptions opt, RemoteTXId txId) 
+  protected void deleteObjects(Session session, List<? extends BusinessObject> riskResponseActions, PRequestOptions opt, RemoteTXId txId) 
     throws ServerException, NetworkException, BusinessObjectException
   {
     // Passes null as the replacement, in line with the overload above that refuses one.

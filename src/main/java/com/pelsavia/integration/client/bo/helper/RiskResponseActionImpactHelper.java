@@ -53,23 +53,23 @@ public class RiskResponseActionImpactHelper
             false,
             false);
 
-        // Instances are not singletons and can be created, which matches the create methods below.
-        isSingleton = false;
-        isCreatable = true;
+        // No delete takes a replacement parent, and the key is made of two fields.
+        cacheable = false;
+        deletable = true;
 
         // The key is composite, so both fields are needed to identify one impact.
         keyFields.add("RiskResponseActionObjectId");
         keyFields.add("RiskThresholdObjectId");
 
         pluralName = "RiskResponseActionImpacts";
-        groupName = "";
+        prefix = "";
         moduleName = "Risk";
         apiVersion = "V1";
 
         // These three arrays are sized for exactly 18 fields, indexes 0 to 17 below. Adding a
         // getter without raising all three sizes fails with ArrayIndexOutOfBoundsException while
         // the class is being constructed.
-        fieldIndexes = new HashMap<String, Integer>(18);
+        getterIndexes = new HashMap<String, Integer>(18);
         getters = new Method[18];
         getterTypes = new int[18];
 
@@ -82,25 +82,25 @@ public class RiskResponseActionImpactHelper
 
         // Four parent keys are mapped here, but only ProjectObjectId is also registered as a root
         // parent below.
-        parentTypesByKey.put("ProjectObjectId", "Project");
-        parentTypesByKey.put("RiskResponseActionObjectId", "RiskResponseAction");
-        parentTypesByKey.put("RiskThresholdLevelObjectId", "RiskThresholdLevel");
-        parentTypesByKey.put("RiskThresholdObjectId", "RiskThreshold");
+        parentNames.put("ProjectObjectId", "Project");
+        parentNames.put("RiskResponseActionObjectId", "RiskResponseAction");
+        parentNames.put("RiskThresholdLevelObjectId", "RiskThresholdLevel");
+        parentNames.put("RiskThresholdObjectId", "RiskThreshold");
 
-        // There is one loader for each parent type named in parentTypesByKey.
-        addLoader("Project", "loadProject");
-        addLoader("RiskThreshold", "loadRiskThreshold");
-        addLoader("RiskThresholdLevel", "loadRiskThresholdLevel");
-        addLoader("RiskResponseAction", "loadRiskResponseAction");
+        // There is one loader for each parent type named in parentNames.
+        addLoadMethod("Project", "loadProject");
+        addLoadMethod("RiskThreshold", "loadRiskThreshold");
+        addLoadMethod("RiskThresholdLevel", "loadRiskThresholdLevel");
+        addLoadMethod("RiskResponseAction", "loadRiskResponseAction");
 
         // The single key group holds three fields. It adds RiskThresholdLevelObjectId to the two
         // keyFields declared above.
-        keyGroups = new String[][] {
+        keyFieldGroups = new String[][] {
             {"RiskResponseActionObjectId", "RiskThresholdObjectId", "RiskThresholdLevelObjectId" },
         };
 
         // Map of the distinctive key name of a root parent to that parent's type.
-        rootParentByKey.put("ProjectObjectId", "Project");
+        referenceTypes.put("ProjectObjectId", "Project");
 
         /**
          * Use reflection to access methods in {@link RiskResponseActionImpact}
@@ -109,88 +109,88 @@ public class RiskResponseActionImpactHelper
 
         try
         {
-            // Each field uses one index in getters, getterTypes and fieldIndexes, and the three
+            // Each field uses one index in getters, getterTypes and getterIndexes, and the three
             // entries must agree. Reordering or reusing an index silently pairs a name with the
             // wrong getter or type code.
             getters[0] = c.getMethod("getRiskResponseActionObjectId", (Class[])null);
             getterTypes[0] = 10;
-            fieldIndexes.put("RiskResponseActionObjectId", 0);
+            getterIndexes.put("RiskResponseActionObjectId", 0);
 
             getters[1] = c.getMethod("getRiskResponseActionId", (Class[])null);
             getterTypes[1] = 12;
-            fieldIndexes.put("RiskResponseActionId", 1);
+            getterIndexes.put("RiskResponseActionId", 1);
 
             getters[2] = c.getMethod("getRiskResponseActionName", (Class[])null);
             getterTypes[2] = 12;
-            fieldIndexes.put("RiskResponseActionName", 2);
+            getterIndexes.put("RiskResponseActionName", 2);
 
             getters[3] = c.getMethod("getProjectObjectId", (Class[])null);
             getterTypes[3] = 10;
-            fieldIndexes.put("ProjectObjectId", 3);
+            getterIndexes.put("ProjectObjectId", 3);
 
             getters[4] = c.getMethod("getProjectId", (Class[])null);
             getterTypes[4] = 12;
-            fieldIndexes.put("ProjectId", 4);
+            getterIndexes.put("ProjectId", 4);
 
             getters[5] = c.getMethod("getProjectName", (Class[])null);
             getterTypes[5] = 12;
-            fieldIndexes.put("ProjectName", 5);
+            getterIndexes.put("ProjectName", 5);
 
             getters[6] = c.getMethod("getRiskThresholdObjectId", (Class[])null);
             getterTypes[6] = 10;
-            fieldIndexes.put("RiskThresholdObjectId", 6);
+            getterIndexes.put("RiskThresholdObjectId", 6);
 
             getters[7] = c.getMethod("getRiskThresholdName", (Class[])null);
             getterTypes[7] = 12;
-            fieldIndexes.put("RiskThresholdName", 7);
+            getterIndexes.put("RiskThresholdName", 7);
 
             getters[8] = c.getMethod("getRiskThresholdLevelObjectId", (Class[])null);
             getterTypes[8] = 10;
-            fieldIndexes.put("RiskThresholdLevelObjectId", 8);
+            getterIndexes.put("RiskThresholdLevelObjectId", 8);
 
             getters[9] = c.getMethod("getRiskThresholdLevelCode", (Class[])null);
             getterTypes[9] = 12;
-            fieldIndexes.put("RiskThresholdLevelCode", 9);
+            getterIndexes.put("RiskThresholdLevelCode", 9);
 
             getters[10] = c.getMethod("getRiskThresholdLevelName", (Class[])null);
             getterTypes[10] = 12;
-            fieldIndexes.put("RiskThresholdLevelName", 10);
+            getterIndexes.put("RiskThresholdLevelName", 10);
 
             getters[11] = c.getMethod("getCreateDate", (Class[])null);
             getterTypes[11] = 4;
-            fieldIndexes.put("CreateDate", 11);
+            getterIndexes.put("CreateDate", 11);
 
             getters[12] = c.getMethod("getLastUpdateDate", (Class[])null);
             getterTypes[12] = 4;
-            fieldIndexes.put("LastUpdateDate", 12);
+            getterIndexes.put("LastUpdateDate", 12);
 
             getters[13] = c.getMethod("getCreateUser", (Class[])null);
             getterTypes[13] = 12;
-            fieldIndexes.put("CreateUser", 13);
+            getterIndexes.put("CreateUser", 13);
 
             getters[14] = c.getMethod("getLastUpdateUser", (Class[])null);
             getterTypes[14] = 12;
-            fieldIndexes.put("LastUpdateUser", 14);
+            getterIndexes.put("LastUpdateUser", 14);
 
             getters[15] = c.getMethod("getIsBaseline", (Class[])null);
             getterTypes[15] = 2;
-            fieldIndexes.put("IsBaseline", 15);
+            getterIndexes.put("IsBaseline", 15);
 
             getters[16] = c.getMethod("getIsTemplate", (Class[])null);
             getterTypes[16] = 2;
-            fieldIndexes.put("IsTemplate", 16);
+            getterIndexes.put("IsTemplate", 16);
 
             getters[17] = c.getMethod("getObjectId", (Class[])null);
             getterTypes[17] = 10;
-            fieldIndexes.put("ObjectId", 17);
+            getterIndexes.put("ObjectId", 17);
 
-            // Setters are looked up with setterArgTypes rather than a null argument list, so they
+            // Setters are looked up with objectIdParamTypes rather than a null argument list, so they
             // must accept that signature.
-            setters[0] = c.getMethod("setRiskResponseActionObjectId", setterArgTypes);
+            setters[0] = c.getMethod("setRiskResponseActionObjectId", objectIdParamTypes);
             setterTypes[0] = 10;
             setterIndexes.put("RiskResponseActionObjectId", 0);
 
-            setters[1] = c.getMethod("setRiskThresholdLevelObjectId", setterArgTypes);
+            setters[1] = c.getMethod("setRiskThresholdLevelObjectId", objectIdParamTypes);
             setterTypes[1] = 10;
             setterIndexes.put("RiskThresholdLevelObjectId", 1);
 
@@ -203,22 +203,22 @@ public class RiskResponseActionImpactHelper
         }
 
         // Initialize the Helper-Specific Non-Loadable Fields
-        nonLoadFields.add("RiskThresholdLevelName");
+        indexedFields.add("RiskThresholdLevelName");
         // Both key fields and ProjectObjectId are listed as non-loadable, alongside several
         // derived name and flag fields.
-        nonLoadFields.add("IsBaseline");
-        nonLoadFields.add("RiskResponseActionId");
-        nonLoadFields.add("RiskThresholdLevelObjectId");
-        nonLoadFields.add("IsTemplate");
-        nonLoadFields.add("RiskResponseActionObjectId");
-        nonLoadFields.add("RiskThresholdLevelCode");
-        nonLoadFields.add("RiskThresholdObjectId");
-        nonLoadFields.add("ProjectObjectId");
+        indexedFields.add("IsBaseline");
+        indexedFields.add("RiskResponseActionId");
+        indexedFields.add("RiskThresholdLevelObjectId");
+        indexedFields.add("IsTemplate");
+        indexedFields.add("RiskResponseActionObjectId");
+        indexedFields.add("RiskThresholdLevelCode");
+        indexedFields.add("RiskThresholdObjectId");
+        indexedFields.add("ProjectObjectId");
 
 
         // This stays last so it runs only after the getter, setter, key, parent and non-load
         // tables are fully populated.
-        finishInit();
+        initialize();
     }
 
     /**
@@ -282,10 +282,10 @@ public class RiskResponseActionImpactHelper
     }
 
     @Override
-    protected BusinessObjectDef getDef()
+    protected BusinessObjectDef getBusinessObjectDef()
     {
         // All load calls in this class use this same definition. Changing it here alone would make
-        // getDef disagree with them.
+        // getBusinessObjectDef disagree with them.
         return RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF;
     }
 
@@ -310,7 +310,7 @@ public class RiskResponseActionImpactHelper
      * Creates a RiskResponseActionImpact from the given row of the row set.
      * Returns null when the row set is null or empty.
      */
-    protected RiskResponseActionImpact fromRowSet(Session session, PrmRowSet rsIn, int iRowIndex)
+    protected RiskResponseActionImpact createFromRowSet(Session session, PrmRowSet rsIn, int iRowIndex)
         throws BusinessObjectException
     {
         try
@@ -354,7 +354,7 @@ public class RiskResponseActionImpactHelper
     {
         // The internal default load fields and the full field set are passed alongside
         // selectFields.
-        return BOHelperBase.a(session,
+        return BOHelperBase.loadObjects(session,
                                RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF,
                                selectFields,
                                RiskResponseActionImpact.getInternalDefaultLoadFields(),
@@ -378,7 +378,7 @@ public class RiskResponseActionImpactHelper
             throws ServerException, NetworkException, BusinessObjectException
     {
         // This loads by object ids with the same definition and field sets as the filter overload.
-        return BOHelperBase.a(session,
+        return BOHelperBase.loadObjectsByIds(session,
                                RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF,
                                selectFields,
                                RiskResponseActionImpact.getInternalDefaultLoadFields(),
@@ -426,7 +426,7 @@ public class RiskResponseActionImpactHelper
     {
         // The required create fields are passed along with the objects. The same typed-array
         // conversion applies, so every element must be a RiskResponseActionImpact.
-        return BOHelperBase.a(
+        return BOHelperBase.createObjects(
             session,
             getRequiredCreateFields(),
             riskMitigationImpactsIn.toArray(new RiskResponseActionImpact[riskMitigationImpactsIn.size()]),
@@ -483,7 +483,7 @@ public class RiskResponseActionImpactHelper
         // filter/order overload without a parent.
         if (parentBO == null)
         {
-            return BOHelperBase.a(session,
+            return BOHelperBase.loadObjects(session,
                                    RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF,
                                    selectFields,
                                    RiskResponseActionImpact.getInternalDefaultLoadFields(),
@@ -498,7 +498,7 @@ public class RiskResponseActionImpactHelper
             // In the parent branches the default load fields come before selectFields, which is
             // the reverse of the null-parent call. Keep this order when editing. The parent's
             // ObjectId is paired with the child's ProjectObjectId.
-            return BOHelperBase.a(parentBO,
+            return BOHelperBase.loadChildObjects(parentBO,
                                    RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF,
                                    RiskResponseActionImpact.getInternalDefaultLoadFields(),
                                    selectFields,
@@ -514,7 +514,7 @@ public class RiskResponseActionImpactHelper
         {
             // This is the same pairing as the BaselineProject branch: parent ObjectId to child
             // ProjectObjectId.
-            return BOHelperBase.a(parentBO,
+            return BOHelperBase.loadChildObjects(parentBO,
                                    RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF,
                                    RiskResponseActionImpact.getInternalDefaultLoadFields(),
                                    selectFields,
@@ -529,7 +529,7 @@ public class RiskResponseActionImpactHelper
         else if (parentBO instanceof RiskThresholdLevel)
         {
             // Parent ObjectId is paired with the child's RiskThresholdLevelObjectId.
-            return BOHelperBase.a(parentBO,
+            return BOHelperBase.loadChildObjects(parentBO,
                                    RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF,
                                    RiskResponseActionImpact.getInternalDefaultLoadFields(),
                                    selectFields,
@@ -544,7 +544,7 @@ public class RiskResponseActionImpactHelper
         else if (parentBO instanceof RiskThreshold)
         {
             // Parent ObjectId is paired with the child's RiskThresholdObjectId.
-            return BOHelperBase.a(parentBO,
+            return BOHelperBase.loadChildObjects(parentBO,
                                    RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF,
                                    RiskResponseActionImpact.getInternalDefaultLoadFields(),
                                    selectFields,
@@ -561,7 +561,7 @@ public class RiskResponseActionImpactHelper
             // This is the only branch with two parent fields. Parent ObjectId pairs with
             // RiskResponseActionObjectId, while parent ProjectObjectId has null as its child
             // field. Both arrays must keep the same length and order.
-            return BOHelperBase.a(parentBO,
+            return BOHelperBase.loadChildObjects(parentBO,
                                    RiskMitigationImpactDef.RISKMITIGATIONIMPACT_DEF,
                                    RiskResponseActionImpact.getInternalDefaultLoadFields(),
                                    selectFields,
@@ -633,7 +633,7 @@ public class RiskResponseActionImpactHelper
             throws ServerException, NetworkException, BusinessObjectException
     {
         // The same typed-array conversion as in update applies here.
-        BOHelperBase.a(
+        BOHelperBase.updateObjects(
             session,
             riskMitigationImpactsIn.toArray(new RiskResponseActionImpact[riskMitigationImpactsIn.size()]),
             basicRqOptions,
@@ -682,7 +682,7 @@ public class RiskResponseActionImpactHelper
     {
         // Unlike updateObjects, this call passes an extra null argument before the request
         // options.
-        BOHelperBase.a(
+        BOHelperBase.deleteObjects(
             session,
             riskMitigationImpactsIn.toArray(new RiskResponseActionImpact[riskMitigationImpactsIn.size()]),
             null,

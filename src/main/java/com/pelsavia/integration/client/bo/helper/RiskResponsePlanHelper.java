@@ -41,40 +41,40 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
     {
         super("RiskResponsePlan", false, false, false);
 
-        R = false;
+        cacheable = false;
 
-        x.add("ObjectId");
+        keyFields.add("ObjectId");
 
-        L = "RiskResponsePlans";
-        N = "";
-        O = "Risk";
-        P = "V1";
+        pluralName = "RiskResponsePlans";
+        prefix = "";
+        moduleName = "Risk";
+        apiVersion = "V1";
 
         int index = 0;
         Method getoMethod;
         Method setoMethod;
 
-        ai.put("ResponseType", "Accept");
+        defaultFieldValues.put("ResponseType", "Accept");
 
         // These sizes must equal the number of registrations below: 27 getters (indexes 0 to 26)
         // and 6 setters (indexes 0 to 5). Adding a field without raising the size throws
         // ArrayIndexOutOfBoundsException.
-        v = new HashMap<String, Integer>(27);
-        z = new Method[27];
-        A = new int[27];
-        B = new HashMap<String, Integer>(6);
-        C = new Method[6];
-        D = new int[6];
-        G.put("ProjectObjectId", "Project");
-        G.put("RiskObjectId", "Risk");
+        getterIndexes = new HashMap<String, Integer>(27);
+        getters = new Method[27];
+        getterTypes = new int[27];
+        setterIndexes = new HashMap<String, Integer>(6);
+        setters = new Method[6];
+        setterTypes = new int[6];
+        parentNames.put("ProjectObjectId", "Project");
+        parentNames.put("RiskObjectId", "Risk");
 
-        a("Risk", "loadRisk");
-        a("Project", "loadProject");
-        a("RiskResponseAction", "loadRiskResponseActions");
+        addLoadMethod("Risk", "loadRisk");
+        addLoadMethod("Project", "loadProject");
+        addLoadMethod("RiskResponseAction", "loadRiskResponseActions");
 
-        I = new String[][] { { "RiskObjectId" } };
+        keyFieldGroups = new String[][] { { "RiskObjectId" } };
 
-        ah.put("ProjectObjectId", "Project");
+        referenceTypes.put("ProjectObjectId", "Project");
 
         Class<RiskResponsePlan> boclass = RiskResponsePlan.class;
 
@@ -82,169 +82,169 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
         {
             // getMethods
             getoMethod = boclass.getMethod("getObjectId", (Class[]) null);
-            // The same index ties together the method in z, its type code in A and the field name
-            // in v. Each block must set all three before index is incremented.
-            z[index] = getoMethod;
-            A[index] = 10;
-            v.put("ObjectId", index);
+            // The same index ties together the method in getters, its type code in getterTypes and the field name
+            // in getterIndexes. Each block must set all three before index is incremented.
+            getters[index] = getoMethod;
+            getterTypes[index] = 10;
+            getterIndexes.put("ObjectId", index);
 
             index++;
             getoMethod = boclass.getMethod("getRiskObjectId", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 10;
-            v.put("RiskObjectId", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 10;
+            getterIndexes.put("RiskObjectId", index);
 
             index++;
             getoMethod = boclass.getMethod("getRiskId", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 12;
-            v.put("RiskId", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 12;
+            getterIndexes.put("RiskId", index);
 
             index++;
             getoMethod = boclass.getMethod("getRiskName", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 12;
-            v.put("RiskName", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 12;
+            getterIndexes.put("RiskName", index);
 
             index++;
             getoMethod = boclass.getMethod("getRemainingCost", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 3;
-            v.put("RemainingCost", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 3;
+            getterIndexes.put("RemainingCost", index);
 
             index++;
             getoMethod = boclass.getMethod("getPlannedCost", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 3;
-            v.put("PlannedCost", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 3;
+            getterIndexes.put("PlannedCost", index);
 
             index++;
             getoMethod = boclass.getMethod("getActualCost", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 3;
-            v.put("ActualCost", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 3;
+            getterIndexes.put("ActualCost", index);
 
             index++;
             getoMethod = boclass.getMethod("getStartDate", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 1;
-            v.put("StartDate", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 1;
+            getterIndexes.put("StartDate", index);
 
             index++;
             getoMethod = boclass.getMethod("getFinishDate", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 7;
-            v.put("FinishDate", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 7;
+            getterIndexes.put("FinishDate", index);
 
             index++;
             getoMethod = boclass.getMethod("getPlannedStartDate", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 1;
-            v.put("PlannedStartDate", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 1;
+            getterIndexes.put("PlannedStartDate", index);
 
             index++;
             getoMethod = boclass.getMethod("getPlannedFinishDate", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 7;
-            v.put("PlannedFinishDate", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 7;
+            getterIndexes.put("PlannedFinishDate", index);
 
             index++;
             getoMethod = boclass.getMethod("getScore", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 9;
-            v.put("Score", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 9;
+            getterIndexes.put("Score", index);
 
             index++;
             getoMethod = boclass.getMethod("getScoreText", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 12;
-            v.put("ScoreText", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 12;
+            getterIndexes.put("ScoreText", index);
 
             index++;
             getoMethod = boclass.getMethod("getScoreColor", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 9;
-            v.put("ScoreColor", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 9;
+            getterIndexes.put("ScoreColor", index);
 
             index++;
             getoMethod = boclass.getMethod("getProjectObjectId", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 10;
-            v.put("ProjectObjectId", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 10;
+            getterIndexes.put("ProjectObjectId", index);
 
             index++;
             getoMethod = boclass.getMethod("getProjectId", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 12;
-            v.put("ProjectId", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 12;
+            getterIndexes.put("ProjectId", index);
 
             index++;
             getoMethod = boclass.getMethod("getProjectName", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 12;
-            v.put("ProjectName", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 12;
+            getterIndexes.put("ProjectName", index);
 
             index++;
             getoMethod = boclass.getMethod("getId", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 12;
-            v.put("Id", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 12;
+            getterIndexes.put("Id", index);
 
             index++;
             getoMethod = boclass.getMethod("getName", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 12;
-            v.put("Name", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 12;
+            getterIndexes.put("Name", index);
 
             index++;
             getoMethod = boclass.getMethod("getIsActive", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 2;
-            v.put("IsActive", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 2;
+            getterIndexes.put("IsActive", index);
 
             index++;
             getoMethod = boclass.getMethod("getResponseType", (Class[]) null);
-            z[index] = getoMethod;
+            getters[index] = getoMethod;
             // ResponseType uses the same code, 168, in the setter table below; the other shared
             // fields also keep matching codes between the two tables.
-            A[index] = 168;
-            v.put("ResponseType", index);
+            getterTypes[index] = 168;
+            getterIndexes.put("ResponseType", index);
 
             index++;
             getoMethod = boclass.getMethod("getCreateDate", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 4;
-            v.put("CreateDate", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 4;
+            getterIndexes.put("CreateDate", index);
 
             index++;
             getoMethod = boclass.getMethod("getLastUpdateDate", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 4;
-            v.put("LastUpdateDate", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 4;
+            getterIndexes.put("LastUpdateDate", index);
 
             index++;
             getoMethod = boclass.getMethod("getCreateUser", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 12;
-            v.put("CreateUser", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 12;
+            getterIndexes.put("CreateUser", index);
 
             index++;
             getoMethod = boclass.getMethod("getLastUpdateUser", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 12;
-            v.put("LastUpdateUser", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 12;
+            getterIndexes.put("LastUpdateUser", index);
 
             index++;
             getoMethod = boclass.getMethod("getIsBaseline", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 2;
-            v.put("IsBaseline", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 2;
+            getterIndexes.put("IsBaseline", index);
 
             index++;
             getoMethod = boclass.getMethod("getIsTemplate", (Class[]) null);
-            z[index] = getoMethod;
-            A[index] = 2;
-            v.put("IsTemplate", index);
+            getters[index] = getoMethod;
+            getterTypes[index] = 2;
+            getterIndexes.put("IsTemplate", index);
 
             // setMethods
             index = 0;
@@ -254,40 +254,40 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
 
             // Setters are indexed from 0 again. The setter table is separate and much smaller,
             // because only these six fields are registered as settable.
-            setoMethod = boclass.getMethod("setObjectId", j);
-            C[index] = setoMethod;
-            D[index] = 10;
-            B.put("ObjectId", index);
+            setoMethod = boclass.getMethod("setObjectId", objectIdParamTypes);
+            setters[index] = setoMethod;
+            setterTypes[index] = 10;
+            setterIndexes.put("ObjectId", index);
 
             index++;
-            setoMethod = boclass.getMethod("setRiskObjectId", j);
-            C[index] = setoMethod;
-            D[index] = 10;
-            B.put("RiskObjectId", index);
+            setoMethod = boclass.getMethod("setRiskObjectId", objectIdParamTypes);
+            setters[index] = setoMethod;
+            setterTypes[index] = 10;
+            setterIndexes.put("RiskObjectId", index);
 
             index++;
-            setoMethod = boclass.getMethod("setId", l);
-            C[index] = setoMethod;
-            D[index] = 12;
-            B.put("Id", index);
+            setoMethod = boclass.getMethod("setId", stringClass);
+            setters[index] = setoMethod;
+            setterTypes[index] = 12;
+            setterIndexes.put("Id", index);
 
             index++;
-            setoMethod = boclass.getMethod("setName", l);
-            C[index] = setoMethod;
-            D[index] = 12;
-            B.put("Name", index);
+            setoMethod = boclass.getMethod("setName", stringClass);
+            setters[index] = setoMethod;
+            setterTypes[index] = 12;
+            setterIndexes.put("Name", index);
 
             index++;
-            setoMethod = boclass.getMethod("setIsActive", b);
-            C[index] = setoMethod;
-            D[index] = 2;
-            B.put("IsActive", index);
+            setoMethod = boclass.getMethod("setIsActive", booleanClass);
+            setters[index] = setoMethod;
+            setterTypes[index] = 2;
+            setterIndexes.put("IsActive", index);
 
             index++;
             setoMethod = boclass.getMethod("setResponseType", valueClass);
-            C[index] = setoMethod;
-            D[index] = 168;
-            B.put("ResponseType", index);
+            setters[index] = setoMethod;
+            setterTypes[index] = 168;
+            setterIndexes.put("ResponseType", index);
 
         }
         catch (NoSuchMethodException e)
@@ -299,21 +299,21 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
 
         // Each name here is also registered as a getter above, and the spelling must match
         // exactly.
-        y.add("ResponseType");
-        y.add("PlannedCost");
-        y.add("RiskObjectId");
-        y.add("ActualCost");
-        y.add("Name");
-        y.add("IsBaseline");
-        y.add("RemainingCost");
-        y.add("IsActive");
-        y.add("IsTemplate");
-        y.add("RiskId");
-        y.add("Id");
-        y.add("ProjectObjectId");
-        y.add("ObjectId");
+        indexedFields.add("ResponseType");
+        indexedFields.add("PlannedCost");
+        indexedFields.add("RiskObjectId");
+        indexedFields.add("ActualCost");
+        indexedFields.add("Name");
+        indexedFields.add("IsBaseline");
+        indexedFields.add("RemainingCost");
+        indexedFields.add("IsActive");
+        indexedFields.add("IsTemplate");
+        indexedFields.add("RiskId");
+        indexedFields.add("Id");
+        indexedFields.add("ProjectObjectId");
+        indexedFields.add("ObjectId");
 
-        b();
+        initialize();
 
     }
 
@@ -361,7 +361,7 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
     }
 
     @Override
-    protected BusinessObjectDef a()
+    protected BusinessObjectDef getBusinessObjectDef()
     {
         return RiskResponsePlanDef.RISKRESPONSEPLAN_DEF;
     }
@@ -379,7 +379,7 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
     }
 
     @Override
-    protected RiskResponsePlan b(Session session, PrmRowSet rowSet, int pos) throws BusinessObjectException
+    protected RiskResponsePlan createFromRowSet(Session session, PrmRowSet rowSet, int pos) throws BusinessObjectException
     {
         try
         {
@@ -410,7 +410,7 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
     public BOIterator<RiskResponsePlan> load(Session session, String[] fieldIds, String whereClause, String orderByClause,
             PRequestOptions options, RemoteTXId remoteTXId) throws ServerException, NetworkException, BusinessObjectException
     {
-        return BOHelperBase.a(session, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, fieldIds, RiskResponsePlan.getInternalDefaultLoadFields(), RiskResponsePlan.getInternalAllFieldsSet(), whereClause,
+        return BOHelperBase.loadObjects(session, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, fieldIds, RiskResponsePlan.getInternalDefaultLoadFields(), RiskResponsePlan.getInternalAllFieldsSet(), whereClause,
                 orderByClause, options, remoteTXId);
     }
 
@@ -418,7 +418,7 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
     public BOIterator<RiskResponsePlan> load(Session session, String[] fieldIds, ObjectId[] objectIds, PRequestOptions options, RemoteTXId remoteTXId) throws ServerException,
             NetworkException, BusinessObjectException
     {
-        return BOHelperBase.a(session, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, fieldIds, RiskResponsePlan.getInternalDefaultLoadFields(), RiskResponsePlan.getInternalAllFieldsSet(), objectIds, options,
+        return BOHelperBase.loadObjectsByIds(session, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, fieldIds, RiskResponsePlan.getInternalDefaultLoadFields(), RiskResponsePlan.getInternalAllFieldsSet(), objectIds, options,
                 remoteTXId);
     }
 
@@ -431,10 +431,10 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
     }
 
     @Override
-    protected ObjectId[] a(Session session, List<? extends BusinessObject> objects, PRequestOptions opt, RemoteTXId remoteTXId) throws ServerException, NetworkException,
+    protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> objects, PRequestOptions opt, RemoteTXId remoteTXId) throws ServerException, NetworkException,
             BusinessObjectException
     {
-        return BOHelperBase.a(session, getRequiredCreateFields(), objects.toArray(new RiskResponsePlan[objects.size()]), opt, remoteTXId);
+        return BOHelperBase.createObjects(session, getRequiredCreateFields(), objects.toArray(new RiskResponsePlan[objects.size()]), opt, remoteTXId);
     }
 
     @Override
@@ -483,7 +483,7 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
         {
             // Same call as the load overload without a parent, so a null parent behaves like a
             // session-level load.
-            return BOHelperBase.a(session, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, fieldIds, RiskResponsePlan.getInternalDefaultLoadFields(), RiskResponsePlan.getInternalAllFieldsSet(), whereClause,
+            return BOHelperBase.loadObjects(session, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, fieldIds, RiskResponsePlan.getInternalDefaultLoadFields(), RiskResponsePlan.getInternalAllFieldsSet(), whereClause,
                     orderByClause, options, remoteTXId);
         }
         else if (parent instanceof Risk)
@@ -491,26 +491,26 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
             // The two arrays pair by position. The first holds the parent's field and the second
             // the plan's field, so a Risk's ObjectId is matched against the plan's RiskObjectId.
             // The Risk's ProjectObjectId is paired with null.
-            return BOHelperBase.a(parent, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, RiskResponsePlan.getInternalDefaultLoadFields(), fieldIds, whereClause, orderByClause,
+            return BOHelperBase.loadChildObjects(parent, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, RiskResponsePlan.getInternalDefaultLoadFields(), fieldIds, whereClause, orderByClause,
                     new String[] { "ObjectId", "ProjectObjectId" }, new String[] { "RiskObjectId", null }, RiskResponsePlan.getInternalAllFieldsSet(), options, remoteTXId);
         }
         else if (parent instanceof BaselineProject)
         {
             // A baseline project links to plans the same way a project does: its ObjectId against
             // the plan's ProjectObjectId.
-            return BOHelperBase.a(parent, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, RiskResponsePlan.getInternalDefaultLoadFields(), fieldIds, whereClause, orderByClause, new String[] { "ObjectId" },
+            return BOHelperBase.loadChildObjects(parent, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, RiskResponsePlan.getInternalDefaultLoadFields(), fieldIds, whereClause, orderByClause, new String[] { "ObjectId" },
                     new String[] { "ProjectObjectId" }, RiskResponsePlan.getInternalAllFieldsSet(), options, remoteTXId);
         }
         else if (parent instanceof Project)
         {
-            return BOHelperBase.a(parent, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, RiskResponsePlan.getInternalDefaultLoadFields(), fieldIds, whereClause, orderByClause, new String[] { "ObjectId" },
+            return BOHelperBase.loadChildObjects(parent, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, RiskResponsePlan.getInternalDefaultLoadFields(), fieldIds, whereClause, orderByClause, new String[] { "ObjectId" },
                     new String[] { "ProjectObjectId" }, RiskResponsePlan.getInternalAllFieldsSet(), options, remoteTXId);
         }
         else if (parent instanceof RiskResponseAction)
         {
             // The link runs the other way here. The action's RiskResponsePlanObjectId is matched
             // against the plan's ObjectId.
-            return BOHelperBase.a(parent, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, RiskResponsePlan.getInternalDefaultLoadFields(), fieldIds, whereClause, orderByClause,
+            return BOHelperBase.loadChildObjects(parent, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, RiskResponsePlan.getInternalDefaultLoadFields(), fieldIds, whereClause, orderByClause,
                     new String[] { "RiskResponsePlanObjectId" }, new String[] { "ObjectId" }, RiskResponsePlan.getInternalAllFieldsSet(), options, remoteTXId);
         }
         else
@@ -540,10 +540,10 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
     }
 
     @Override
-    protected void b(Session session, List<? extends BusinessObject> objects, PRequestOptions opt, RemoteTXId remoteTXId) throws ServerException, NetworkException,
+    protected void updateObjects(Session session, List<? extends BusinessObject> objects, PRequestOptions opt, RemoteTXId remoteTXId) throws ServerException, NetworkException,
             BusinessObjectException
     {
-        BOHelperBase.a(session, (RiskResponsePlan[]) objects.toArray(new RiskResponsePlan[objects.size()]), opt,
+        BOHelperBase.updateObjects(session, (RiskResponsePlan[]) objects.toArray(new RiskResponsePlan[objects.size()]), opt,
                 remoteTXId);
     }
 
@@ -562,10 +562,10 @@ public class RiskResponsePlanHelper extends BOHelperImpl<RiskResponsePlan> imple
     }
 
     @Override
-    protected void c(Session session, List<? extends BusinessObject> objects, PRequestOptions opt, RemoteTXId remoteTXId) throws ServerException, NetworkException,
+    protected void deleteObjects(Session session, List<? extends BusinessObject> objects, PRequestOptions opt, RemoteTXId remoteTXId) throws ServerException, NetworkException,
             BusinessObjectException
     {
-        BOHelperBase.a(session, (RiskResponsePlan[]) objects.toArray(new RiskResponsePlan[objects.size()]), null,
+        BOHelperBase.deleteObjects(session, (RiskResponsePlan[]) objects.toArray(new RiskResponsePlan[objects.size()]), null,
                 opt, remoteTXId);
     }
 

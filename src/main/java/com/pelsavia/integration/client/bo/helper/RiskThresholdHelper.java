@@ -39,34 +39,34 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
     super("RiskThreshold", false, false, false);
     
     // Key fields required for create
-    primaryKeyFields.add("ObjectId");
+    keyFields.add("ObjectId");
 
     pluralName = "RiskThresholds";
-    subCategory = "";
-    category = "Risk";
-    version = "V2";
+    prefix = "";
+    moduleName = "Risk";
+    apiVersion = "V2";
 
     // Create getter tables
     getterIndexes = new HashMap<String, Integer>(8);
     // Must equal the number of getter entries below (indices 0 through 7); adding a readable field
     // means growing all three getter tables together.
-    getterMethods = new Method[8];
+    getters = new Method[8];
     getterTypes = new int[8];
 
     // Create setter tables
     setterIndexes = new HashMap<String, Integer>(3);
     // Only ObjectId, Name and ThresholdType get setters, so this stays at 3. The other five fields
     // are read-only here.
-    setterMethods = new Method[3];
+    setters = new Method[3];
     setterTypes = new int[3];
 
     // Register child relationships with the names of their load methods
-    addRelationship("RiskMatrixThreshold", "loadRiskMatrixThresholds");
+    addLoadMethod("RiskMatrixThreshold", "loadRiskMatrixThresholds");
     // The load method names are plain strings, so renaming one of those methods needs the matching
     // string changed here.
-    addRelationship("RiskThresholdLevel", "loadRiskThresholdLevels");
-    addRelationship("RiskImpact", "loadRiskImpacts");
-    addRelationship("RiskResponseActionImpact", "loadRiskResponseActionImpacts");
+    addLoadMethod("RiskThresholdLevel", "loadRiskThresholdLevels");
+    addLoadMethod("RiskImpact", "loadRiskImpacts");
+    addLoadMethod("RiskResponseActionImpact", "loadRiskResponseActionImpacts");
 
     // Get the basic class type for intialization
     Class clsData = RiskThreshold.class;
@@ -77,23 +77,23 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
       // Each entry in the getter array is indexed by the position
       // stored for its field name; the integer array stores the
       // type code for each method
-      getterMethods[0] = clsData.getMethod("getObjectId", (Class[])null);
+      getters[0] = clsData.getMethod("getObjectId", (Class[])null);
       // A field's type code must match in the getter and setter tables, for example 10 for
       // ObjectId in both.
       getterTypes[0] = 10;
-      getterIndexes.put("ObjectId", Integer.valueOf(0));       getterMethods[1] = clsData.getMethod("getName", (Class[])null);
+      getterIndexes.put("ObjectId", Integer.valueOf(0));       getters[1] = clsData.getMethod("getName", (Class[])null);
       getterTypes[1] = 12;
-      getterIndexes.put("Name", Integer.valueOf(1));       getterMethods[2] = clsData.getMethod("getThresholdType", (Class[])null);
+      getterIndexes.put("Name", Integer.valueOf(1));       getters[2] = clsData.getMethod("getThresholdType", (Class[])null);
       getterTypes[2] = 166;
-      getterIndexes.put("ThresholdType", Integer.valueOf(2));       getterMethods[3] = clsData.getMethod("getLevel", (Class[])null);
+      getterIndexes.put("ThresholdType", Integer.valueOf(2));       getters[3] = clsData.getMethod("getLevel", (Class[])null);
       getterTypes[3] = 9;
-      getterIndexes.put("Level", Integer.valueOf(3));       getterMethods[4] = clsData.getMethod("getCreateDate", (Class[])null);
+      getterIndexes.put("Level", Integer.valueOf(3));       getters[4] = clsData.getMethod("getCreateDate", (Class[])null);
       getterTypes[4] = 4;
-      getterIndexes.put("CreateDate", Integer.valueOf(4));       getterMethods[5] = clsData.getMethod("getLastUpdateDate", (Class[])null);
+      getterIndexes.put("CreateDate", Integer.valueOf(4));       getters[5] = clsData.getMethod("getLastUpdateDate", (Class[])null);
       getterTypes[5] = 4;
-      getterIndexes.put("LastUpdateDate", Integer.valueOf(5));       getterMethods[6] = clsData.getMethod("getCreateUser", (Class[])null);
+      getterIndexes.put("LastUpdateDate", Integer.valueOf(5));       getters[6] = clsData.getMethod("getCreateUser", (Class[])null);
       getterTypes[6] = 12;
-      getterIndexes.put("CreateUser", Integer.valueOf(6));       getterMethods[7] = clsData.getMethod("getLastUpdateUser", (Class[])null);
+      getterIndexes.put("CreateUser", Integer.valueOf(6));       getters[7] = clsData.getMethod("getLastUpdateUser", (Class[])null);
       getterTypes[7] = 12;
       getterIndexes.put("LastUpdateUser", Integer.valueOf(7));
       // Like above, each entry in the setter array is indexed by the
@@ -102,13 +102,13 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
       Class thresholdTypeClass = ThresholdType.class;
       // Setter indices reuse the getter indices 0 to 2 for the same fields, so a name resolves to
       // the same slot in both tables.
-      setterMethods[0] = clsData.getMethod("setObjectId", objectIdType);
+      setters[0] = clsData.getMethod("setObjectId", objectIdParamTypes);
       setterTypes[0] = 10;
-      setterIndexes.put("ObjectId", Integer.valueOf(0));      setterMethods[1] = clsData.getMethod("setName", stringType);
+      setterIndexes.put("ObjectId", Integer.valueOf(0));      setters[1] = clsData.getMethod("setName", stringClass);
       setterTypes[1] = 12;
       // getMethod needs the exact parameter type, so the setter is looked up with
       // ThresholdType.class.
-      setterIndexes.put("Name", Integer.valueOf(1));      setterMethods[2] = clsData.getMethod("setThresholdType", new Class[] { thresholdTypeClass });
+      setterIndexes.put("Name", Integer.valueOf(1));      setters[2] = clsData.getMethod("setThresholdType", new Class[] { thresholdTypeClass });
       setterTypes[2] = 166;
       setterIndexes.put("ThresholdType", Integer.valueOf(2));
     }
@@ -120,16 +120,16 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
     }  
 
     // Initialize default sort fields.
-    defaultSortFields.add("Name");
-    defaultSortFields.add("ThresholdType");
+    indexedFields.add("Name");
+    indexedFields.add("ThresholdType");
     // ObjectId, the key field, comes last so that entries with equal Name and ThresholdType still
     // sort in a fixed order.
-    defaultSortFields.add("ObjectId");
+    indexedFields.add("ObjectId");
 
 
 
     // Runs last, once the field, relationship and sort tables are filled.
-    completeInitialization();
+    initialize();
   }
 
   @Override
@@ -220,7 +220,7 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
                                         NetworkException,
                                         BusinessObjectException {
 		
-    return BOHelperBase.loadByFilter(ssn,
+    return BOHelperBase.loadObjects(ssn,
                              RiskScoreTypeDef.RISKSCORETYPE_DEF,
                              fieldNames,
                              RiskThreshold.getInternalDefaultLoadFields(),
@@ -233,7 +233,7 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
             ObjectId[] objIds, PRequestOptions requestOptions,
             RemoteTXId remoteTXId)
 			throws ServerException, NetworkException, BusinessObjectException {
-		return BOHelperBase.loadByIds(ssn, RiskScoreTypeDef.RISKSCORETYPE_DEF, fieldNames,
+		return BOHelperBase.loadObjectsByIds(ssn, RiskScoreTypeDef.RISKSCORETYPE_DEF, fieldNames,
 				RiskThreshold.getInternalDefaultLoadFields(),
 				RiskThreshold.getInternalAllFieldsSet(),
 				objIds, requestOptions, remoteTXId);
@@ -249,7 +249,7 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
 	}
 
 	@Override
-	protected ObjectId[] createWithOptions(Session ssn, List<? extends BusinessObject> bo,
+	protected ObjectId[] createObjects(Session ssn, List<? extends BusinessObject> bo,
 			PRequestOptions requestOptions, RemoteTXId remoteTXId)
 			throws ServerException, NetworkException, BusinessObjectException {
 		// Unlike create, this path hands the required create fields to the shared create routine
@@ -302,7 +302,7 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
 			PRequestOptions requestOptions, RemoteTXId remoteTXId)
 			throws ServerException, NetworkException, BusinessObjectException {
 		if (parent == null) {
-			return BOHelperBase.loadByFilter(ssn,
+			return BOHelperBase.loadObjects(ssn,
 					RiskScoreTypeDef.RISKSCORETYPE_DEF,
 					fieldNames,
 					RiskThreshold.getInternalDefaultLoadFields(),
@@ -312,7 +312,7 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
 			// Each parent's RiskThresholdObjectId is matched to this object's ObjectId. All four
 			// parent types use the same key pair, and here filter and orderBy are honoured.
 			if (parent instanceof RiskMatrixThreshold)
-				return BOHelperBase.loadChildren(parent,
+				return BOHelperBase.loadChildObjects(parent,
 						RiskScoreTypeDef.RISKSCORETYPE_DEF,
 						RiskThreshold.getInternalDefaultLoadFields(),
 						fieldNames,
@@ -324,7 +324,7 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
 						requestOptions, remoteTXId);
 
 			if (parent instanceof RiskThresholdLevel)
-				return BOHelperBase.loadChildren(parent,
+				return BOHelperBase.loadChildObjects(parent,
 						RiskScoreTypeDef.RISKSCORETYPE_DEF,
 						RiskThreshold.getInternalDefaultLoadFields(),
 						fieldNames,
@@ -336,7 +336,7 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
 						requestOptions, remoteTXId);
 
 			if (parent instanceof RiskImpact)
-				return BOHelperBase.loadChildren(parent,
+				return BOHelperBase.loadChildObjects(parent,
 						RiskScoreTypeDef.RISKSCORETYPE_DEF,
 						RiskThreshold.getInternalDefaultLoadFields(),
 						fieldNames,
@@ -348,7 +348,7 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
 						requestOptions, remoteTXId);
 
 			if (parent instanceof RiskResponseActionImpact)
-				return BOHelperBase.loadChildren(parent,
+				return BOHelperBase.loadChildObjects(parent,
 						RiskScoreTypeDef.RISKSCORETYPE_DEF,
 						RiskThreshold.getInternalDefaultLoadFields(),
 						fieldNames,
@@ -386,7 +386,7 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
 	}
 
 	@Override
-	protected void updateWithOptions(Session ssn, List<? extends BusinessObject> bo,
+	protected void updateObjects(Session ssn, List<? extends BusinessObject> bo,
 			PRequestOptions requestOptions, RemoteTXId remoteTXId)
 			throws ServerException, NetworkException, BusinessObjectException {
 		BOHelperBase.updateObjects(ssn, (RiskThreshold[]) bo.toArray(new RiskThreshold[bo
@@ -411,7 +411,7 @@ public class RiskThresholdHelper extends BOHelperImpl<RiskThreshold>
 	}
 
 	@Override
-	protected void deleteWithOptions(Session ssn, List<? extends BusinessObject> bo,
+	protected void deleteObjects(Session ssn, List<? extends BusinessObject> bo,
 			PRequestOptions requestOptions, RemoteTXId remoteTXId)
 			throws ServerException, NetworkException, BusinessObjectException {
 		BOHelperBase.deleteObjects(ssn,

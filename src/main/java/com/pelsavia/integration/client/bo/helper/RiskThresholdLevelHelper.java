@@ -149,7 +149,7 @@ public class RiskThresholdLevelHelper extends BOHelperImpl<RiskThresholdLevel> i
      * @throws BusinessObjectException
      */
     public BOIterator<RiskThresholdLevel> load(Session session, String[] fields, String sWhereClause, String sOrderBy, PRequestOptions row, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException {
-        // This uses the same definition constant that getDef returns; the two must stay in step.
+        // This uses the same definition constant that getBusinessObjectDef returns; the two must stay in step.
         return BOHelperBase.loadObjects(session, RiskScoreThresholdDef.RISKSCORETHRESHOLD_DEF, fields, RiskThresholdLevel.getInternalDefaultLoadFields(), RiskThresholdLevel.getInternalAllFieldsSet(), sWhereClause, sOrderBy, row, txId);
     }
 
@@ -186,7 +186,7 @@ public class RiskThresholdLevelHelper extends BOHelperImpl<RiskThresholdLevel> i
     }
 
     @Override
-    protected ObjectId[] createInternal(Session session, List<? extends BusinessObject> objects, PRequestOptions row, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException {
+    protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> objects, PRequestOptions row, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException {
         // Unlike create, this path takes row options and a txId, and hands the required create
         // fields to the generic creator.
         return BOHelperBase.createObjects(session, getRequiredCreateFields(), objects.toArray(new RiskThresholdLevel[objects.size()]), row, txId);
@@ -305,7 +305,7 @@ public class RiskThresholdLevelHelper extends BOHelperImpl<RiskThresholdLevel> i
     }
 
     @Override
-    protected void updateInternal(Session session, List<? extends BusinessObject> objects, PRequestOptions row, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException {
+    protected void updateObjects(Session session, List<? extends BusinessObject> objects, PRequestOptions row, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException {
         // This is the row-option and txId counterpart of update; a list holding other types fails
         // in toArray as above.
         BOHelperBase.updateObjects(session, objects.toArray(new RiskThresholdLevel[objects.size()]), row, txId);
@@ -338,7 +338,7 @@ public class RiskThresholdLevelHelper extends BOHelperImpl<RiskThresholdLevel> i
     }
 
     @Override
-    protected void deleteInternal(Session session, List<? extends BusinessObject> objects, PRequestOptions row, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException {
+    protected void deleteObjects(Session session, List<? extends BusinessObject> objects, PRequestOptions row, RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException {
         BOHelperBase.deleteObjects(session, objects.toArray(new RiskThresholdLevel[objects.size()]), null, row, txId);
     }
 
@@ -352,17 +352,17 @@ public class RiskThresholdLevelHelper extends BOHelperImpl<RiskThresholdLevel> i
               false, false);
 
         // Initialize the list of primary fields
-        primaryFields.add("ObjectId");
+        keyFields.add("ObjectId");
 
-        listName = "RiskThresholdLevels";
+        pluralName = "RiskThresholdLevels";
         prefix = "";
-        category = "Risk";
-        version = "V1";
+        moduleName = "Risk";
+        apiVersion = "V1";
 
         // These sizes must equal the number of entries filled below: 16 getters at slots 0 to 15
         // and 11 setters at slots 0 to 10. Adding a field without raising them makes the store
         // throw ArrayIndexOutOfBoundsException while the helper is being built.
-        getterIndex = new HashMap<String, Integer>(16);
+        getterIndexes = new HashMap<String, Integer>(16);
         getters = new Method[16];
         getterTypes = new int[16];
         // Setters are numbered separately from getters, so one field sits in different slots in
@@ -370,23 +370,23 @@ public class RiskThresholdLevelHelper extends BOHelperImpl<RiskThresholdLevel> i
         // but setter 7. Always resolve a slot through the matching index map. RiskThresholdName,
         // CreateDate, LastUpdateDate, CreateUser and LastUpdateUser have getters only, so they
         // cannot be written through this helper.
-        setterIndex = new HashMap<String, Integer>(11);
+        setterIndexes = new HashMap<String, Integer>(11);
         setters = new Method[11];
         setterTypes = new int[11];
         // Only RiskThresholdObjectId is a parent key on this object. RiskImpact and
         // RiskResponseActionImpact get parent loaders below but no key field here, because in the
         // load branches the link is held on those parents.
-        parentTypes.put("RiskThresholdObjectId", "RiskThreshold");
+        parentNames.put("RiskThresholdObjectId", "RiskThreshold");
 
         // The loader method names are used exactly as given: the RiskThreshold one is singular,
         // while the two impact ones are plural.
-        registerParentLoader("RiskThreshold", "loadRiskThreshold");
-        registerParentLoader("RiskResponseActionImpact", "loadRiskResponseActionImpacts");
-        registerParentLoader("RiskImpact", "loadRiskImpacts");
+        addLoadMethod("RiskThreshold", "loadRiskThreshold");
+        addLoadMethod("RiskResponseActionImpact", "loadRiskResponseActionImpacts");
+        addLoadMethod("RiskImpact", "loadRiskImpacts");
 
         // This is a single key set with the single field RiskThresholdObjectId, matching the one
-        // entry in parentTypes.
-        parentKeyFields = new String[][] {
+        // entry in parentNames.
+        keyFieldGroups = new String[][] {
             new String[] { "RiskThresholdObjectId" },
         };
 
@@ -401,102 +401,102 @@ public class RiskThresholdLevelHelper extends BOHelperImpl<RiskThresholdLevel> i
             // A field's setter type code below must equal its getter type code here. For example,
             // ObjectId uses 10 in both tables and CostRange uses 3 in both.
             getterTypes[0] = 10;
-            getterIndex.put("ObjectId", Integer.valueOf(0));
+            getterIndexes.put("ObjectId", Integer.valueOf(0));
             getters[1] = myClass.getMethod("getRiskThresholdObjectId", (Class[]) null);
             getterTypes[1] = 10;
-            getterIndex.put("RiskThresholdObjectId", Integer.valueOf(1));
+            getterIndexes.put("RiskThresholdObjectId", Integer.valueOf(1));
             getters[2] = myClass.getMethod("getRiskThresholdName", (Class[]) null);
             getterTypes[2] = 12;
-            getterIndex.put("RiskThresholdName", Integer.valueOf(2));
+            getterIndexes.put("RiskThresholdName", Integer.valueOf(2));
             getters[3] = myClass.getMethod("getCode", (Class[]) null);
             getterTypes[3] = 12;
-            getterIndex.put("Code", Integer.valueOf(3));
+            getterIndexes.put("Code", Integer.valueOf(3));
             getters[4] = myClass.getMethod("getName", (Class[]) null);
             getterTypes[4] = 12;
-            getterIndex.put("Name", Integer.valueOf(4));
+            getterIndexes.put("Name", Integer.valueOf(4));
             getters[5] = myClass.getMethod("getColor", (Class[]) null);
             getterTypes[5] = 9;
-            getterIndex.put("Color", Integer.valueOf(5));
+            getterIndexes.put("Color", Integer.valueOf(5));
             getters[6] = myClass.getMethod("getLevel", (Class[]) null);
             getterTypes[6] = 9;
-            getterIndex.put("Level", Integer.valueOf(6));
+            getterIndexes.put("Level", Integer.valueOf(6));
             getters[7] = myClass.getMethod("getRange", (Class[]) null);
             getterTypes[7] = 12;
-            getterIndex.put("Range", Integer.valueOf(7));
+            getterIndexes.put("Range", Integer.valueOf(7));
             getters[8] = myClass.getMethod("getCostRange", (Class[]) null);
             getterTypes[8] = 3;
-            getterIndex.put("CostRange", Integer.valueOf(8));
+            getterIndexes.put("CostRange", Integer.valueOf(8));
             getters[9] = myClass.getMethod("getScheduleRange", (Class[]) null);
             getterTypes[9] = 6;
-            getterIndex.put("ScheduleRange", Integer.valueOf(9));
+            getterIndexes.put("ScheduleRange", Integer.valueOf(9));
             getters[10] = myClass.getMethod("getToleranceRange", (Class[]) null);
             getterTypes[10] = 9;
-            getterIndex.put("ToleranceRange", Integer.valueOf(10));
+            getterIndexes.put("ToleranceRange", Integer.valueOf(10));
             getters[11] = myClass.getMethod("getProbabilityRange", (Class[]) null);
             getterTypes[11] = 11;
-            getterIndex.put("ProbabilityRange", Integer.valueOf(11));
+            getterIndexes.put("ProbabilityRange", Integer.valueOf(11));
             getters[12] = myClass.getMethod("getCreateDate", (Class[]) null);
             getterTypes[12] = 4;
-            getterIndex.put("CreateDate", Integer.valueOf(12));
+            getterIndexes.put("CreateDate", Integer.valueOf(12));
             getters[13] = myClass.getMethod("getLastUpdateDate", (Class[]) null);
             getterTypes[13] = 4;
-            getterIndex.put("LastUpdateDate", Integer.valueOf(13));
+            getterIndexes.put("LastUpdateDate", Integer.valueOf(13));
             getters[14] = myClass.getMethod("getCreateUser", (Class[]) null);
             getterTypes[14] = 12;
-            getterIndex.put("CreateUser", Integer.valueOf(14));
+            getterIndexes.put("CreateUser", Integer.valueOf(14));
             getters[15] = myClass.getMethod("getLastUpdateUser", (Class[]) null);
             getterTypes[15] = 12;
-            getterIndex.put("LastUpdateUser", Integer.valueOf(15));
+            getterIndexes.put("LastUpdateUser", Integer.valueOf(15));
             // Initialize the list of setters
-            setters[0] = myClass.getMethod("setObjectId", objectIdParams);
+            setters[0] = myClass.getMethod("setObjectId", objectIdParamTypes);
             setterTypes[0] = 10;
-            setterIndex.put("ObjectId", Integer.valueOf(0));
-            setters[1] = myClass.getMethod("setRiskThresholdObjectId", objectIdParams);
+            setterIndexes.put("ObjectId", Integer.valueOf(0));
+            setters[1] = myClass.getMethod("setRiskThresholdObjectId", objectIdParamTypes);
             setterTypes[1] = 10;
-            setterIndex.put("RiskThresholdObjectId", Integer.valueOf(1));
-            setters[2] = myClass.getMethod("setCode", stringParams);
+            setterIndexes.put("RiskThresholdObjectId", Integer.valueOf(1));
+            setters[2] = myClass.getMethod("setCode", stringClass);
             setterTypes[2] = 12;
-            setterIndex.put("Code", Integer.valueOf(2));
-            setters[3] = myClass.getMethod("setName", stringParams);
+            setterIndexes.put("Code", Integer.valueOf(2));
+            setters[3] = myClass.getMethod("setName", stringClass);
             setterTypes[3] = 12;
-            setterIndex.put("Name", Integer.valueOf(3));
-            setters[4] = myClass.getMethod("setColor", intParams);
+            setterIndexes.put("Name", Integer.valueOf(3));
+            setters[4] = myClass.getMethod("setColor", integerClass);
             setterTypes[4] = 9;
-            setterIndex.put("Color", Integer.valueOf(4));
-            setters[5] = myClass.getMethod("setLevel", intParams);
+            setterIndexes.put("Color", Integer.valueOf(4));
+            setters[5] = myClass.getMethod("setLevel", integerClass);
             setterTypes[5] = 9;
-            setterIndex.put("Level", Integer.valueOf(5));
-            setters[6] = myClass.getMethod("setRange", stringParams);
+            setterIndexes.put("Level", Integer.valueOf(5));
+            setters[6] = myClass.getMethod("setRange", stringClass);
             setterTypes[6] = 12;
-            setterIndex.put("Range", Integer.valueOf(6));
-            setters[7] = myClass.getMethod("setCostRange", RiskThresholdLevelHelper.costParams);
+            setterIndexes.put("Range", Integer.valueOf(6));
+            setters[7] = myClass.getMethod("setCostRange", RiskThresholdLevelHelper.costClass);
             setterTypes[7] = 3;
-            setterIndex.put("CostRange", Integer.valueOf(7));
-            setters[8] = myClass.getMethod("setScheduleRange", scheduleParams);
+            setterIndexes.put("CostRange", Integer.valueOf(7));
+            setters[8] = myClass.getMethod("setScheduleRange", durationClass);
             setterTypes[8] = 6;
-            setterIndex.put("ScheduleRange", Integer.valueOf(8));
-            setters[9] = myClass.getMethod("setToleranceRange", intParams);
+            setterIndexes.put("ScheduleRange", Integer.valueOf(8));
+            setters[9] = myClass.getMethod("setToleranceRange", integerClass);
             setterTypes[9] = 9;
-            setterIndex.put("ToleranceRange", Integer.valueOf(9));
-            setters[10] = myClass.getMethod("setProbabilityRange", probabilityParams);
+            setterIndexes.put("ToleranceRange", Integer.valueOf(9));
+            setters[10] = myClass.getMethod("setProbabilityRange", percentClass);
             setterTypes[10] = 11;
-            setterIndex.put("ProbabilityRange", Integer.valueOf(10));
+            setterIndexes.put("ProbabilityRange", Integer.valueOf(10));
         } catch (NoSuchMethodException ex) {
             throw new BusinessObjectException("Unable to initialize RiskThresholdLevelHelper object", ex);
         }
 
-        displayFields.add("Name");
-        displayFields.add("RiskThresholdObjectId");
-        displayFields.add("Code");
-        displayFields.add("ObjectId");
-        displayFields.add("Color");
+        indexedFields.add("Name");
+        indexedFields.add("RiskThresholdObjectId");
+        indexedFields.add("Code");
+        indexedFields.add("ObjectId");
+        indexedFields.add("Color");
 
         // Called last, after every table and list above has been filled.
-        finishInit();
+        initialize();
     }
 
     @Override
-    protected BusinessObjectDef getDef() {
+    protected BusinessObjectDef getBusinessObjectDef() {
         // The definition carries the risk score threshold name, not the class name. Every load in
         // this class goes through this same constant.
         return RiskScoreThresholdDef.RISKSCORETHRESHOLD_DEF;

@@ -36,37 +36,37 @@ public class ShiftHelper extends BOHelperImpl<Shift> implements InternalBOHelper
     super("Shift", false, false, false);
 
     // Add the key fields
-    x.add("ObjectId");
+    keyFields.add("ObjectId");
 
     // Add the load token (used for method calls)
-    L = "Shifts";
+    pluralName = "Shifts";
 
     // Add the "display" key field
-    N = "Name";
+    prefix = "Name";
 
-    O = "Resource";
+    moduleName = "Resource";
 
     // All fields available in version 1.
-    P = "V1";
+    apiVersion = "V1";
 
     // Map each field to its index position and its value type code.
     // Note that the ordinal value must be unique and be sequential
     // with all other ordinal values of the same class (getter vs. setter).
-    v = new HashMap<String, Integer>(6);
+    getterIndexes = new HashMap<String, Integer>(6);
     // The map and both arrays are sized 6 for the six getters registered below. Adding a getter
     // means raising all three sizes, or the next array write throws
     // ArrayIndexOutOfBoundsException.
-    z = new Method[6];
-    A = new int[6];
+    getters = new Method[6];
+    getterTypes = new int[6];
 
     // Only ObjectId and Name get setter entries, so the setter map and arrays are sized 2. The
     // other four getter fields have no setter entry.
-    B = new HashMap<String, Integer>(2);
-    C = new Method[2];
-    D = new int[2];
+    setterIndexes = new HashMap<String, Integer>(2);
+    setters = new Method[2];
+    setterTypes = new int[2];
 
     // Associate child objects with their load method
-    this.a("ShiftPeriod", "loadShiftPeriods");
+    this.addLoadMethod("ShiftPeriod", "loadShiftPeriods");
 
     // Use reflection to map the getter and setter methods
     Class shiftCls = Shift.class;
@@ -75,45 +75,45 @@ public class ShiftHelper extends BOHelperImpl<Shift> implements InternalBOHelper
     try
     {
       // Getter methods
-      z[0] = shiftCls.getMethod("getObjectId", (Class[])null);
-      // Each getter keeps one index across z, A and v, so z[i], A[i] and v.put(name, i) must
+      getters[0] = shiftCls.getMethod("getObjectId", (Class[])null);
+      // Each getter keeps one index across getters, getterTypes and getterIndexes, so getters[i], getterTypes[i] and getterIndexes.put(name, i) must
       // agree. For example, Name sits at index 1 in all three, and LastUpdateUser sits at index 5.
-      A[0] = 10;
-      v.put("ObjectId", 0);
-      z[1] = shiftCls.getMethod("getName", (Class[])null);
-      A[1] = 12;
-      v.put("Name", 1);
-      z[2] = shiftCls.getMethod("getCreateDate", (Class[])null);
-      A[2] = 4;
-      v.put("CreateDate", 2);
-      z[3] = shiftCls.getMethod("getLastUpdateDate", (Class[])null);
-      A[3] = 4;
-      v.put("LastUpdateDate", 3);
-      z[4] = shiftCls.getMethod("getCreateUser", (Class[])null);
-      A[4] = 12;
-      v.put("CreateUser", 4);
-      z[5] = shiftCls.getMethod("getLastUpdateUser", (Class[])null);
-      A[5] = 12;
-      v.put("LastUpdateUser", 5);
+      getterTypes[0] = 10;
+      getterIndexes.put("ObjectId", 0);
+      getters[1] = shiftCls.getMethod("getName", (Class[])null);
+      getterTypes[1] = 12;
+      getterIndexes.put("Name", 1);
+      getters[2] = shiftCls.getMethod("getCreateDate", (Class[])null);
+      getterTypes[2] = 4;
+      getterIndexes.put("CreateDate", 2);
+      getters[3] = shiftCls.getMethod("getLastUpdateDate", (Class[])null);
+      getterTypes[3] = 4;
+      getterIndexes.put("LastUpdateDate", 3);
+      getters[4] = shiftCls.getMethod("getCreateUser", (Class[])null);
+      getterTypes[4] = 12;
+      getterIndexes.put("CreateUser", 4);
+      getters[5] = shiftCls.getMethod("getLastUpdateUser", (Class[])null);
+      getterTypes[5] = 12;
+      getterIndexes.put("LastUpdateUser", 5);
 
       // Setter methods
-      C[0] = shiftCls.getMethod("setObjectId", j);
-      D[0] = 10;
-      B.put("ObjectId", 0);
-      C[1] = shiftCls.getMethod("setName", l);
-      D[1] = 12;
-      B.put("Name", 1);
+      setters[0] = shiftCls.getMethod("setObjectId", objectIdParamTypes);
+      setterTypes[0] = 10;
+      setterIndexes.put("ObjectId", 0);
+      setters[1] = shiftCls.getMethod("setName", stringClass);
+      setterTypes[1] = 12;
+      setterIndexes.put("Name", 1);
     } catch (NoSuchMethodException error1)
     {
       throw new BusinessObjectException("Unable to initialize ShiftHelper object", error1);
     }
 
     // Used when converting a Shift object to/from an XML file
-    y.add("Name");
-    y.add("ObjectId");
+    indexedFields.add("Name");
+    indexedFields.add("ObjectId");
 
     // Finish initialization
-    b();
+    initialize();
   }
 
   /**
@@ -174,9 +174,9 @@ public class ShiftHelper extends BOHelperImpl<Shift> implements InternalBOHelper
   }
 
   /**
-   * @see BOHelperBase#a
+   * @see BOHelperBase#getBusinessObjectDef
    */
-  protected BusinessObjectDef a()
+  protected BusinessObjectDef getBusinessObjectDef()
   {
     return ShiftDef.SHIFT_DEF;
   }
@@ -200,7 +200,7 @@ public class ShiftHelper extends BOHelperImpl<Shift> implements InternalBOHelper
   /**
    * @see BOHelper#createBusinessObject
    */
-  protected Shift b(Session sess, PrmRowSet res, int index) throws BusinessObjectException
+  protected Shift createFromRowSet(Session sess, PrmRowSet res, int index) throws BusinessObjectException
   {
     try
     {
@@ -236,7 +236,7 @@ public class ShiftHelper extends BOHelperImpl<Shift> implements InternalBOHelper
   {
     // Every option-taking Shift load in this class passes the same definition, default load fields
     // and full field set.
-    return BOHelperBase.a(session, ShiftDef.SHIFT_DEF, fields, Shift.getInternalDefaultLoadFields(), Shift.getInternalAllFieldsSet(), whereClause, orderBy, opt, txid);
+    return BOHelperBase.loadObjects(session, ShiftDef.SHIFT_DEF, fields, Shift.getInternalDefaultLoadFields(), Shift.getInternalAllFieldsSet(), whereClause, orderBy, opt, txid);
   }
 
   /**
@@ -245,7 +245,7 @@ public class ShiftHelper extends BOHelperImpl<Shift> implements InternalBOHelper
   public BOIterator<Shift> load(Session session, String[] fields, ObjectId[] oids, PRequestOptions opt, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return BOHelperBase.a(session, ShiftDef.SHIFT_DEF, fields, Shift.getInternalDefaultLoadFields(), Shift.getInternalAllFieldsSet(), oids, opt, txid);
+    return BOHelperBase.loadObjectsByIds(session, ShiftDef.SHIFT_DEF, fields, Shift.getInternalDefaultLoadFields(), Shift.getInternalAllFieldsSet(), oids, opt, txid);
   }
 
   /**
@@ -262,13 +262,13 @@ public class ShiftHelper extends BOHelperImpl<Shift> implements InternalBOHelper
   /**
    * @see BOHelper#createAndReturnKeys(Session,List<? extends BusinessObject>,PRequestOptions, RemoteTXId)
    */
-  protected ObjectId[] a(Session session, List<? extends BusinessObject> bos,
+  protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> bos,
     PRequestOptions opt, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
     // The required create fields of this helper go along with the batch. The same
     // ArrayStoreException rule applies to the list.
-    return BOHelperBase.a(session, getRequiredCreateFields(),
+    return BOHelperBase.createObjects(session, getRequiredCreateFields(),
       bos.toArray(new Shift[bos.size()]), opt, txid);
   }
 
@@ -306,19 +306,19 @@ public class ShiftHelper extends BOHelperImpl<Shift> implements InternalBOHelper
   {
     if (parent == null)
     {
-      return BOHelperBase.a(session, ShiftDef.SHIFT_DEF, fields, Shift.getInternalDefaultLoadFields(), Shift.getInternalAllFieldsSet(), whereClause, orderBy, opt, txid);
+      return BOHelperBase.loadObjects(session, ShiftDef.SHIFT_DEF, fields, Shift.getInternalDefaultLoadFields(), Shift.getInternalAllFieldsSet(), whereClause, orderBy, opt, txid);
     } else if (parent instanceof Resource)
     {
       // In each pair, the first array names the parent's field and the second names the Shift
       // field it must equal. Here the parent's ShiftObjectId is matched against the shift's
       // ObjectId.
-      return BOHelperBase.a(parent,ShiftDef.SHIFT_DEF, Shift.getInternalDefaultLoadFields(), fields,
+      return BOHelperBase.loadChildObjects(parent,ShiftDef.SHIFT_DEF, Shift.getInternalDefaultLoadFields(), fields,
         whereClause, orderBy, new String[]{"ShiftObjectId"}, new String[]{"ObjectId"}, Shift.getInternalAllFieldsSet(), opt, txid);
     } else if (parent instanceof ShiftPeriod)
     {
       // This uses the same pairing as for a Resource parent, since a shift period also holds
       // ShiftObjectId.
-      return BOHelperBase.a(parent, ShiftDef.SHIFT_DEF, Shift.getInternalDefaultLoadFields(), fields,
+      return BOHelperBase.loadChildObjects(parent, ShiftDef.SHIFT_DEF, Shift.getInternalDefaultLoadFields(), fields,
         whereClause, orderBy, new String[]{"ShiftObjectId"}, new String[]{"ObjectId"}, Shift.getInternalAllFieldsSet(), opt, txid);
     } else
     {
@@ -357,10 +357,10 @@ public class ShiftHelper extends BOHelperImpl<Shift> implements InternalBOHelper
   /**
    * @see BOHelper#update(Session,List<? extends BusinessObject>,PRequestOptions,RemoteTXId)
    */
-  protected void b(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId txid)
+  protected void updateObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    BOHelperBase.a(session, bos.toArray(new Shift[bos.size()]), opt, txid);
+    BOHelperBase.updateObjects(session, bos.toArray(new Shift[bos.size()]), opt, txid);
   }
 
   /**
@@ -383,14 +383,14 @@ public class ShiftHelper extends BOHelperImpl<Shift> implements InternalBOHelper
   }
 
   /**
-   * @see BOHelperBase#c
+   * @see BOHelperBase#deleteObjects
    */
-  protected void c(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId txid)
+  protected void deleteObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
     // This is the same conversion as delete. null fills the argument between the array and the
     // options.
-    BOHelperBase.a(session, bos.toArray(new Shift[bos.size()]), null, opt, txid);
+    BOHelperBase.deleteObjects(session, bos.toArray(new Shift[bos.size()]), null, opt, txid);
   }
 
 }

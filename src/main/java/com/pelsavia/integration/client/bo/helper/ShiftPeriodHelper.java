@@ -36,41 +36,41 @@ public class ShiftPeriodHelper extends BOHelperImpl<ShiftPeriod> implements Inte
     super("ShiftPeriod", false, false, false);
     
     // Configure the object
-    S = false;
-    T = false;
-    U = false;
-    R = false;
+    supportsCreate = false;
+    supportsUpdate = false;
+    supportsDelete = false;
+    cacheable = false;
     
     // Add the key Field
-    x.add("ObjectId");
+    keyFields.add("ObjectId");
     
     // Add the load token (used for method calls)
-    L = "ShiftPeriods";
+    pluralName = "ShiftPeriods";
     
     // No "display" key fields (use Object ID)
-    M = "Shift";
-    N = "";
-    // This is the four-character string "null", not a null reference, so a test of O against null
+    parentName = "Shift";
+    prefix = "";
+    // This is the four-character string "null", not a null reference, so a test of moduleName against null
     // is false.
-    O = "null";
+    moduleName = "null";
 
     // All fields available in version 1.
-    P = "V1";
+    apiVersion = "V1";
     
     // Map each field to its index position and its value type code.
     // Note that the ordinal value must be unique and be sequential
     // with all other ordinal values of the same class (getter vs. setter).
-    v = new HashMap<String, Integer>(7);
+    getterIndexes = new HashMap<String, Integer>(7);
     // Only getter tables are filled. No setter map or array is assigned in this constructor, which
     // fits update and create always throwing.
-    z = new Method[7];
-    A = new int[7];
-    // ShiftObjectId is linked to "Shift", the value also held in M and registered with loadShift
+    getters = new Method[7];
+    getterTypes = new int[7];
+    // ShiftObjectId is linked to "Shift", the value also held in parentName and registered with loadShift
     // on the next line.
-    G.put("ShiftObjectId", "Shift");
-    this.a("Shift", "loadShift");
+    parentNames.put("ShiftObjectId", "Shift");
+    this.addLoadMethod("Shift", "loadShift");
     // Identifies the fields that make up the parent's key
-    H = new String[] {"ShiftObjectId"};
+    parentIdFields = new String[] {"ShiftObjectId"};
     
     // Use reflection to map the getter methods
     Class shiftPeriodCls = ShiftPeriod.class;
@@ -79,36 +79,36 @@ public class ShiftPeriodHelper extends BOHelperImpl<ShiftPeriod> implements Inte
     try
     {
       // Getter methods
-      z[0] = shiftPeriodCls.getMethod("getObjectId", (Class[])null);
-      // As in ShiftHelper, z[i], A[i] and v.put(name, i) must agree across seven entries, 0 to 6.
+      getters[0] = shiftPeriodCls.getMethod("getObjectId", (Class[])null);
+      // As in ShiftHelper, getters[i], getterTypes[i] and getterIndexes.put(name, i) must agree across seven entries, 0 to 6.
       // StartHour, for example, is index 2 in all three.
-      A[0] = 10;
-      v.put("ObjectId", 0);
-      z[1] = shiftPeriodCls.getMethod("getShiftObjectId", (Class[])null);
-      A[1] = 10;
-      v.put("ShiftObjectId", 1);
-      z[2] = shiftPeriodCls.getMethod("getStartHour", (Class[])null);
-      A[2] = 9;
-      v.put("StartHour", 2);
-      z[3] = shiftPeriodCls.getMethod("getCreateDate", (Class[])null);
-      A[3] = 4;
-      v.put("CreateDate", 3);
-      z[4] = shiftPeriodCls.getMethod("getLastUpdateDate", (Class[])null);
-      A[4] = 4;
-      v.put("LastUpdateDate", 4);
-      z[5] = shiftPeriodCls.getMethod("getCreateUser", (Class[])null);
-      A[5] = 12;
-      v.put("CreateUser", 5);
-      z[6] = shiftPeriodCls.getMethod("getLastUpdateUser", (Class[])null);
-      A[6] = 12;
-      v.put("LastUpdateUser", 6);
+      getterTypes[0] = 10;
+      getterIndexes.put("ObjectId", 0);
+      getters[1] = shiftPeriodCls.getMethod("getShiftObjectId", (Class[])null);
+      getterTypes[1] = 10;
+      getterIndexes.put("ShiftObjectId", 1);
+      getters[2] = shiftPeriodCls.getMethod("getStartHour", (Class[])null);
+      getterTypes[2] = 9;
+      getterIndexes.put("StartHour", 2);
+      getters[3] = shiftPeriodCls.getMethod("getCreateDate", (Class[])null);
+      getterTypes[3] = 4;
+      getterIndexes.put("CreateDate", 3);
+      getters[4] = shiftPeriodCls.getMethod("getLastUpdateDate", (Class[])null);
+      getterTypes[4] = 4;
+      getterIndexes.put("LastUpdateDate", 4);
+      getters[5] = shiftPeriodCls.getMethod("getCreateUser", (Class[])null);
+      getterTypes[5] = 12;
+      getterIndexes.put("CreateUser", 5);
+      getters[6] = shiftPeriodCls.getMethod("getLastUpdateUser", (Class[])null);
+      getterTypes[6] = 12;
+      getterIndexes.put("LastUpdateUser", 6);
     } catch (NoSuchMethodException error1)
     {
       throw new BusinessObjectException("Unable to initialize ShiftPeriodHelper object", error1);
     }
     
     // Finish initialization
-    b();
+    initialize();
   }
   /**
    * @see BOHelperBase#getRequiredCreateFields()
@@ -170,9 +170,9 @@ public class ShiftPeriodHelper extends BOHelperImpl<ShiftPeriod> implements Inte
   }
   
   /**
-   * @see BOHelperBase#a
+   * @see BOHelperBase#getBusinessObjectDef
    */
-  protected BusinessObjectDef a()
+  protected BusinessObjectDef getBusinessObjectDef()
   {
     return ShiftPeriodDef.SHIFTPERIOD_DEF;
   }
@@ -196,7 +196,7 @@ public class ShiftPeriodHelper extends BOHelperImpl<ShiftPeriod> implements Inte
   /**
    * @see BOHelper#createBusinessObject
    */
-  protected ShiftPeriod b(Session sess, PrmRowSet res, int index) throws BusinessObjectException
+  protected ShiftPeriod createFromRowSet(Session sess, PrmRowSet res, int index) throws BusinessObjectException
   {
     try
     {
@@ -232,7 +232,7 @@ public class ShiftPeriodHelper extends BOHelperImpl<ShiftPeriod> implements Inte
   {
     // Every option-taking ShiftPeriod load in this class passes the same definition, default load
     // fields and full field set.
-    return BOHelperBase.a(session, ShiftPeriodDef.SHIFTPERIOD_DEF, fields, ShiftPeriod.getInternalDefaultLoadFields(), ShiftPeriod.getInternalAllFieldsSet(), whereClause, orderBy, opt, txid);
+    return BOHelperBase.loadObjects(session, ShiftPeriodDef.SHIFTPERIOD_DEF, fields, ShiftPeriod.getInternalDefaultLoadFields(), ShiftPeriod.getInternalAllFieldsSet(), whereClause, orderBy, opt, txid);
   }
 
   /**
@@ -241,7 +241,7 @@ public class ShiftPeriodHelper extends BOHelperImpl<ShiftPeriod> implements Inte
   public BOIterator<ShiftPeriod> load(Session session, String[] fields, ObjectId[] oids, PRequestOptions opt, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    return BOHelperBase.a(session, ShiftPeriodDef.SHIFTPERIOD_DEF, fields, ShiftPeriod.getInternalDefaultLoadFields(), ShiftPeriod.getInternalAllFieldsSet(), oids, opt, txid);
+    return BOHelperBase.loadObjectsByIds(session, ShiftPeriodDef.SHIFTPERIOD_DEF, fields, ShiftPeriod.getInternalDefaultLoadFields(), ShiftPeriod.getInternalAllFieldsSet(), oids, opt, txid);
   }
 
   /**
@@ -258,7 +258,7 @@ public class ShiftPeriodHelper extends BOHelperImpl<ShiftPeriod> implements Inte
   /**
    * @see BOHelper#createAndReturnKeys(Session,List<? extends BusinessObject>,PRequestOptions, RemoteTXId)
    */
-  protected ObjectId[] a(Session session, List<? extends BusinessObject> bos,
+  protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> bos,
     PRequestOptions opt, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
@@ -300,19 +300,19 @@ public class ShiftPeriodHelper extends BOHelperImpl<ShiftPeriod> implements Inte
   {
     if (parent == null)
     {
-      return BOHelperBase.a(session, ShiftPeriodDef.SHIFTPERIOD_DEF, fields, ShiftPeriod.getInternalDefaultLoadFields(), ShiftPeriod.getInternalAllFieldsSet(), whereClause, orderBy, opt, txid);
+      return BOHelperBase.loadObjects(session, ShiftPeriodDef.SHIFTPERIOD_DEF, fields, ShiftPeriod.getInternalDefaultLoadFields(), ShiftPeriod.getInternalAllFieldsSet(), whereClause, orderBy, opt, txid);
     } else if (parent instanceof ResourceRate)
     {
       // The first array names the parent's field and the second names the ShiftPeriod field it
       // must equal. Here the rate's ShiftPeriodObjectId is matched against the period's ObjectId.
-      return BOHelperBase.a(parent,ShiftPeriodDef.SHIFTPERIOD_DEF, ShiftPeriod.getInternalDefaultLoadFields(), fields,
+      return BOHelperBase.loadChildObjects(parent,ShiftPeriodDef.SHIFTPERIOD_DEF, ShiftPeriod.getInternalDefaultLoadFields(), fields,
         whereClause, orderBy, new String[]{"ShiftPeriodObjectId"}, new String[]{"ObjectId"}, ShiftPeriod.getInternalAllFieldsSet(), opt, txid);
     } else if (parent instanceof Shift)
     {
       // The direction is reversed here because the key sits on the child. The shift's ObjectId is
       // matched against the period's ShiftObjectId. For example, a shift with ObjectId 42 yields
       // the periods whose ShiftObjectId is 42.
-      return BOHelperBase.a(parent, ShiftPeriodDef.SHIFTPERIOD_DEF, ShiftPeriod.getInternalDefaultLoadFields(), fields,
+      return BOHelperBase.loadChildObjects(parent, ShiftPeriodDef.SHIFTPERIOD_DEF, ShiftPeriod.getInternalDefaultLoadFields(), fields,
         whereClause, orderBy, new String[]{"ObjectId"}, new String[]{"ShiftObjectId"}, ShiftPeriod.getInternalAllFieldsSet(), opt, txid);
 
     } else
@@ -353,7 +353,7 @@ public class ShiftPeriodHelper extends BOHelperImpl<ShiftPeriod> implements Inte
   /**
    * @see BOHelper#update(Session,List<? extends BusinessObject>,PRequestOptions,RemoteTXId)
    */
-  protected void b(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId txid)
+  protected void updateObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
     throw new BusinessObjectException("ShiftPeriod objects may not be updated.");
@@ -381,9 +381,9 @@ public class ShiftPeriodHelper extends BOHelperImpl<ShiftPeriod> implements Inte
   }
 
   /**
-   * @see BOHelperBase#c
+   * @see BOHelperBase#deleteObjects
    */
-  protected void c(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId txid)
+  protected void deleteObjects(Session session, List<? extends BusinessObject> bos, PRequestOptions opt, RemoteTXId txid)
     throws ServerException, NetworkException, BusinessObjectException
   {
     // This is the same refusal as the plain delete, on the option-taking path.

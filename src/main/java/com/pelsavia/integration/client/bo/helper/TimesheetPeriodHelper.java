@@ -46,28 +46,28 @@ public class TimesheetPeriodHelper
     // UDFCode.
     super("TimesheetPeriod", false, false, false);
 
-    S = false;
-    T = false;
-    U = false;
+    supportsCreate = false;
+    supportsUpdate = false;
+    supportsDelete = false;
 
-    x.add("ObjectId");
+    keyFields.add("ObjectId");
 
-    L = "TimesheetPeriods";
-    N = "";
-    O = "Timesheet";
-    P = "V1";
+    pluralName = "TimesheetPeriods";
+    prefix = "";
+    moduleName = "Timesheet";
+    apiVersion = "V1";
 
-    // Seven slots, one per getter registered below. v, z and A must stay the same length, and the
-    // index stored in v for a field is its slot in z and A. Adding a field means enlarging all
+    // Seven slots, one per getter registered below. getterIndexes, getters and getterTypes must stay the same length, and the
+    // index stored in getterIndexes for a field is its slot in getters and getterTypes. Adding a field means enlarging all
     // three, or its index runs past the arrays with ArrayIndexOutOfBoundsException.
-    v = new HashMap<String, Integer>(7);
-    z = new Method[7];
-    A = new int[7];
+    getterIndexes = new HashMap<String, Integer>(7);
+    getters = new Method[7];
+    getterTypes = new int[7];
 
     // The method name is given as a plain string, so the compiler will not catch it if the named
     // method is renamed.
-    a("ResourceHour", "loadResourceHours");
-    a("Timesheet", "loadTimesheets");
+    addLoadMethod("ResourceHour", "loadResourceHours");
+    addLoadMethod("Timesheet", "loadTimesheets");
 
     // Initialize all valid query fields for this BO type.
 
@@ -77,27 +77,27 @@ public class TimesheetPeriodHelper
     // construction rather than compilation. Fields of the same kind share the number beside them:
     // every date getter gets 4, both user getters 12, and ObjectId 10.
     try {
-      z[0] = c.getMethod("getObjectId", (Class[]) null);
-      A[0] = 10;
-      v.put("ObjectId", 0);
-      z[1] = c.getMethod("getStartDate", (Class[]) null);
-      A[1] = 4;
-      v.put("StartDate", 1);
-      z[2] = c.getMethod("getEndDate", (Class[]) null);
-      A[2] = 4;
-      v.put("EndDate", 2);
-      z[3] = c.getMethod("getCreateDate", (Class[]) null);
-      A[3] = 4;
-      v.put("CreateDate", 3);
-      z[4] = c.getMethod("getLastUpdateDate", (Class[]) null);
-      A[4] = 4;
-      v.put("LastUpdateDate", 4);
-      z[5] = c.getMethod("getCreateUser", (Class[]) null);
-      A[5] = 12;
-      v.put("CreateUser", 5);
-      z[6] = c.getMethod("getLastUpdateUser", (Class[]) null);
-      A[6] = 12;
-      v.put("LastUpdateUser", 6);
+      getters[0] = c.getMethod("getObjectId", (Class[]) null);
+      getterTypes[0] = 10;
+      getterIndexes.put("ObjectId", 0);
+      getters[1] = c.getMethod("getStartDate", (Class[]) null);
+      getterTypes[1] = 4;
+      getterIndexes.put("StartDate", 1);
+      getters[2] = c.getMethod("getEndDate", (Class[]) null);
+      getterTypes[2] = 4;
+      getterIndexes.put("EndDate", 2);
+      getters[3] = c.getMethod("getCreateDate", (Class[]) null);
+      getterTypes[3] = 4;
+      getterIndexes.put("CreateDate", 3);
+      getters[4] = c.getMethod("getLastUpdateDate", (Class[]) null);
+      getterTypes[4] = 4;
+      getterIndexes.put("LastUpdateDate", 4);
+      getters[5] = c.getMethod("getCreateUser", (Class[]) null);
+      getterTypes[5] = 12;
+      getterIndexes.put("CreateUser", 5);
+      getters[6] = c.getMethod("getLastUpdateUser", (Class[]) null);
+      getterTypes[6] = 12;
+      getterIndexes.put("LastUpdateUser", 6);
 
     } catch (NoSuchMethodException e) {
       // A missing getter surfaces as a BusinessObjectException that keeps the
@@ -105,13 +105,13 @@ public class TimesheetPeriodHelper
       throw new BusinessObjectException("Unable to initialize TimesheetPeriodHelper object", e);
     }
 
-    // Every name added here is one registered in v above.
-    y.add("EndDate");
-    y.add("StartDate");
-    y.add("ObjectId");
+    // Every name added here is one registered in getterIndexes above.
+    indexedFields.add("EndDate");
+    indexedFields.add("StartDate");
+    indexedFields.add("ObjectId");
 
     // Kept as the final step, after every table above has been filled.
-    b();
+    initialize();
 
   }
 
@@ -159,7 +159,7 @@ public class TimesheetPeriodHelper
  * Returns the TimesheetPeriodDef for this BO type.
  */
 
-  protected BusinessObjectDef a() {
+  protected BusinessObjectDef getBusinessObjectDef() {
     // The same definition constant is used by every load below, so keep them in step if it
     // changes.
     return TimesheetPeriodDef.TIMESHEETPERIOD_DEF;
@@ -191,7 +191,7 @@ public class TimesheetPeriodHelper
  * Creates a new TimesheetPeriod object for this helper.
  */
 
-  protected TimesheetPeriod b(Session session, PrmRowSet prm, int row)
+  protected TimesheetPeriod createFromRowSet(Session session, PrmRowSet prm, int row)
     throws BusinessObjectException
   {
     try {
@@ -231,7 +231,7 @@ public class TimesheetPeriodHelper
   { 
     // Query fields are resolved against the type's default load fields and its full field set.
     // whereClause and orderByClause are passed through unchanged.
-    return BOHelperBase.a(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, queryFields,
+    return BOHelperBase.loadObjects(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, queryFields,
                      TimesheetPeriod.getInternalDefaultLoadFields(),
                      TimesheetPeriod.getInternalAllFieldsSet(),
                      whereClause,
@@ -247,7 +247,7 @@ public class TimesheetPeriodHelper
                                           RemoteTXId rtxId)
     throws ServerException, NetworkException, BusinessObjectException
   { 
-    return BOHelperBase.a(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, queryFields,
+    return BOHelperBase.loadObjectsByIds(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, queryFields,
                      TimesheetPeriod.getInternalDefaultLoadFields(),
                      TimesheetPeriod.getInternalAllFieldsSet(),
                      ids,
@@ -277,7 +277,7 @@ public class TimesheetPeriodHelper
  * <p><b>Note:</b> TimesheetPeriod objects may not be created.
  */
 
-  protected ObjectId[] a(Session session,
+  protected ObjectId[] createObjects(Session session,
                          List<? extends BusinessObject> boList,
                          PRequestOptions options,
                          RemoteTXId rtxId)
@@ -364,7 +364,7 @@ public class TimesheetPeriodHelper
 
     if(bo == null)
     {
-      return BOHelperBase.a(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, queryFields,
+      return BOHelperBase.loadObjects(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, queryFields,
                        TimesheetPeriod.getInternalDefaultLoadFields(),
                        TimesheetPeriod.getInternalAllFieldsSet(),
                        whereClause,
@@ -376,7 +376,7 @@ public class TimesheetPeriodHelper
     {
       // Link field names are matched as exact strings. The Timesheet link here and the
       // ResourceHour link below differ in capitalisation, so each must be kept exactly as it is.
-      return BOHelperBase.a(
+      return BOHelperBase.loadChildObjects(
                        bo, TimesheetPeriodDef.TIMESHEETPERIOD_DEF,
                        TimesheetPeriod.getInternalDefaultLoadFields(),
                        queryFields,
@@ -390,7 +390,7 @@ public class TimesheetPeriodHelper
     }
     else if (bo instanceof ResourceHour)
     {
-      return BOHelperBase.a(
+      return BOHelperBase.loadChildObjects(
                        bo, TimesheetPeriodDef.TIMESHEETPERIOD_DEF,
                        TimesheetPeriod.getInternalDefaultLoadFields(),
                        queryFields,
@@ -461,7 +461,7 @@ public class TimesheetPeriodHelper
  * <p><b>Note:</b> TimesheetPeriod objects may not be updated.
  */
 
-  protected void b(Session session,
+  protected void updateObjects(Session session,
                    List<? extends BusinessObject> boList,
                    PRequestOptions options,
                    RemoteTXId rtxId)
@@ -502,7 +502,7 @@ public class TimesheetPeriodHelper
  * <p><b>Note:</b> TimesheetPeriod objects may not be deleted.
  */
 
-  protected void c(Session session,
+  protected void deleteObjects(Session session,
                    List<? extends BusinessObject> boList,
                    PRequestOptions options,
                    RemoteTXId rtxId)

@@ -44,37 +44,37 @@ public class UDFCodeHelper
   UDFCodeHelper() throws BusinessObjectException {
     super("UDFCode", false, false, false);
 
-    x.add("ObjectId");
+    keyFields.add("ObjectId");
 
-    L = "UDFCodes";
-    M = "UDFType";
-    N = "";
-    O = "Code";
-    P = "V1";
+    pluralName = "UDFCodes";
+    parentName = "UDFType";
+    prefix = "";
+    moduleName = "Code";
+    apiVersion = "V1";
 
-    // Ten getter slots and five setter slots. v, z and A share one index space, and B, C and D
+    // Ten getter slots and five setter slots. getterIndexes, getters and getterTypes share one index space, and setterIndexes, setters and setterTypes
     // share another. A field's setter index can therefore differ from its getter index:
-    // SequenceNumber is 3 in v but 2 in B.
-    v = new HashMap<String, Integer>(10);
-    z = new Method[10];
-    A = new int[10];
+    // SequenceNumber is 3 in getterIndexes but 2 in setterIndexes.
+    getterIndexes = new HashMap<String, Integer>(10);
+    getters = new Method[10];
+    getterTypes = new int[10];
 
-    B = new HashMap<String, Integer>(5);
-    C = new Method[5];
-    D = new int[5];
+    setterIndexes = new HashMap<String, Integer>(5);
+    setters = new Method[5];
+    setterTypes = new int[5];
 
-    G.put("CodeTypeObjectId", "UDFType");
+    parentNames.put("CodeTypeObjectId", "UDFType");
 
-    a("UDFType", "loadUDFType");
-    a("UDFValue", "loadUDFValues");
+    addLoadMethod("UDFType", "loadUDFType");
+    addLoadMethod("UDFValue", "loadUDFValues");
 
-    H = new String[]{
+    parentIdFields = new String[]{
       "UDFType.ObjectId->CodeTypeObjectId",
     };
-    I = new String[][]{
+    keyFieldGroups = new String[][]{
       {"CodeTypeObjectId"},
     };
-    ah.put("CodeTypeObjectId", "UDFType");
+    referenceTypes.put("CodeTypeObjectId", "UDFType");
 
     // Initialize all valid query fields and setter methods for this BO type.
 
@@ -84,54 +84,54 @@ public class UDFCodeHelper
     // construction rather than compilation. The parameter types passed as j, i and l must match
     // each setter's actual signature, or getMethod throws.
     try {
-      z[0] = c.getMethod("getObjectId", (Class[]) null);
-      A[0] = 10;
-      v.put("ObjectId", 0);
-      z[1] = c.getMethod("getCodeTypeObjectId", (Class[]) null);
-      A[1] = 10;
-      v.put("CodeTypeObjectId", 1);
-      z[2] = c.getMethod("getCodeTypeTitle", (Class[]) null);
-      A[2] = 12;
-      v.put("CodeTypeTitle", 2);
-      z[3] = c.getMethod("getSequenceNumber", (Class[]) null);
-      A[3] = 9;
-      v.put("SequenceNumber", 3);
-      z[4] = c.getMethod("getCodeValue", (Class[]) null);
-      A[4] = 12;
-      v.put("CodeValue", 4);
-      z[5] = c.getMethod("getDescription", (Class[]) null);
-      A[5] = 12;
-      v.put("Description", 5);
-      z[6] = c.getMethod("getCreateDate", (Class[]) null);
-      A[6] = 4;
-      v.put("CreateDate", 6);
-      z[7] = c.getMethod("getLastUpdateDate", (Class[]) null);
-      A[7] = 4;
-      v.put("LastUpdateDate", 7);
-      z[8] = c.getMethod("getCreateUser", (Class[]) null);
-      A[8] = 12;
-      v.put("CreateUser", 8);
-      z[9] = c.getMethod("getLastUpdateUser", (Class[]) null);
-      A[9] = 12;
-      v.put("LastUpdateUser", 9);
+      getters[0] = c.getMethod("getObjectId", (Class[]) null);
+      getterTypes[0] = 10;
+      getterIndexes.put("ObjectId", 0);
+      getters[1] = c.getMethod("getCodeTypeObjectId", (Class[]) null);
+      getterTypes[1] = 10;
+      getterIndexes.put("CodeTypeObjectId", 1);
+      getters[2] = c.getMethod("getCodeTypeTitle", (Class[]) null);
+      getterTypes[2] = 12;
+      getterIndexes.put("CodeTypeTitle", 2);
+      getters[3] = c.getMethod("getSequenceNumber", (Class[]) null);
+      getterTypes[3] = 9;
+      getterIndexes.put("SequenceNumber", 3);
+      getters[4] = c.getMethod("getCodeValue", (Class[]) null);
+      getterTypes[4] = 12;
+      getterIndexes.put("CodeValue", 4);
+      getters[5] = c.getMethod("getDescription", (Class[]) null);
+      getterTypes[5] = 12;
+      getterIndexes.put("Description", 5);
+      getters[6] = c.getMethod("getCreateDate", (Class[]) null);
+      getterTypes[6] = 4;
+      getterIndexes.put("CreateDate", 6);
+      getters[7] = c.getMethod("getLastUpdateDate", (Class[]) null);
+      getterTypes[7] = 4;
+      getterIndexes.put("LastUpdateDate", 7);
+      getters[8] = c.getMethod("getCreateUser", (Class[]) null);
+      getterTypes[8] = 12;
+      getterIndexes.put("CreateUser", 8);
+      getters[9] = c.getMethod("getLastUpdateUser", (Class[]) null);
+      getterTypes[9] = 12;
+      getterIndexes.put("LastUpdateUser", 9);
       // Only five fields get setters. CodeTypeTitle, the dates and the user fields have getters
       // alone. Each setter carries the same number as its getter, for example 9 for SequenceNumber
       // in both tables.
-      C[0] = c.getMethod("setObjectId", j);
-      D[0] = 10;
-      B.put("ObjectId", 0);
-      C[1] = c.getMethod("setCodeTypeObjectId", j);
-      D[1] = 10;
-      B.put("CodeTypeObjectId", 1);
-      C[2] = c.getMethod("setSequenceNumber", i);
-      D[2] = 9;
-      B.put("SequenceNumber", 2);
-      C[3] = c.getMethod("setCodeValue", l);
-      D[3] = 12;
-      B.put("CodeValue", 3);
-      C[4] = c.getMethod("setDescription", l);
-      D[4] = 12;
-      B.put("Description", 4);
+      setters[0] = c.getMethod("setObjectId", objectIdParamTypes);
+      setterTypes[0] = 10;
+      setterIndexes.put("ObjectId", 0);
+      setters[1] = c.getMethod("setCodeTypeObjectId", objectIdParamTypes);
+      setterTypes[1] = 10;
+      setterIndexes.put("CodeTypeObjectId", 1);
+      setters[2] = c.getMethod("setSequenceNumber", integerClass);
+      setterTypes[2] = 9;
+      setterIndexes.put("SequenceNumber", 2);
+      setters[3] = c.getMethod("setCodeValue", stringClass);
+      setterTypes[3] = 12;
+      setterIndexes.put("CodeValue", 3);
+      setters[4] = c.getMethod("setDescription", stringClass);
+      setterTypes[4] = 12;
+      setterIndexes.put("Description", 4);
 
     } catch (NoSuchMethodException e) {
       // Any missing accessor stops construction, with the NoSuchMethodException kept as the cause.
@@ -140,15 +140,15 @@ public class UDFCodeHelper
 
     // Every name added here is a registered getter above. CodeTypeTitle is included even though it
     // has no setter.
-    y.add("CodeTypeTitle");
-    y.add("Description");
-    y.add("CodeValue");
-    y.add("CodeTypeObjectId");
-    y.add("SequenceNumber");
-    y.add("ObjectId");
+    indexedFields.add("CodeTypeTitle");
+    indexedFields.add("Description");
+    indexedFields.add("CodeValue");
+    indexedFields.add("CodeTypeObjectId");
+    indexedFields.add("SequenceNumber");
+    indexedFields.add("ObjectId");
 
     // Kept as the final step, after both the getter and the setter tables are filled.
-    b();
+    initialize();
 
   }
 
@@ -194,7 +194,7 @@ public class UDFCodeHelper
  * Returns the UserDefinedCodeDef for this BO type.
  */
 
-  protected BusinessObjectDef a() {
+  protected BusinessObjectDef getBusinessObjectDef() {
     return UserDefinedCodeDef.USERDEFINEDCODE_DEF;
   }
 
@@ -224,7 +224,7 @@ public class UDFCodeHelper
  * Creates a new UDFCode object for this helper.
  */
 
-  protected UDFCode b(Session session, PrmRowSet prm, int row)
+  protected UDFCode createFromRowSet(Session session, PrmRowSet prm, int row)
     throws BusinessObjectException
   {
     try {
@@ -263,7 +263,7 @@ public class UDFCodeHelper
                                   RemoteTXId rtxId)
     throws ServerException, NetworkException, BusinessObjectException
   { 
-    return BOHelperBase.a(session, UserDefinedCodeDef.USERDEFINEDCODE_DEF, queryFields,
+    return BOHelperBase.loadObjects(session, UserDefinedCodeDef.USERDEFINEDCODE_DEF, queryFields,
                      UDFCode.getInternalDefaultLoadFields(),
                      UDFCode.getInternalAllFieldsSet(),
                      whereClause,
@@ -283,7 +283,7 @@ public class UDFCodeHelper
                                   RemoteTXId rtxId)
     throws ServerException, NetworkException, BusinessObjectException
   { 
-    return BOHelperBase.a(session, UserDefinedCodeDef.USERDEFINEDCODE_DEF, queryFields,
+    return BOHelperBase.loadObjectsByIds(session, UserDefinedCodeDef.USERDEFINEDCODE_DEF, queryFields,
                      UDFCode.getInternalDefaultLoadFields(),
                      UDFCode.getInternalAllFieldsSet(),
                      ids,
@@ -309,10 +309,10 @@ public class UDFCodeHelper
 /**
  * Creates a list of {@link UDFCode UDFCode} objects in the database.
  *
- * @see BOHelperBase#a(Session,String[],BusinessObject[],PRequestOptions,RemoteTXId)
+ * @see BOHelperBase#createObjects(Session,String[],BusinessObject[],PRequestOptions,RemoteTXId)
  */
 
-  protected ObjectId[] a(Session session,
+  protected ObjectId[] createObjects(Session session,
                          List<? extends BusinessObject> boList,
                          PRequestOptions options,
                          RemoteTXId rtxId)
@@ -320,7 +320,7 @@ public class UDFCodeHelper
   {
     // Passes the same required-field list that getRequiredCreateFields returns, with the same
     // toArray rule as above.
-    return BOHelperBase.a(
+    return BOHelperBase.createObjects(
         session,getRequiredCreateFields(), boList.toArray(new UDFCode[boList.size()]),
         options, rtxId);
   }
@@ -382,7 +382,7 @@ public class UDFCodeHelper
 
     if(bo == null)
     {
-      return BOHelperBase.a(session, UserDefinedCodeDef.USERDEFINEDCODE_DEF, queryFields,
+      return BOHelperBase.loadObjects(session, UserDefinedCodeDef.USERDEFINEDCODE_DEF, queryFields,
                        UDFCode.getInternalDefaultLoadFields(),
                        UDFCode.getInternalAllFieldsSet(),
                        whereClause,
@@ -394,7 +394,7 @@ public class UDFCodeHelper
     {
       // The first array names the parent's field and the second this type's field: UDFCodeObjectId
       // on the UDFValue is matched against the code's ObjectId.
-      return BOHelperBase.a(
+      return BOHelperBase.loadChildObjects(
                        bo, UserDefinedCodeDef.USERDEFINEDCODE_DEF,
                        UDFCode.getInternalDefaultLoadFields(),
                        queryFields,
@@ -410,7 +410,7 @@ public class UDFCodeHelper
     {
       // The arrays are swapped relative to the UDFValue case because here the link is held on the
       // code. The UDFType's ObjectId is matched against CodeTypeObjectId.
-      return BOHelperBase.a(
+      return BOHelperBase.loadChildObjects(
                        bo, UserDefinedCodeDef.USERDEFINEDCODE_DEF,
                        UDFCode.getInternalDefaultLoadFields(),
                        queryFields,
@@ -475,16 +475,16 @@ public class UDFCodeHelper
 /**
  * Commit changes to a list of {@link UDFCode UDFCode} objects.
  *
- * @see BOHelperBase#a(Session,BusinessObject[],PRequestOptions,RemoteTXId)
+ * @see BOHelperBase#updateObjects(Session,BusinessObject[],PRequestOptions,RemoteTXId)
  */
 
-  protected void b(Session session,
+  protected void updateObjects(Session session,
                    List<? extends BusinessObject> boList,
                    PRequestOptions options,
                    RemoteTXId rtxId)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    BOHelperBase.a(session, boList.toArray(new UDFCode[boList.size()]),
+    BOHelperBase.updateObjects(session, boList.toArray(new UDFCode[boList.size()]),
                options, rtxId);
   }
 
@@ -518,19 +518,18 @@ public class UDFCodeHelper
 /**
  * Deletes a list of {@link UDFCode UDFCode} objects from the database.
  *
- * @see BOHelperBase#a(Session,BusinessObject[],ObjectId[],PRequestOptions,RemoteTXId)
+ * @see BOHelperBase#deleteObjects(Session,BusinessObject[],ObjectId,PRequestOptions,RemoteTXId)
  */
 
-  protected void c(Session session,
+  protected void deleteObjects(Session session,
                    List<? extends BusinessObject> boList,
                    PRequestOptions options,
                    RemoteTXId rtxId)
     throws ServerException, NetworkException, BusinessObjectException
   {
-    // The cast selects the overload that takes an ObjectId[]. The null array is handed to it as
-    // is.
-    BOHelperBase.a(session, boList.toArray(new UDFCode[boList.size()]),
-               (ObjectId[])null, options, rtxId);
+    // No replacement parent is given.
+    BOHelperBase.deleteObjects(session, boList.toArray(new UDFCode[boList.size()]),
+               (ObjectId)null, options, rtxId);
   }
 
 }

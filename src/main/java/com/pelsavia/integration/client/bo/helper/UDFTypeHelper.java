@@ -42,9 +42,9 @@ public class UDFTypeHelper
 
         // This yields "UDFTypes".
         pluralName = UDFType.class.getSimpleName() + "s";
-        nameField = "Title";
-        codeField = "Code";
-        version = "V1";
+        prefix = "Title";
+        moduleName = "Code";
+        apiVersion = "V1";
 
 		//Initialize mapping information		
         getterIndexes = new HashMap<String,Integer>(11);
@@ -55,8 +55,8 @@ public class UDFTypeHelper
         setterTypes = new int[5];
         // Child loaders are resolved by method name, so these strings must match loader methods on
         // UDFType.
-        addChildLoader("UDFValue", "loadUDFValues");
-        addChildLoader("UDFCode", "loadUDFCodes");
+        addLoadMethod("UDFValue", "loadUDFValues");
+        addLoadMethod("UDFCode", "loadUDFCodes");
        
 		try {
             Class c = UDFType.class;
@@ -108,7 +108,7 @@ public class UDFTypeHelper
             Class subjectAreaClass = UDFSubjectArea.class;
             // Setter slots are numbered separately from getter slots. Each field's setterTypes
             // code must equal its getterTypes code, as with 141 for SubjectArea in both tables.
-            setters[0] = c.getMethod("setObjectId", objectIdClass);
+            setters[0] = c.getMethod("setObjectId", objectIdParamTypes);
             setterTypes[0] = 10;
             setterIndexes.put("ObjectId", 0);
             setters[1] = c.getMethod("setSubjectArea", subjectAreaClass);
@@ -136,14 +136,14 @@ public class UDFTypeHelper
 
 		// This set must name exactly the fields given a setter above. A field listed here without
 		// a setter slot, or the reverse, would disagree with the mutator tables.
-		writableFieldSet.add("DataType");
-		writableFieldSet.add("IsSecureCode");
-		writableFieldSet.add("SubjectArea");
-		writableFieldSet.add("Title");
-		writableFieldSet.add("ObjectId");
+		indexedFields.add("DataType");
+		indexedFields.add("IsSecureCode");
+		indexedFields.add("SubjectArea");
+		indexedFields.add("Title");
+		indexedFields.add("ObjectId");
 		// This runs last so that it sees the key field, the child loaders and the fully populated
 		// accessor tables.
-		finishInitialization();
+		initialize();
   	}      
 
 	@Override
@@ -271,7 +271,7 @@ public class UDFTypeHelper
         // Requested fields are combined with the default load fields and checked against the full
         // field set.
         return 
-            BOHelperBase.loadByFilter(
+            BOHelperBase.loadObjects(
                 session, 
                 UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF, 
                 fields, 
@@ -295,7 +295,7 @@ public class UDFTypeHelper
             BusinessObjectException
     {
         return
-            BOHelperBase.loadByIds(
+            BOHelperBase.loadObjectsByIds(
                 session, 
                 UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF, 
                 fields, 
@@ -318,7 +318,7 @@ public class UDFTypeHelper
     }
 
     @Override
-    protected ObjectId[] createWithOptions(
+    protected ObjectId[] createObjects(
         Session                                 session,
         List<? extends BusinessObject>          boArray,
         PRequestOptions                         opt,
@@ -397,7 +397,7 @@ public class UDFTypeHelper
         if(parent == null)
         {
             return 
-                BOHelperBase.loadByFilter(
+                BOHelperBase.loadObjects(
                     session, 
                     UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF, 
                     fields, 
@@ -414,7 +414,7 @@ public class UDFTypeHelper
         if(parent instanceof UDFValue)
         {
             return 
-                BOHelperBase.loadRelated(
+                BOHelperBase.loadChildObjects(
                     parent,
                     UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF, 
                     UDFType.getInternalDefaultLoadFields(),
@@ -432,7 +432,7 @@ public class UDFTypeHelper
         if(parent instanceof UDFCode)
         {
             return 
-            BOHelperBase.loadRelated(
+            BOHelperBase.loadChildObjects(
                 parent,
                 UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF,
                 UDFType.getInternalDefaultLoadFields(),
@@ -493,7 +493,7 @@ public class UDFTypeHelper
     }
 
     @Override
-    protected void updateWithOptions(
+    protected void updateObjects(
             Session                                 session,
             List<? extends BusinessObject>          boArray,
             PRequestOptions                         options, 
@@ -534,7 +534,7 @@ public class UDFTypeHelper
     }
         
     @Override
-    protected void deleteWithOptions(
+    protected void deleteObjects(
             Session                                 session,
             List<? extends BusinessObject>          boArray, 
             PRequestOptions                         options, 

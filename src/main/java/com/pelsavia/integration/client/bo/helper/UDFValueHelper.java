@@ -46,7 +46,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
     implements InternalBOHelper<UDFValue>
 {
     /**
-     * All registration below must finish before initializeFields() runs at the end. A missing
+     * All registration below must finish before initialize() runs at the end. A missing
      * accessor makes this constructor throw, so the helper cannot be built at all.
      */
     UDFValueHelper()
@@ -54,155 +54,155 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
     {
         super("UDFValue", false, false, false);
         
-        isCreatable = false;
-        isLoadable = true;
-        hiddenFields.add("UDFTypeObjectId");
-        hiddenFields.add("ForeignObjectId");
+        cacheable = false;
+        deletable = true;
+        keyFields.add("UDFTypeObjectId");
+        keyFields.add("ForeignObjectId");
 
-        xmlRootName = "UDFValues";
-        rootTagPrefix = "";
-        primaryKeyName = "Code";
-        versionField = "V1";
+        pluralName = "UDFValues";
+        prefix = "";
+        moduleName = "Code";
+        apiVersion = "V1";
         // These capacities must equal the number of registrations below: 26 getters and 10
         // setters. Each index is a slot in the arrays, so adding a field without raising the size
         // throws ArrayIndexOutOfBoundsException here.
-        getterIndexByName = new HashMap<>(26);
-        getterMethods = new Method[26];
+        getterIndexes = new HashMap<>(26);
+        getters = new Method[26];
         getterTypes = new int[26];
-        setterIndexByName = new HashMap<>(10);
-        setterMethods = new Method[10];
+        setterIndexes = new HashMap<>(10);
+        setters = new Method[10];
         setterTypes = new int[10];
 
         // Each ObjectId field is aliased to a reference name. UDFType, UDFCode and Project also
         // get a load method below; Foreign gets only the alias.
-        fieldAliases.put("ForeignObjectId", "Foreign");
-        fieldAliases.put("ProjectObjectId", "Project");
-        fieldAliases.put("UDFCodeObjectId", "UDFCode");
-        fieldAliases.put("UDFTypeObjectId", "UDFType");
+        parentNames.put("ForeignObjectId", "Foreign");
+        parentNames.put("ProjectObjectId", "Project");
+        parentNames.put("UDFCodeObjectId", "UDFCode");
+        parentNames.put("UDFTypeObjectId", "UDFType");
 
-        registerLoadMethod("UDFType", "loadUDFType");
-        registerLoadMethod("UDFCode", "loadUDFCode");
-        registerLoadMethod("Project", "loadProject");
+        addLoadMethod("UDFType", "loadUDFType");
+        addLoadMethod("UDFCode", "loadUDFCode");
+        addLoadMethod("Project", "loadProject");
 
         // The single key group holds only UDFTypeObjectId, and that field is registered as a
         // reference to UDFType.
         keyFieldGroups = new String[][]{ {"UDFTypeObjectId"} };
-        referenceFieldNames.put("UDFTypeObjectId", "UDFType");
+        referenceTypes.put("UDFTypeObjectId", "UDFType");
 
         final Class myclz = UDFValue.class;
 
         // each accessor is registered with the numeric type code of its field
         try
         {
-            // Getters take no arguments, hence the null parameter list. Slot i of getterMethods
-            // pairs with slot i of getterTypes, and getterIndexByName maps the field name to that
+            // Getters take no arguments, hence the null parameter list. Slot i of getters
+            // pairs with slot i of getterTypes, and getterIndexes maps the field name to that
             // i.
-            getterMethods[0] = myclz.getMethod("getUDFTypeObjectId", ((Class[])null));
+            getters[0] = myclz.getMethod("getUDFTypeObjectId", ((Class[])null));
             // Fields of the same Java kind share a code here: 10 for ObjectId fields, 12 for
             // strings, 2 for the Is* flags. StartDate, FinishDate and the create/update dates use
             // their own codes, so copy the code of a like field when adding one.
             getterTypes[0] = 10;
-            getterIndexByName.put("UDFTypeObjectId", 0);
+            getterIndexes.put("UDFTypeObjectId", 0);
 
-            getterMethods[1] = myclz.getMethod("getForeignObjectId", ((Class[])null));
+            getters[1] = myclz.getMethod("getForeignObjectId", ((Class[])null));
             getterTypes[1] = 10;
-            getterIndexByName.put("ForeignObjectId", 1);
+            getterIndexes.put("ForeignObjectId", 1);
 
-            getterMethods[2] = myclz.getMethod("getProjectObjectId", ((Class[])null));
+            getters[2] = myclz.getMethod("getProjectObjectId", ((Class[])null));
             getterTypes[2] = 10;
-            getterIndexByName.put("ProjectObjectId", 2);
+            getterIndexes.put("ProjectObjectId", 2);
 
-            getterMethods[3] = myclz.getMethod("getText", ((Class[])null));
+            getters[3] = myclz.getMethod("getText", ((Class[])null));
             getterTypes[3] = 12;
-            getterIndexByName.put("Text", 3);
+            getterIndexes.put("Text", 3);
 
-            getterMethods[4] = myclz.getMethod("getIndicator", ((Class[])null));
+            getters[4] = myclz.getMethod("getIndicator", ((Class[])null));
             getterTypes[4] = 140;
-            getterIndexByName.put("Indicator", 4);
+            getterIndexes.put("Indicator", 4);
 
-            getterMethods[5] = myclz.getMethod("getDouble", ((Class[])null));
+            getters[5] = myclz.getMethod("getDouble", ((Class[])null));
             getterTypes[5] = 5;
-            getterIndexByName.put("Double", 5);
+            getterIndexes.put("Double", 5);
 
-            getterMethods[6] = myclz.getMethod("getInteger", ((Class[])null));
+            getters[6] = myclz.getMethod("getInteger", ((Class[])null));
             getterTypes[6] = 9;
-            getterIndexByName.put("Integer", 6);
+            getterIndexes.put("Integer", 6);
 
-            getterMethods[7] = myclz.getMethod("getCost", ((Class[])null));
+            getters[7] = myclz.getMethod("getCost", ((Class[])null));
             getterTypes[7] = 3;
-            getterIndexByName.put("Cost", 7);
+            getterIndexes.put("Cost", 7);
 
-            getterMethods[8] = myclz.getMethod("getStartDate", ((Class[])null));
+            getters[8] = myclz.getMethod("getStartDate", ((Class[])null));
             getterTypes[8] = 1;
-            getterIndexByName.put("StartDate", 8);
+            getterIndexes.put("StartDate", 8);
 
-            getterMethods[9] = myclz.getMethod("getFinishDate", ((Class[])null));
+            getters[9] = myclz.getMethod("getFinishDate", ((Class[])null));
             getterTypes[9] = 7;
-            getterIndexByName.put("FinishDate", 9);
+            getterIndexes.put("FinishDate", 9);
 
-            getterMethods[10] = myclz.getMethod("getUDFTypeSubjectArea", ((Class[])null));
+            getters[10] = myclz.getMethod("getUDFTypeSubjectArea", ((Class[])null));
             getterTypes[10] = 141;
-            getterIndexByName.put("UDFTypeSubjectArea", 10);
+            getterIndexes.put("UDFTypeSubjectArea", 10);
 
-            getterMethods[11] = myclz.getMethod("getUDFTypeTitle", ((Class[])null));
+            getters[11] = myclz.getMethod("getUDFTypeTitle", ((Class[])null));
             getterTypes[11] = 12;
-            getterIndexByName.put("UDFTypeTitle", 11);
+            getterIndexes.put("UDFTypeTitle", 11);
 
-            getterMethods[12] = myclz.getMethod("getUDFTypeDataType", ((Class[])null));
+            getters[12] = myclz.getMethod("getUDFTypeDataType", ((Class[])null));
             getterTypes[12] = 139;
-            getterIndexByName.put("UDFTypeDataType", 12);
+            getterIndexes.put("UDFTypeDataType", 12);
 
-            getterMethods[13] = myclz.getMethod("getUDFCodeObjectId", ((Class[])null));
+            getters[13] = myclz.getMethod("getUDFCodeObjectId", ((Class[])null));
             getterTypes[13] = 10;
-            getterIndexByName.put("UDFCodeObjectId", 13);
+            getterIndexes.put("UDFCodeObjectId", 13);
 
-            getterMethods[14] = myclz.getMethod("getCodeValue", ((Class[])null));
+            getters[14] = myclz.getMethod("getCodeValue", ((Class[])null));
             getterTypes[14] = 12;
-            getterIndexByName.put("CodeValue", 14);
+            getterIndexes.put("CodeValue", 14);
 
-            getterMethods[15] = myclz.getMethod("getDescription", ((Class[])null));
+            getters[15] = myclz.getMethod("getDescription", ((Class[])null));
             getterTypes[15] = 12;
-            getterIndexByName.put("Description", 15);
+            getterIndexes.put("Description", 15);
 
-            getterMethods[16] = myclz.getMethod("getCreateDate", ((Class[])null));
+            getters[16] = myclz.getMethod("getCreateDate", ((Class[])null));
             getterTypes[16] = 4;
-            getterIndexByName.put("CreateDate", 16);
+            getterIndexes.put("CreateDate", 16);
 
-            getterMethods[17] = myclz.getMethod("getLastUpdateDate", ((Class[])null));
+            getters[17] = myclz.getMethod("getLastUpdateDate", ((Class[])null));
             getterTypes[17] = 4;
-            getterIndexByName.put("LastUpdateDate", 17);
+            getterIndexes.put("LastUpdateDate", 17);
 
-            getterMethods[18] = myclz.getMethod("getCreateUser", ((Class[])null));
+            getters[18] = myclz.getMethod("getCreateUser", ((Class[])null));
             getterTypes[18] = 12;
-            getterIndexByName.put("CreateUser", 18);
+            getterIndexes.put("CreateUser", 18);
 
-            getterMethods[19] = myclz.getMethod("getLastUpdateUser", ((Class[])null));
+            getters[19] = myclz.getMethod("getLastUpdateUser", ((Class[])null));
             getterTypes[19] = 12;
-            getterIndexByName.put("LastUpdateUser", 19);
+            getterIndexes.put("LastUpdateUser", 19);
 
-            getterMethods[20] = myclz.getMethod("getIsBaseline", ((Class[])null));
+            getters[20] = myclz.getMethod("getIsBaseline", ((Class[])null));
             getterTypes[20] = 2;
-            getterIndexByName.put("IsBaseline", 20);
+            getterIndexes.put("IsBaseline", 20);
 
-            getterMethods[21] = myclz.getMethod("getIsTemplate", ((Class[])null));
+            getters[21] = myclz.getMethod("getIsTemplate", ((Class[])null));
             getterTypes[21] = 2;
-            getterIndexByName.put("IsTemplate", 21);
+            getterIndexes.put("IsTemplate", 21);
 
-            getterMethods[22] = myclz.getMethod("getIsUDFTypeCalculated", ((Class[])null));
+            getters[22] = myclz.getMethod("getIsUDFTypeCalculated", ((Class[])null));
             getterTypes[22] = 2;
-            getterIndexByName.put("IsUDFTypeCalculated", 22);
+            getterIndexes.put("IsUDFTypeCalculated", 22);
 
-            getterMethods[23] = myclz.getMethod("getIsUDFTypeConditional", ((Class[])null));
+            getters[23] = myclz.getMethod("getIsUDFTypeConditional", ((Class[])null));
             getterTypes[23] = 2;
-            getterIndexByName.put("IsUDFTypeConditional", 23);
+            getterIndexes.put("IsUDFTypeConditional", 23);
 
-            getterMethods[24] = myclz.getMethod("getConditionalIndicator", ((Class[])null));
+            getters[24] = myclz.getMethod("getConditionalIndicator", ((Class[])null));
             getterTypes[24] = 9;
-            getterIndexByName.put("ConditionalIndicator", 24);
+            getterIndexes.put("ConditionalIndicator", 24);
 
-            getterMethods[25] = myclz.getMethod("getObjectId", ((Class[])null));
+            getters[25] = myclz.getMethod("getObjectId", ((Class[])null));
             getterTypes[25] = 10;
-            getterIndexByName.put("ObjectId", 25);
+            getterIndexes.put("ObjectId", 25);
 
             // Indicator's setter needs the enum class as its parameter type, unlike the shared
             // parameter classes used by the other setters.
@@ -211,45 +211,45 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
             // Setters have their own index space, separate from the getters. For example, Text is
             // getter 3 but setter 2. Each setter's type code repeats the code of the matching
             // getter.
-            setterMethods[0] = myclz.getMethod("setUDFTypeObjectId", objectIdClass);
+            setters[0] = myclz.getMethod("setUDFTypeObjectId", objectIdParamTypes);
             setterTypes[0] = 10;
-            setterIndexByName.put("UDFTypeObjectId", 0);
+            setterIndexes.put("UDFTypeObjectId", 0);
 
-            setterMethods[1] = myclz.getMethod("setForeignObjectId", objectIdClass);
+            setters[1] = myclz.getMethod("setForeignObjectId", objectIdParamTypes);
             setterTypes[1] = 10;
-            setterIndexByName.put("ForeignObjectId", 1);
+            setterIndexes.put("ForeignObjectId", 1);
 
-            setterMethods[2] = myclz.getMethod("setText", stringClass);
+            setters[2] = myclz.getMethod("setText", stringClass);
             setterTypes[2] = 12;
-            setterIndexByName.put("Text", 2);
+            setterIndexes.put("Text", 2);
 
-            setterMethods[3] = myclz.getMethod("setIndicator", indicatorClass);
+            setters[3] = myclz.getMethod("setIndicator", indicatorClass);
             setterTypes[3] = 140;
-            setterIndexByName.put("Indicator", 3);
+            setterIndexes.put("Indicator", 3);
 
-            setterMethods[4] = myclz.getMethod("setDouble", doubleClass);
+            setters[4] = myclz.getMethod("setDouble", doubleClass);
             setterTypes[4] = 5;
-            setterIndexByName.put("Double", 4);
+            setterIndexes.put("Double", 4);
 
-            setterMethods[5] = myclz.getMethod("setInteger", integerClass);
+            setters[5] = myclz.getMethod("setInteger", integerClass);
             setterTypes[5] = 9;
-            setterIndexByName.put("Integer", 5);
+            setterIndexes.put("Integer", 5);
 
-            setterMethods[6] = myclz.getMethod("setCost", costClass);
+            setters[6] = myclz.getMethod("setCost", costClass);
             setterTypes[6] = 3;
-            setterIndexByName.put("Cost", 6);
+            setterIndexes.put("Cost", 6);
 
-            setterMethods[7] = myclz.getMethod("setStartDate", startDateClass);
+            setters[7] = myclz.getMethod("setStartDate", startDateClass);
             setterTypes[7] = 1;
-            setterIndexByName.put("StartDate", 7);
+            setterIndexes.put("StartDate", 7);
 
-            setterMethods[8] = myclz.getMethod("setFinishDate", finishDateClass);
+            setters[8] = myclz.getMethod("setFinishDate", finishDateClass);
             setterTypes[8] = 7;
-            setterIndexByName.put("FinishDate", 8);
+            setterIndexes.put("FinishDate", 8);
 
-            setterMethods[9] = myclz.getMethod("setUDFCodeObjectId", objectIdClass);
+            setters[9] = myclz.getMethod("setUDFCodeObjectId", objectIdParamTypes);
             setterTypes[9] = 10;
-            setterIndexByName.put("UDFCodeObjectId", 9);
+            setterIndexes.put("UDFCodeObjectId", 9);
         }
         catch (NoSuchMethodException e)
         {
@@ -260,20 +260,20 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         }
 
         // UDFTypeObjectId and ForeignObjectId are listed here even though they were also added to
-        // hiddenFields above.
-        displayFields.add("Cost");
-        displayFields.add("Text");
-        displayFields.add("ForeignObjectId");
-        displayFields.add("Indicator");
-        displayFields.add("UDFTypeObjectId");
-        displayFields.add("StartDate");
-        displayFields.add("IsTemplate");
-        displayFields.add("UDFTypeDataType");
-        displayFields.add("UDFTypeSubjectArea");
-        displayFields.add("FinishDate");
-        displayFields.add("UDFCodeObjectId");
+        // keyFields above.
+        indexedFields.add("Cost");
+        indexedFields.add("Text");
+        indexedFields.add("ForeignObjectId");
+        indexedFields.add("Indicator");
+        indexedFields.add("UDFTypeObjectId");
+        indexedFields.add("StartDate");
+        indexedFields.add("IsTemplate");
+        indexedFields.add("UDFTypeDataType");
+        indexedFields.add("UDFTypeSubjectArea");
+        indexedFields.add("FinishDate");
+        indexedFields.add("UDFCodeObjectId");
         
-        initializeFields();
+        initialize();
     }
 
     @Override
@@ -344,7 +344,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
      * Turns one row of a loaded row set into a UDFValue.
      */
     @Override
-    protected UDFValue toBusinessObject(Session session, PrmRowSet rs, int iRow)
+    protected UDFValue createFromRowSet(Session session, PrmRowSet rs, int iRow)
         throws BusinessObjectException
     {
         try
@@ -375,7 +375,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         String sOrderBy, PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BOHelperBase.loadBusinessObjects(
+        return BOHelperBase.loadObjects(
             session,
             UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
             fields,
@@ -392,7 +392,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BOHelperBase.loadBusinessObjectsById(
+        return BOHelperBase.loadObjectsByIds(
             session,
             UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
             fields,
@@ -414,13 +414,13 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
     }
 
     @Override
-    protected ObjectId[] createBatch(Session session, List<? extends BusinessObject> alObjects,
+    protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> alObjects,
         PRequestOptions opt, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
         // The required-create field list goes along so BOHelperBase can check each object before
         // the batch create.
-        return BOHelperBase.createBusinessObjects(
+        return BOHelperBase.createObjects(
             session,
             getRequiredCreateFields(),
             alObjects.toArray(new UDFValue[alObjects.size()]),
@@ -549,7 +549,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         // A null parent loads without a parent filter, the same way the non-parent load does.
         if (boParent == null)
         {
-            retVal = BOHelperBase.loadBusinessObjects(session,
+            retVal = BOHelperBase.loadObjects(session,
                 UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF, fields,
                 UDFValue.getInternalDefaultLoadFields(),
                 UDFValue.getInternalAllFieldsSet(), sWhereClause, sOrderBy, options,
@@ -559,7 +559,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         {
             // For most parents, the parent's ObjectId is matched against ForeignObjectId, so only
             // values attached to that object come back.
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -567,7 +567,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         }
         else if (boParent instanceof Resource)
         {
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -577,7 +577,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         {
             // A UDFCode parent matches on UDFCodeObjectId, which returns the values that use that
             // code.
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "UDFCodeObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -585,7 +585,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         }
         else if (boParent instanceof ActivityStep)
         {
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -593,7 +593,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         }
         else if (boParent instanceof WBS)
         {
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -603,7 +603,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         {
             // A UDFType parent matches on UDFTypeObjectId, which returns every value of that type
             // whatever object it is attached to.
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "UDFTypeObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -611,7 +611,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         }
         else if (boParent instanceof Risk)
         {
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -619,7 +619,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         }
         else if (boParent instanceof Activity)
         {
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -629,7 +629,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         {
             // For EPS the parent's ProjectObjectId, not its ObjectId, is matched against
             // ForeignObjectId.
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ProjectObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -640,7 +640,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
             // A BaselineProject parent matches on the values' ProjectObjectId, so values of all
             // objects within that project come back. This is not limited to values attached to the
             // project itself.
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ProjectObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -648,7 +648,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         }
         else if (boParent instanceof ActivityStepTemplateItem)
         {
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -658,7 +658,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         {
             // Same ProjectObjectId link as BaselineProject. It returns every value recorded under
             // the project.
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ProjectObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -666,7 +666,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         }
         else if (boParent instanceof ResourceAssignment)
         {
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -674,7 +674,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         }
         else if (boParent instanceof ActivityExpense)
         {
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -682,7 +682,7 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
         }
         else if (boParent instanceof ProjectIssue)
         {
-            retVal = BOHelperBase.loadChildBusinessObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
+            retVal = BOHelperBase.loadChildObjects(boParent, UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF,
                 UDFValue.getInternalDefaultLoadFields(), fields, sWhereClause,
                 sOrderBy, new String[] { "ObjectId" },
                 new String[] { "ForeignObjectId" }, UDFValue.getInternalAllFieldsSet(),
@@ -721,11 +721,11 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
     }
 
     @Override
-    protected void updateBatch(Session session, List<? extends BusinessObject> alObjects,
+    protected void updateObjects(Session session, List<? extends BusinessObject> alObjects,
         PRequestOptions opt, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOHelperBase.updateBusinessObjects(
+        BOHelperBase.updateObjects(
             session,
             alObjects.toArray(new UDFValue[alObjects.size()]),
             opt,
@@ -753,13 +753,13 @@ public class UDFValueHelper extends BOHelperImpl<UDFValue>
     }
 
     @Override
-    protected void deleteBatch(Session session, List<? extends BusinessObject> alObjects,
+    protected void deleteObjects(Session session, List<? extends BusinessObject> alObjects,
         PRequestOptions opt, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
         // The null is the replacement parent, which is consistent with delete rejecting any
         // replacement parent above.
-        BOHelperBase.deleteBusinessObjects(
+        BOHelperBase.deleteObjects(
             session,
             alObjects.toArray(new UDFValue[alObjects.size()]),
             null,

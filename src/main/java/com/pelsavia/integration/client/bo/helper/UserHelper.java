@@ -46,17 +46,17 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
   /* pkg */ UserHelper() throws BusinessObjectException
   {
     super("User", false, false, false );
-    defaultLoadFields.add("ObjectId");
+    keyFields.add("ObjectId");
     pluralName = "Users";
-    namePrefix = "";
-    elementName = "User";
-    schemaVersion = "V1";
+    prefix = "";
+    moduleName = "User";
+    apiVersion = "V1";
     // The three enum defaults are for EmailProtocol, NewProjectDurationType and
     // RoleLimitDisplayOption, all of which are also listed as mandatory below. The strings are
     // enum display values, so they must match the enum text exactly.
-    defaultEnumValues.put( "EmailProtocol", "Internet Mail" );
-    defaultEnumValues.put( "NewProjectDurationType", "Fixed Units/Time" );
-    defaultEnumValues.put( "RoleLimitDisplayOption", "Calculated Primary Resources Limit" );
+    defaultFieldValues.put( "EmailProtocol", "Internet Mail" );
+    defaultFieldValues.put( "NewProjectDurationType", "Fixed Units/Time" );
+    defaultFieldValues.put( "RoleLimitDisplayOption", "Calculated Primary Resources Limit" );
     getterIndexes = new HashMap<String, Integer>( 29 );
     // Getter slots cover 29 fields and setter slots 23; the 6 getter-only fields are CurrencyName,
     // CurrencyId, CreateDate, LastUpdateDate, CreateUser and LastUpdateUser. Adding a field means
@@ -68,11 +68,11 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
     setterTypes = new int[ 23 ];
     // Maps each reference field to the type it points at. All five are ObjectId getters, type code
     // 10, in the table below.
-    foreignKeyTargets.put( "CurrencyObjectId", "Currency" );
-    foreignKeyTargets.put( "FinancialPeriodEndObjectId", "FinancialPeriodEnd" );
-    foreignKeyTargets.put( "FinancialPeriodStartObjectId", "FinancialPeriodStart" );
-    foreignKeyTargets.put( "GlobalProfileObjectId", "GlobalProfile" );
-    foreignKeyTargets.put( "UserInterfaceViewObjectId", "UserInterfaceView" );
+    parentNames.put( "CurrencyObjectId", "Currency" );
+    parentNames.put( "FinancialPeriodEndObjectId", "FinancialPeriodEnd" );
+    parentNames.put( "FinancialPeriodStartObjectId", "FinancialPeriodStart" );
+    parentNames.put( "GlobalProfileObjectId", "GlobalProfile" );
+    parentNames.put( "UserInterfaceViewObjectId", "UserInterfaceView" );
     // Child types with a delete method are the ones that go with the user. Currency, Resource,
     // ResourceAccess, GlobalProfile and ActivityOwner get only a load method.
     addLoadMethod( "UserOBS", "loadUserOBS" );    
@@ -190,7 +190,7 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
       Class clsRoleLimitDisplayOption = RoleLimitDisplayOption.class;
       // A setter keeps the same type code as its getter, e.g. EmailProtocol is 114 on both sides.
       // Change one without the other and reads and writes of the field disagree.
-      setters[0] = thisClass.getMethod( "setEnableUserToModifyViewSettingsFlag", booleanParamTypes );
+      setters[0] = thisClass.getMethod( "setEnableUserToModifyViewSettingsFlag", booleanClass );
       setterTypes[0] = 2;
       setterIndexes.put( "EnableUserToModifyViewSettingsFlag", 0 );
       setters[1] = thisClass.getMethod( "setObjectId", objectIdParamTypes );
@@ -201,25 +201,25 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
       setters[2] = thisClass.getMethod( "setEmailProtocol", clsEmailType );
       setterTypes[2] = 114;
       setterIndexes.put( "EmailProtocol", 2 );
-      setters[3] = thisClass.getMethod( "setName", stringParamTypes );
+      setters[3] = thisClass.getMethod( "setName", stringClass );
       setterTypes[3] = 12;
       setterIndexes.put( "Name", 3 );
       setters[4] = thisClass.getMethod( "setGlobalProfileObjectId", objectIdParamTypes );
       setterTypes[4] = 10;
       setterIndexes.put( "GlobalProfileObjectId", 4 );
-      setters[5] = thisClass.getMethod( "setMailServerLoginName", stringParamTypes );
+      setters[5] = thisClass.getMethod( "setMailServerLoginName", stringClass );
       setterTypes[5] = 12;
       setterIndexes.put( "MailServerLoginName", 5 );
-      setters[6] = thisClass.getMethod( "setOfficePhone", stringParamTypes );
+      setters[6] = thisClass.getMethod( "setOfficePhone", stringClass );
       setterTypes[6] = 12;
       setterIndexes.put( "OfficePhone", 6 );
-      setters[7] = thisClass.getMethod( "setPersonalName", stringParamTypes );
+      setters[7] = thisClass.getMethod( "setPersonalName", stringClass );
       setterTypes[7] = 12;
       setterIndexes.put( "PersonalName", 7 );
-      setters[8] = thisClass.getMethod( "setOutgoingMailServer", stringParamTypes );
+      setters[8] = thisClass.getMethod( "setOutgoingMailServer", stringClass );
       setterTypes[8] = 12;
       setterIndexes.put( "OutgoingMailServer", 8 );
-      setters[9] = thisClass.getMethod( "setEmailAddress", stringParamTypes );
+      setters[9] = thisClass.getMethod( "setEmailAddress", stringClass );
       setterTypes[9] = 12;
       setterIndexes.put( "EmailAddress", 9 );
       setters[10] = thisClass.getMethod( "setCurrencyObjectId", objectIdParamTypes );
@@ -228,13 +228,13 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
       setters[11] = thisClass.getMethod( "setUserInterfaceViewObjectId", objectIdParamTypes );
       setterTypes[11] = 10;
       setterIndexes.put( "UserInterfaceViewObjectId", 11 );
-      setters[12] = thisClass.getMethod( "setGUID", stringParamTypes );
+      setters[12] = thisClass.getMethod( "setGUID", stringClass );
       setterTypes[12] = 12;
       setterIndexes.put( "GUID", 12 );
-      setters[13] = thisClass.getMethod( "setAllResourceAccessFlag", booleanParamTypes );
+      setters[13] = thisClass.getMethod( "setAllResourceAccessFlag", booleanClass );
       setterTypes[13] = 2;
       setterIndexes.put( "AllResourceAccessFlag", 13 );
-      setters[14] = thisClass.getMethod( "setRespectActivityDurationType", booleanParamTypes );
+      setters[14] = thisClass.getMethod( "setRespectActivityDurationType", booleanClass );
       setterTypes[14] = 2;
       setterIndexes.put( "RespectActivityDurationType", 14 );
       setters[15] = thisClass.getMethod( "setRateSourcePreference", clsRateSourcePreference );
@@ -258,7 +258,7 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
       setters[21] = thisClass.getMethod( "setRoleLimitDisplayOption", clsRoleLimitDisplayOption );
       setterTypes[21] = 157;
       setterIndexes.put( "RoleLimitDisplayOption", 21 );
-      setters[22] = thisClass.getMethod( "setReportingFlag", booleanParamTypes );
+      setters[22] = thisClass.getMethod( "setReportingFlag", booleanClass );
       setterTypes[22] = 2;
       setterIndexes.put( "ReportingFlag", 22 );
     }
@@ -271,14 +271,14 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
     // ResourceRequests is the only composite field, which matches its type code 17 in both tables.
     compositeFields.add( "ResourceRequests" );
     // ObjectId is listed as mandatory along with the writable required fields.
-    mandatoryFields.add( "Name" );
-    mandatoryFields.add( "GlobalProfileObjectId" );
-    mandatoryFields.add( "RoleLimitDisplayOption" );
-    mandatoryFields.add( "NewProjectDurationType" );
-    mandatoryFields.add( "EmailProtocol" );
-    mandatoryFields.add( "AllResourceAccessFlag" );
-    mandatoryFields.add( "CurrencyObjectId" );
-    mandatoryFields.add("ObjectId");
+    indexedFields.add( "Name" );
+    indexedFields.add( "GlobalProfileObjectId" );
+    indexedFields.add( "RoleLimitDisplayOption" );
+    indexedFields.add( "NewProjectDurationType" );
+    indexedFields.add( "EmailProtocol" );
+    indexedFields.add( "AllResourceAccessFlag" );
+    indexedFields.add( "CurrencyObjectId" );
+    indexedFields.add("ObjectId");
     // Runs only after every table above is filled, so it must stay the last step.
     initialize();
   }
@@ -345,7 +345,7 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
   }
 
   @Override
-  protected User newBusinessObjectFromRowSet(Session session, PrmRowSet rowSet, int iIndex) throws BusinessObjectException
+  protected User createFromRowSet(Session session, PrmRowSet rowSet, int iIndex) throws BusinessObjectException
   {
     try
     {
@@ -395,7 +395,7 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
                                      RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException
   {
     // Inserts are checked against the required create fields, i.e. User.getRequiredCreateFields().
-    return BOHelperBase.insertObjects( session, getRequiredCreateFields(),
+    return BOHelperBase.createObjects( session, getRequiredCreateFields(),
                                 alObjects.toArray( new User[alObjects.size()] ), opt, txId );
   }
 
@@ -476,54 +476,54 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
     }
     else if( boParent instanceof TimesheetDelegate )
     {
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "ObjectId" }, new String[]{ "DelegateUserObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "DelegateUserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else if( boParent instanceof UserOBS )
     {
       // The parent's UserObjectId is matched against the user's ObjectId. The same pairing is used
       // for UserLicense, ResourceTeam, ActivityOwner, ResourceAccess, RoleTeam and
       // ProjectPortfolio.
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else if( boParent instanceof UserLicense )
     {
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else if( boParent instanceof Resource )
     {
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "TimesheetApprovalManagerObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "TimesheetApprovalManagerObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else if( boParent instanceof ResourceTeam )
     {
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else if( boParent instanceof GlobalProfile )
     {
       // The key arrays pair by position. The first names the parent's field and the second the
       // User field, here the profile's ObjectId against the user's GlobalProfileObjectId.
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "ObjectId" }, new String[]{ "GlobalProfileObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "ObjectId" }, new String[]{ "GlobalProfileObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else if( boParent instanceof ActivityOwner )
     {
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else if( boParent instanceof ResourceAccess )
     {
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else if( boParent instanceof Currency )
     {
       // Same pairing as for GlobalProfile: the currency's ObjectId against the user's
       // CurrencyObjectId.
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "ObjectId" }, new String[]{ "CurrencyObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "ObjectId" }, new String[]{ "CurrencyObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else if( boParent instanceof RoleTeam )
     {
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else if( boParent instanceof ProjectPortfolio )
     {
-      return BOHelperBase.loadRelatedObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
+      return BOHelperBase.loadChildObjects( boParent, UserDef.USER_DEF, User.getInternalDefaultLoadFields(), fields, sWhereClause, sOrderBy, new String[]{ "UserObjectId" }, new String[]{ "ObjectId" }, User.getInternalAllFieldsSet(), options, txId );
     }
     else
     {
@@ -550,12 +550,12 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
   }
 
   @Override
-  protected void deleteObjects(Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId)
+  protected void updateObjects(Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId)
                                                                                                     throws  ServerException,
                                                                                                             NetworkException,
                                                                                                             BusinessObjectException
   {
-    BOHelperBase.saveObjects( session, alObjects.toArray( new User[alObjects.size()] ), opt, txId );
+    BOHelperBase.updateObjects( session, alObjects.toArray( new User[alObjects.size()] ), opt, txId );
   }
 
   @Override
@@ -573,9 +573,9 @@ public class UserHelper extends BOHelperImpl<User> implements InternalBOHelper<U
   }
 
   @Override
-  protected void removeObjects(Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId)
+  protected void deleteObjects(Session session, List<? extends BusinessObject> alObjects, PRequestOptions opt, RemoteTXId txId)
                                                                                                      throws ServerException, NetworkException, BusinessObjectException
   {
-    BOHelperBase.purgeObjects( session, alObjects.toArray( new User[alObjects.size()] ), null, opt, txId );
+    BOHelperBase.deleteObjects( session, alObjects.toArray( new User[alObjects.size()] ), null, opt, txId );
   }
 }
