@@ -7,7 +7,11 @@ import com.pelsavia.bo.defs.FieldDef;
 import com.pelsavia.bo.schema.def.GlobalPreferencesDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.bo.SpreadOptions;
 import com.pelsavia.integration.client.bo.enm.JobStatus;
+import com.pelsavia.integration.common.CopyActivityOptions;
+import com.pelsavia.integration.common.CopyProjectOptions;
+import com.pelsavia.integration.common.CopyWBSOptions;
 import com.pelsavia.integration.common.JobId;
 import com.pelsavia.integration.common.JobInfo;
 import com.pelsavia.integration.common.JobProperties;
@@ -153,6 +157,72 @@ public class StandInServer implements RemoteSession {
         return jobs.cancelJob(jobId);
     }
 
+    // The operations the business objects call go to StandInOperations.
+    private final StandInOperations operations = new StandInOperations(this);
+
+    @Override
+    public ObjectId copyActivity(ObjectId activityId, ObjectId projectId, ObjectId wbsId, String newId,
+                                 CopyActivityOptions options)
+        throws ServerException
+    {
+        return operations.copyActivity(activityId, projectId, wbsId, newId);
+    }
+
+    @Override
+    public ObjectId copyWBS(ObjectId wbsId, ObjectId projectId, ObjectId parentId) throws ServerException {
+        return operations.copyWBS(wbsId, projectId, parentId);
+    }
+
+    @Override
+    public ObjectId copyProject(String kind, ObjectId projectId, ObjectId targetId, CopyProjectOptions projectOptions,
+                                CopyWBSOptions wbsOptions, CopyActivityOptions activityOptions)
+        throws ServerException
+    {
+        return operations.copyProject(kind, projectId, targetId);
+    }
+
+    @Override
+    public PrmRowSet selectBaselineActivity(ObjectId baselineId, String[] fields, ObjectId originalActivityId)
+        throws ServerException
+    {
+        return operations.selectBaselineActivity(baselineId, fields, originalActivityId);
+    }
+
+    @Override
+    public void linkBaselineActivity(ObjectId originalActivityId, ObjectId baselineActivityId) throws ServerException {
+        operations.linkBaselineActivity(originalActivityId, baselineActivityId);
+    }
+
+    @Override
+    public boolean lockProject(ObjectId projectId, boolean lock) throws ServerException {
+        return operations.lockProject(projectId, lock);
+    }
+
+    @Override
+    public void publishProject(ObjectId projectId) throws ServerException {
+        operations.publishProject(projectId);
+    }
+
+    @Override
+    public int calculateProjectScore(ObjectId projectId, ObjectId[] projectCodeTypeIds) {
+        return operations.calculateProjectScore(projectId, projectCodeTypeIds);
+    }
+
+    @Override
+    public PrmRowSet selectSpreads(String defName, ObjectId[] ids, SpreadOptions[] spreadOptions)
+        throws ServerException
+    {
+        return operations.selectSpreads(defName, ids, spreadOptions);
+    }
+
+    @Override
+    public PrmRowSet selectCalculatedUDFValues(String defName, String[] keyFields, String[] udfFieldNames,
+                                               String where, String orderBy, String[] fields)
+        throws ServerException
+    {
+        return operations.selectCalculatedUDFValues(defName, keyFields, udfFieldNames, where, orderBy, fields);
+    }
+
     /**
      * Inserts one row, with the def's default values for the fields it leaves out and a new
      * ObjectId where the def has one key field and the row gives none.
@@ -187,7 +257,7 @@ public class StandInServer implements RemoteSession {
         return new ObjectId(keyValues);
     }
 
-    private Integer nextObjectId() throws ServerException {
+    Integer nextObjectId() throws ServerException {
         PrmRowSet rows = new PrmRowSet(new String[] { "ObjectId" });
         query("select next value for \"ObjectIds\"", new Object[0], rows);
         return Integer.valueOf(((Number) rows.getRow(0)[0]).intValue());
@@ -196,7 +266,7 @@ public class StandInServer implements RemoteSession {
     /**
      * @return the def of that class name, its table made if this is its first use
      */
-    private BusinessObjectDef def(String defName) throws ServerException {
+    BusinessObjectDef def(String defName) throws ServerException {
         BusinessObjectDef def;
         try {
             def = (BusinessObjectDef) Class.forName(defName).getMethod("getInstance").invoke(null);
@@ -284,7 +354,7 @@ public class StandInServer implements RemoteSession {
         return "\"" + name + "\"";
     }
 
-    private void query(String sql, Object[] params, PrmRowSet rows) throws ServerException {
+    void query(String sql, Object[] params, PrmRowSet rows) throws ServerException {
         try (PreparedStatement statement = prepare(sql, params); ResultSet result = statement.executeQuery()) {
             int count = result.getMetaData().getColumnCount();
             while (result.next()) {
@@ -299,7 +369,7 @@ public class StandInServer implements RemoteSession {
         }
     }
 
-    private void execute(String sql, Object[] params) throws ServerException {
+    void execute(String sql, Object[] params) throws ServerException {
         try (PreparedStatement statement = prepare(sql, params)) {
             statement.execute();
         } catch (SQLException e) {

@@ -3,7 +3,11 @@ package com.pelsavia.integration.network;
 import com.pelsavia.ServerException;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.bo.SpreadOptions;
 import com.pelsavia.integration.client.bo.enm.JobStatus;
+import com.pelsavia.integration.common.CopyActivityOptions;
+import com.pelsavia.integration.common.CopyProjectOptions;
+import com.pelsavia.integration.common.CopyWBSOptions;
 import com.pelsavia.integration.common.JobId;
 import com.pelsavia.integration.common.JobInfo;
 import com.pelsavia.integration.common.JobProperties;
@@ -71,4 +75,71 @@ public interface RemoteSession extends Remote {
      * Asks the server to cancel the job; returns the job's status after the request.
      */
     JobStatus cancelJob(JobId jobId) throws ServerException, RemoteException;
+
+    // The operations the business objects call. A copy takes new ObjectIds; a baseline is a
+    // BaselineProject.
+
+    /**
+     * Copies the activity, with the rows under it, into the given project and WBS element under
+     * the id newId; returns the copy's ObjectId.
+     */
+    ObjectId copyActivity(ObjectId activityId, ObjectId projectId, ObjectId wbsId, String newId,
+                          CopyActivityOptions options)
+        throws ServerException, RemoteException;
+
+    /**
+     * Copies the WBS element, with the elements, activities and other rows under it, into the
+     * given project below parentId; returns the copy's ObjectId.
+     */
+    ObjectId copyWBS(ObjectId wbsId, ObjectId projectId, ObjectId parentId) throws ServerException, RemoteException;
+
+    /**
+     * Copies the project or baseline projectId, with the rows under it, as kind says: "Copy",
+     * "Template" (a template), "FromTemplate" (a project from a template) or "Reflection" a project
+     * into the EPS targetId (null: the project's EPS); "Baseline" a project, "Convert" a project
+     * that is then removed, or "CopyBaseline" a baseline, as a baseline of the project targetId;
+     * "Restore" a baseline as a project. Returns the copy's ObjectId.
+     */
+    ObjectId copyProject(String kind, ObjectId projectId, ObjectId targetId, CopyProjectOptions projectOptions,
+                         CopyWBSOptions wbsOptions, CopyActivityOptions activityOptions)
+        throws ServerException, RemoteException;
+
+    /**
+     * Selects the given fields of the activity of the baseline that stands for the activity
+     * originalActivityId; no row if there is none.
+     */
+    PrmRowSet selectBaselineActivity(ObjectId baselineId, String[] fields, ObjectId originalActivityId)
+        throws ServerException, RemoteException;
+
+    /**
+     * Makes the baseline activity stand for the activity originalActivityId.
+     */
+    void linkBaselineActivity(ObjectId originalActivityId, ObjectId baselineActivityId)
+        throws ServerException, RemoteException;
+
+    /**
+     * Checks the project out (lock) or in; returns false if it already was.
+     */
+    boolean lockProject(ObjectId projectId, boolean lock) throws ServerException, RemoteException;
+
+    void publishProject(ObjectId projectId) throws ServerException, RemoteException;
+
+    int calculateProjectScore(ObjectId projectId, ObjectId[] projectCodeTypeIds)
+        throws ServerException, RemoteException;
+
+    /**
+     * Computes the spreads that spreadOptions ask for of the rows with the given ids: a column
+     * per spread field, a row per id. A spread by resource or role is an array, one spread per
+     * resource or role asked for.
+     */
+    PrmRowSet selectSpreads(String defName, ObjectId[] ids, SpreadOptions[] spreadOptions)
+        throws ServerException, RemoteException;
+
+    /**
+     * Selects the given fields of the values of the calculated UDFs udfFieldNames of the rows
+     * that match where, whose ids are in keyFields[0], in orderBy order.
+     */
+    PrmRowSet selectCalculatedUDFValues(String defName, String[] keyFields, String[] udfFieldNames, String where,
+                                        String orderBy, String[] fields)
+        throws ServerException, RemoteException;
 }

@@ -33,6 +33,26 @@ public abstract class SpreadOptions implements Serializable {
         this.cumulative = cumulative;
     }
 
+    public String[] getSpreadFields() {
+        return spreadFields;
+    }
+
+    public SpreadPeriodType getPeriodType() {
+        return periodType;
+    }
+
+    public Date getStartDate() {
+        return startDate;
+    }
+
+    public Date getEndDate() {
+        return endDate;
+    }
+
+    public boolean isCumulative() {
+        return cumulative;
+    }
+
     /**
      * The business object's own spread.
      */
@@ -60,6 +80,10 @@ public abstract class SpreadOptions implements Serializable {
             super(spreadFields, periodType, startDate, endDate, cumulative);
             this.resourceIds = resourceIds;
         }
+
+        public ObjectId[] getResourceIds() {
+            return resourceIds;
+        }
     }
 
     /**
@@ -75,6 +99,10 @@ public abstract class SpreadOptions implements Serializable {
                                  Date startDate, Date endDate, boolean cumulative) {
             super(spreadFields, periodType, startDate, endDate, cumulative);
             this.roleIds = roleIds;
+        }
+
+        public ObjectId[] getRoleIds() {
+            return roleIds;
         }
     }
 }

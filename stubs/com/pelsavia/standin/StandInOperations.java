@@ -1,0 +1,377 @@
+// Stands in for the application server's operations on business objects, done plainly on the rows it holds.
+package com.pelsavia.standin;
+
+import com.pelsavia.ServerException;
+import com.pelsavia.bo.defs.BusinessObjectDef;
+import com.pelsavia.bo.schema.def.ActivityDef;
+import com.pelsavia.bo.schema.def.BaselineProjectDef;
+import com.pelsavia.bo.schema.def.ProjectDef;
+import com.pelsavia.bo.schema.def.UserDefinedFieldTypeDef;
+import com.pelsavia.bo.schema.def.UserDefinedFieldValueDef;
+import com.pelsavia.bo.schema.def.WBSDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.common.value.SpreadBucketType;
+import com.pelsavia.common.value.spread.ActivitySpread;
+import com.pelsavia.common.value.spread.ProjectResourceSpread;
+import com.pelsavia.common.value.spread.ProjectRoleSpread;
+import com.pelsavia.common.value.spread.ProjectSpread;
+import com.pelsavia.common.value.spread.SpreadData;
+import com.pelsavia.common.value.spread.SpreadDataImpl;
+import com.pelsavia.common.value.spread.WBSResourceSpread;
+import com.pelsavia.common.value.spread.WBSRoleSpread;
+import com.pelsavia.common.value.spread.WBSSpread;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.bo.SpreadOptions;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stands in for the application server's operations on business objects; StandInServer hands
+ * them to it. A copy duplicates a row and the rows under it, each with a new ObjectId, and points
+ * the copies' ...ObjectId columns at the copies. A baseline is a copy in the BaselineProject
+ * table; the baseline activity of an activity is the baseline's activity with the same Id. A lock
+ * sets CheckOutStatus and CheckOutDate, a publish LastPublishedOn. What a real server computes
+ * stays plain: a project score is 0, a spread has the buckets asked for with the value 0, and a
+ * calculated UDF value is the value stored.
+ */
+class StandInOperations {
+
+    /**
+     * The spread fields: business object, spread options, field, spread class.
+     */
+    private static final Object[][] SPREAD_FIELDS = {
+        { "Activity", SpreadOptions.PrimarySpreadOptions.class, "ActivitySpread", ActivitySpread.class },
+        { "Project", SpreadOptions.PrimarySpreadOptions.class, "ProjectSpread", ProjectSpread.class },
+        { "Project", SpreadOptions.ResourceSpreadOptions.class, "ProjectResourceSpread", ProjectResourceSpread.class },
+        { "Project", SpreadOptions.RoleSpreadOptions.class, "ProjectRoleSpread", ProjectRoleSpread.class },
+        { "BaselineProject", SpreadOptions.PrimarySpreadOptions.class, "ProjectSpread", ProjectSpread.class },
+        { "WBS", SpreadOptions.PrimarySpreadOptions.class, "WBSSpread", WBSSpread.class },
+        { "WBS", SpreadOptions.ResourceSpreadOptions.class, "WBSResourceSpreads", WBSResourceSpread.class },
+        { "WBS", SpreadOptions.RoleSpreadOptions.class, "WBSRoleSpreads", WBSRoleSpread.class } };
+
+    private final StandInServer server;
+
+    StandInOperations(StandInServer server) {
+        this.server = server;
+    }
+
+    ObjectId copyActivity(ObjectId activityId, ObjectId projectId, ObjectId wbsId, String newId)
+        throws ServerException
+    {
+        Map<String, Object> changes = new HashMap<String, Object>();
+        changes.put("ProjectObjectId", projectId.toInteger());
+        changes.put("WBSObjectId", wbsId.toInteger());
+        changes.put("Id", newId);
+        return copy(ActivityDef.ACTIVITY_DEF, activityId, ActivityDef.ACTIVITY_DEF, changes, "ActivityObjectId");
+    }
+
+    ObjectId copyWBS(ObjectId wbsId, ObjectId projectId, ObjectId parentId) throws ServerException {
+        Map<String, Object> changes = new HashMap<String, Object>();
+        changes.put("ProjectObjectId", projectId.toInteger());
+        changes.put("ParentObjectId", parentId.toInteger());
+        return copy(WBSDef.WBS_DEF, wbsId, WBSDef.WBS_DEF, changes, "ParentObjectId", "WBSObjectId",
+                    "ActivityObjectId");
+    }
+
+    ObjectId copyProject(String kind, ObjectId projectId, ObjectId targetId) throws ServerException {
+        BusinessObjectDef def = ProjectDef.PROJECT_DEF;
+        BusinessObjectDef copyDef = ProjectDef.PROJECT_DEF;
+        Map<String, Object> changes = new HashMap<String, Object>();
+        if (kind.equals("Baseline") || kind.equals("Convert") || kind.equals("CopyBaseline")) {
+            def = kind.equals("CopyBaseline") ? BaselineProjectDef.BASELINEPROJECT_DEF : def;
+            copyDef = BaselineProjectDef.BASELINEPROJECT_DEF;
+            changes.put("OriginalProjectObjectId", targetId.toInteger());
+        } else if (kind.equals("Restore")) {
+            def = BaselineProjectDef.BASELINEPROJECT_DEF;
+        } else {
+            if (targetId != null) {
+                changes.put("ParentEPSObjectId", targetId.toInteger());
+            }
+            if (kind.equals("Template") || kind.equals("FromTemplate")) {
+                changes.put("IsTemplate", Boolean.valueOf(kind.equals("Template")));
+            } else if (kind.equals("Reflection")) {
+                changes.put("SourceProjectObjectId", projectId.toInteger());
+            }
+        }
+        ObjectId copyId = copy(def, projectId, copyDef, changes, "ProjectObjectId");
+        if (kind.equals("Convert")) {
+            for (Map.Entry<String, List<String>> table : tables().entrySet()) {
+                if (table.getValue().contains("ProjectObjectId")) {
+                    server.execute("delete from " + quote(table.getKey()) + " where \"ProjectObjectId\" = ?",
+                                   new Object[] { projectId.toInteger() });
+                }
+            }
+            server.execute("delete from " + quote(def.getName()) + " where \"ObjectId\" = ?",
+                           new Object[] { projectId.toInteger() });
+        }
+        return copyId;
+    }
+
+    PrmRowSet selectBaselineActivity(ObjectId baselineId, String[] fields, ObjectId originalActivityId)
+        throws ServerException
+    {
+        return server.select(ActivityDef.class.getName(), fields, "\"ProjectObjectId\" = ? and \"Id\" in "
+                             + "(select \"Id\" from \"Activity\" where \"ObjectId\" = ?)",
+                             new Object[] { baselineId.toInteger(), originalActivityId.toInteger() }, null);
+    }
+
+    void linkBaselineActivity(ObjectId originalActivityId, ObjectId baselineActivityId) throws ServerException {
+        server.execute("update \"Activity\" set \"Id\" = (select \"Id\" from \"Activity\" where \"ObjectId\" = ?)"
+                       + " where \"ObjectId\" = ?",
+                       new Object[] { originalActivityId.toInteger(), baselineActivityId.toInteger() });
+    }
+
+    boolean lockProject(ObjectId projectId, boolean lock) throws ServerException {
+        PrmRowSet rows = server.selectByIds(ProjectDef.class.getName(), new String[] { "CheckOutStatus" },
+                                            new ObjectId[] { projectId });
+        if (Boolean.valueOf(lock).equals(rows.getRow(0)[0])) {
+            return false;
+        }
+        server.execute("update \"Project\" set \"CheckOutStatus\" = ?, \"CheckOutDate\" = ? where \"ObjectId\" = ?",
+                       new Object[] { Boolean.valueOf(lock), lock ? new Date() : null, projectId.toInteger() });
+        return true;
+    }
+
+    void publishProject(ObjectId projectId) throws ServerException {
+        server.execute("update \"Project\" set \"LastPublishedOn\" = ? where \"ObjectId\" = ?",
+                       new Object[] { new Date(), projectId.toInteger() });
+    }
+
+    /**
+     * @return 0: the stand-in computes no scores
+     */
+    int calculateProjectScore(ObjectId projectId, ObjectId[] projectCodeTypeIds) {
+        return 0;
+    }
+
+    PrmRowSet selectSpreads(String defName, ObjectId[] ids, SpreadOptions[] spreadOptions) throws ServerException {
+        BusinessObjectDef def = server.def(defName);
+        List<String> fields = new ArrayList<String>();
+        List<Object[]> spreads = new ArrayList<Object[]>();
+        for (SpreadOptions options : spreadOptions) {
+            for (Object[] spreadField : SPREAD_FIELDS) {
+                if (spreadField[0].equals(def.getIntegrationName()) && spreadField[1] == options.getClass()) {
+                    fields.add((String) spreadField[2]);
+                    spreads.add(new Object[] { spreadField[3], options });
+                }
+            }
+        }
+        PrmRowSet rows = new PrmRowSet(fields.toArray(new String[0]));
+        for (int i = 0; i < ids.length; i++) {
+            Object[] row = new Object[fields.size()];
+            for (int j = 0; j < row.length; j++) {
+                row[j] = spread((Class<?>) spreads.get(j)[0], (SpreadOptions) spreads.get(j)[1]);
+            }
+            rows.addRow(row);
+        }
+        return rows;
+    }
+
+    PrmRowSet selectCalculatedUDFValues(String defName, String[] keyFields, String[] udfFieldNames, String where,
+                                        String orderBy, String[] fields)
+        throws ServerException
+    {
+        BusinessObjectDef def = server.def(defName);
+        server.def(UserDefinedFieldTypeDef.class.getName());
+        return server.select(UserDefinedFieldValueDef.class.getName(), fields,
+                             "\"ForeignObjectId\" in (select " + quote(keyFields[0]) + " from " + quote(def.getName())
+                             + (where == null ? "" : " where " + where) + ") and \"UDFTypeObjectId\" in (select "
+                             + "\"ObjectId\" from \"UserDefinedFieldType\" where \"UDFTypeName\" in ("
+                             + String.join(", ", Collections.nCopies(udfFieldNames.length, "?")) + "))",
+                             udfFieldNames, orderBy);
+    }
+
+    /**
+     * @return a spread of spreadClass with the buckets that options ask for, all 0; for resource
+     *         or role options an array, one per resource or role
+     */
+    private static Object spread(Class<?> spreadClass, SpreadOptions options) throws ServerException {
+        if (options instanceof SpreadOptions.PrimarySpreadOptions) {
+            return newSpread(spreadClass, options);
+        }
+        ObjectId[] ids = options instanceof SpreadOptions.ResourceSpreadOptions
+            ? ((SpreadOptions.ResourceSpreadOptions) options).getResourceIds()
+            : ((SpreadOptions.RoleSpreadOptions) options).getRoleIds();
+        Object[] spreads = (Object[]) Array.newInstance(spreadClass, ids.length);
+        for (int i = 0; i < ids.length; i++) {
+            spreads[i] = newSpread(spreadClass, options);
+            if (spreads[i] instanceof ProjectResourceSpread) {
+                ((ProjectResourceSpread) spreads[i]).setResourceObjectId(ids[i]);
+            } else if (spreads[i] instanceof ProjectRoleSpread) {
+                ((ProjectRoleSpread) spreads[i]).setRoleObjectId(ids[i]);
+            }
+        }
+        return spreads;
+    }
+
+    /**
+     * Spread fields whose names end in "Units" hold units, the others costs.
+     */
+    private static Object newSpread(Class<?> spreadClass, SpreadOptions options) throws ServerException {
+        List<String> costFields = new ArrayList<String>();
+        List<String> unitFields = new ArrayList<String>();
+        for (String field : options.getSpreadFields()) {
+            (field.endsWith("Units") ? unitFields : costFields).add(field);
+        }
+        SpreadBucketType bucketType;
+        try {
+            bucketType = SpreadBucketType.valueOf(String.valueOf(options.getPeriodType().getValue()));
+        } catch (IllegalArgumentException e) {
+            throw new ServerException("There are no spreads by " + options.getPeriodType().getDescription() + ".", e);
+        }
+        SpreadData data = new SpreadDataImpl(options.getStartDate(), options.getEndDate(), bucketType,
+                                             costFields.toArray(new String[0]), unitFields.toArray(new String[0]),
+                                             options.isCumulative());
+        try {
+            return spreadClass.getConstructor(SpreadData.class).newInstance(data);
+        } catch (ReflectiveOperationException e) {
+            throw new ServerException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Copies the row of def with the given ObjectId into the table of copyDef (the columns both
+     * have) and, over and over, the rows of any table whose underColumns hold the ObjectId of a
+     * row copied. Each copy with an ObjectId gets a new one. In the copies an ...ObjectId column
+     * that holds the ObjectId of a row copied holds that of its copy, and one that holds the old
+     * value of a changed ...ObjectId column of the row holds the new value.
+     *
+     * @param changes the columns of the row's copy that take other values
+     * @return the ObjectId of the row's copy
+     */
+    private ObjectId copy(BusinessObjectDef def, ObjectId objectId, BusinessObjectDef copyDef,
+                          Map<String, Object> changes, String... underColumns)
+        throws ServerException
+    {
+        server.def(def.getClass().getName());
+        server.def(copyDef.getClass().getName());
+        Map<String, List<String>> tables = tables();
+        List<String> rowTables = new ArrayList<String>();
+        List<Object[]> rows = new ArrayList<Object[]>();
+        Set<List<Object>> seen = new HashSet<List<Object>>();
+        List<Object> ids = new ArrayList<Object>();
+        ids.add(objectId.toInteger());
+        select(def.getName(), tables.get(def.getName()), "\"ObjectId\" = ?", ids, rowTables, rows, seen);
+        if (rows.isEmpty()) {
+            throw new ServerException("There is no " + def.getIntegrationName() + " " + objectId + ".");
+        }
+        for (int count = 0; count < rows.size(); ) {
+            count = rows.size();
+            ids = new ArrayList<Object>();
+            for (int i = 0; i < count; i++) {
+                int column = tables.get(rowTables.get(i)).indexOf("ObjectId");
+                if (column != -1) {
+                    ids.add(rows.get(i)[column]);
+                }
+            }
+            String in = " in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
+            for (Map.Entry<String, List<String>> table : tables.entrySet()) {
+                List<String> where = new ArrayList<String>();
+                List<Object> params = new ArrayList<Object>();
+                for (String underColumn : underColumns) {
+                    if (table.getValue().contains(underColumn)) {
+                        where.add(quote(underColumn) + in);
+                        params.addAll(ids);
+                    }
+                }
+                if (!where.isEmpty()) {
+                    select(table.getKey(), table.getValue(), String.join(" or ", where), params, rowTables, rows,
+                           seen);
+                }
+            }
+        }
+        Map<Object, Object> newIds = new HashMap<Object, Object>();
+        List<String> rootColumns = tables.get(def.getName());
+        for (Map.Entry<String, Object> change : changes.entrySet()) {
+            int column = rootColumns.indexOf(change.getKey());
+            if (change.getKey().endsWith("ObjectId") && column != -1 && rows.get(0)[column] != null) {
+                newIds.put(rows.get(0)[column], change.getValue());
+            }
+        }
+        for (int i = 0; i < rows.size(); i++) {
+            int column = tables.get(rowTables.get(i)).indexOf("ObjectId");
+            if (column != -1 && rows.get(i)[column] != null) {
+                newIds.put(rows.get(i)[column], server.nextObjectId());
+            }
+        }
+        for (int i = 0; i < rows.size(); i++) {
+            List<String> columns = tables.get(rowTables.get(i));
+            Map<String, Object> copy = new LinkedHashMap<String, Object>();
+            for (int j = 0; j < columns.size(); j++) {
+                Object value = rows.get(i)[j];
+                copy.put(columns.get(j), columns.get(j).endsWith("ObjectId") && newIds.containsKey(value)
+                                         ? newIds.get(value) : value);
+            }
+            String table = rowTables.get(i);
+            if (i == 0) {
+                copy.putAll(changes);
+                table = copyDef.getName();
+                copy.keySet().retainAll(tables.get(table));
+            }
+            server.execute("insert into " + quote(table) + " (" + quoteAll(copy.keySet()) + ") values ("
+                           + String.join(", ", Collections.nCopies(copy.size(), "?")) + ")",
+                           copy.values().toArray());
+        }
+        return new ObjectId((Integer) newIds.get(objectId.toInteger()));
+    }
+
+    /**
+     * Adds the rows of the table that match where and are not yet seen.
+     */
+    private void select(String table, List<String> columns, String where, List<Object> params,
+                        List<String> rowTables, List<Object[]> rows, Set<List<Object>> seen)
+        throws ServerException
+    {
+        PrmRowSet found = new PrmRowSet(columns.toArray(new String[0]));
+        server.query("select " + quoteAll(columns) + " from " + quote(table) + " where " + where, params.toArray(),
+                     found);
+        for (int i = 0; i < found.size(); i++) {
+            List<Object> key = new ArrayList<Object>(Arrays.asList(found.getRow(i)));
+            key.add(table);
+            if (seen.add(key)) {
+                rowTables.add(table);
+                rows.add(found.getRow(i));
+            }
+        }
+    }
+
+    /**
+     * @return the columns of each table the stand-in holds, by table name
+     */
+    private Map<String, List<String>> tables() throws ServerException {
+        PrmRowSet columns = new PrmRowSet(new String[] { "TABLE_NAME", "COLUMN_NAME" });
+        server.query("select TABLE_NAME, COLUMN_NAME from INFORMATION_SCHEMA.COLUMNS where TABLE_SCHEMA = 'PUBLIC'"
+                     + " order by TABLE_NAME, ORDINAL_POSITION", new Object[0], columns);
+        Map<String, List<String>> tables = new LinkedHashMap<String, List<String>>();
+        for (int i = 0; i < columns.size(); i++) {
+            Object[] row = columns.getRow(i);
+            if (!tables.containsKey(row[0])) {
+                tables.put((String) row[0], new ArrayList<String>());
+            }
+            tables.get(row[0]).add((String) row[1]);
+        }
+        return tables;
+    }
+
+    private static String quoteAll(Iterable<String> names) {
+        List<String> quoted = new ArrayList<String>();
+        for (String name : names) {
+            quoted.add(quote(name));
+        }
+        return String.join(", ", quoted);
+    }
+
+    private static String quote(String name) {
+        return "\"" + name + "\"";
+    }
+}
