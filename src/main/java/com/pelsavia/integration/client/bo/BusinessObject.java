@@ -73,13 +73,7 @@ public abstract class BusinessObject {
         throws BusinessObjectException
     {
         this(session, def);
-        String[] names = rowSet.getFieldNames();
-        Object[] row = rowSet.getRow(index);
-        for (int i = 0; i < names.length; i++) {
-            int id = fieldId(names[i]);
-            values[id] = row[i];
-            loaded[id] = true;
-        }
+        read(rowSet, index);
     }
 
     public ObjectId getObjectId() throws BusinessObjectException {
@@ -370,6 +364,15 @@ public abstract class BusinessObject {
         RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
+        return loadRelated(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys, allFields,
+                           (SpreadOptions[]) null);
+    }
+
+    private <T extends BusinessObject> BOIterator<T> loadRelated(
+        BusinessObjectDef relatedDef, String[] defaultFields, String[] fields, String where, String orderBy,
+        String[] thisKeys, String[] relatedKeys, Set<String> allFields, SpreadOptions[] spreadOptions)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
         StringBuilder relatedWhere = new StringBuilder();
         Object[] params = new Object[thisKeys.length];
         for (int i = 0; i < thisKeys.length; i++) {
@@ -381,7 +384,7 @@ public abstract class BusinessObject {
             relatedWhere.append(" and (").append(where).append(')');
         }
         return load(session, relatedDef, defaultFields, fields, allFields, relatedWhere.toString(), params,
-                    orderBy, null);
+                    orderBy, null, spreadOptions);
     }
 
     protected <T extends BusinessObject> BOIterator<T> loadRelatedWithSpread(
@@ -391,7 +394,7 @@ public abstract class BusinessObject {
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys, allFields,
-                           null, null);
+                           new SpreadOptions[] { spreadOptions });
     }
 
     /**
@@ -463,7 +466,7 @@ public abstract class BusinessObject {
                                             RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return first(load(session, def, defaultFields, fields, allFields, null, null, null, null));
+        return first(load(session, def, defaultFields, fields, allFields, null, null, null, null, null));
     }
 
     public static <T> BOIterator<T> loadObjects(
@@ -471,7 +474,7 @@ public abstract class BusinessObject {
         Set<String> allFields, PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return load(session, def, defaultFields, fields, allFields, null, null, null, objectIds);
+        return load(session, def, defaultFields, fields, allFields, null, null, null, objectIds, null);
     }
 
     public static BusinessObject loadObjectWithSpread(
@@ -480,7 +483,8 @@ public abstract class BusinessObject {
         RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadObject(session, def, defaultFields, fields, objectId, allFields, options, txId);
+        return loadObjectWithSpreads(session, def, defaultFields, fields, objectId, allFields,
+                                     new SpreadOptions[] { spreadOptions }, options, txId);
     }
 
     public static <T> BOIterator<T> loadObjectsWithSpread(
@@ -489,7 +493,8 @@ public abstract class BusinessObject {
         RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadObjects(session, def, defaultFields, fields, objectIds, allFields, options, txId);
+        return loadObjectsWithSpreads(session, def, defaultFields, fields, objectIds, allFields,
+                                      new SpreadOptions[] { spreadOptions }, options, txId);
     }
 
     public static BusinessObject loadObjectWithSpreads(
@@ -497,7 +502,8 @@ public abstract class BusinessObject {
         Set<String> allFields, SpreadOptions[] spreadOptions, PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadObject(session, def, defaultFields, fields, objectId, allFields, options, txId);
+        return first(loadObjectsWithSpreads(session, def, defaultFields, fields, new ObjectId[] { objectId },
+                                            allFields, spreadOptions, options, txId));
     }
 
     public static <T> BOIterator<T> loadObjectsWithSpreads(
@@ -505,7 +511,7 @@ public abstract class BusinessObject {
         Set<String> allFields, SpreadOptions[] spreadOptions, PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadObjects(session, def, defaultFields, fields, objectIds, allFields, options, txId);
+        return load(session, def, defaultFields, fields, allFields, null, null, null, objectIds, spreadOptions);
     }
 
     public static <T> BOIterator<T> loadFilteredObjectsWithSpreads(
@@ -514,7 +520,8 @@ public abstract class BusinessObject {
         RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadFilteredObjects(session, def, defaultFields, fields, where, orderBy, allFields);
+        return load(session, def, defaultFields, fields, allFields, where, new Object[0], orderBy, null,
+                    spreadOptions);
     }
 
     /**
@@ -536,7 +543,7 @@ public abstract class BusinessObject {
         Object[] params, String orderBy, Set<String> allFields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return load(session, def, defaultFields, fields, allFields, where, params, orderBy, null);
+        return load(session, def, defaultFields, fields, allFields, where, params, orderBy, null, null);
     }
 
     private static BusinessObject first(BOIterator<BusinessObject> objects) {
@@ -545,14 +552,44 @@ public abstract class BusinessObject {
 
     /**
      * Loads defaultFields and fields of the objects of def with the given ids or, if objectIds is
-     * null, of those that match where. Each row becomes an object of the business object class
-     * that the def names.
+     * null, of those that match where, and the spreads that spreadOptions (if not null) ask for.
      */
-    @SuppressWarnings("unchecked")
     private static <T> BOIterator<T> load(
         Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, Set<String> allFields,
-        String where, Object[] params, String orderBy, ObjectId[] objectIds)
+        String where, Object[] params, String orderBy, ObjectId[] objectIds, SpreadOptions[] spreadOptions)
         throws ServerException, NetworkException, BusinessObjectException
+    {
+        String[] fieldNames = loadFieldNames(def, defaultFields, fields, allFields);
+        BOIterator<T> objects;
+        try {
+            RemoteSession remote = session.getRemoteSession();
+            objects = newObjects(session, def,
+                objectIds != null ? remote.selectByIds(def.getClass().getName(), fieldNames, objectIds)
+                                  : remote.select(def.getClass().getName(), fieldNames, where, params, orderBy));
+            List<T> all = objects.getAll();
+            if (spreadOptions != null && !all.isEmpty()) {
+                ObjectId[] ids = new ObjectId[all.size()];
+                for (int i = 0; i < ids.length; i++) {
+                    ids[i] = ((BusinessObject) all.get(i)).getObjectId();
+                }
+                PrmRowSet spreads = remote.selectSpreads(def.getClass().getName(), ids, spreadOptions);
+                for (int i = 0; i < ids.length; i++) {
+                    ((BusinessObject) all.get(i)).read(spreads, i);
+                }
+            }
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+        return objects;
+    }
+
+    /**
+     * @return the API names of defaultFields and fields; a field not in allFields (if not null)
+     *         throws InvalidFieldException
+     */
+    protected static String[] loadFieldNames(BusinessObjectDef def, String[] defaultFields, String[] fields,
+                                             Set<String> allFields)
+        throws InvalidFieldException
     {
         Set<String> names = new LinkedHashSet<String>();
         for (String name : defaultFields) {
@@ -567,15 +604,16 @@ public abstract class BusinessObject {
                 names.add(def.getFieldDef(fieldId(def, name)).getIntegrationName());
             }
         }
-        String[] fieldNames = names.toArray(new String[0]);
-        PrmRowSet rows;
-        try {
-            RemoteSession remote = session.getRemoteSession();
-            rows = objectIds != null ? remote.selectByIds(def.getClass().getName(), fieldNames, objectIds)
-                                     : remote.select(def.getClass().getName(), fieldNames, where, params, orderBy);
-        } catch (RemoteException e) {
-            throw new NetworkException(e.getMessage(), e);
-        }
+        return names.toArray(new String[0]);
+    }
+
+    /**
+     * Makes each row an object of the business object class that the def names.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T> BOIterator<T> newObjects(Session session, BusinessObjectDef def, PrmRowSet rows)
+        throws BusinessObjectException
+    {
         List<T> objects = new ArrayList<T>();
         try {
             Class<?> boClass = Class.forName(BO_PACKAGE + def.getIntegrationName());
@@ -589,6 +627,19 @@ public abstract class BusinessObject {
             throw new BusinessObjectException(e.getMessage(), e);
         }
         return new BOIterator<T>(objects);
+    }
+
+    /**
+     * Reads row index of rowSet: each column into the slot of its field, loaded.
+     */
+    private void read(PrmRowSet rowSet, int index) throws InvalidFieldException {
+        String[] names = rowSet.getFieldNames();
+        Object[] row = rowSet.getRow(index);
+        for (int i = 0; i < names.length; i++) {
+            int id = fieldId(names[i]);
+            values[id] = row[i];
+            loaded[id] = true;
+        }
     }
 
     private static int fieldId(BusinessObjectDef def, String fieldName) throws InvalidFieldException {

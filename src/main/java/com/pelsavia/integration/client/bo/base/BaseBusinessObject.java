@@ -7,6 +7,7 @@ import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.schema.def.AssignmentDef;
 import com.pelsavia.bo.schema.def.DependencyDef;
 import com.pelsavia.bo.schema.def.ResourceDef;
+import com.pelsavia.bo.schema.def.UserDefinedFieldValueDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
@@ -21,6 +22,7 @@ import com.pelsavia.integration.common.CopyProjectOptions;
 import com.pelsavia.integration.common.CopyWBSOptions;
 import com.pelsavia.integration.network.NetworkException;
 
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -88,72 +90,104 @@ public abstract class BaseBusinessObject extends BusinessObject {
     public int calculateProjectScore(ObjectId[] projectCodeTypeIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Project scores are not offered by the server.");
+        try {
+            return session.getRemoteSession().calculateProjectScore(getObjectId(), projectCodeTypeIds);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
+    /**
+     * Makes the project projectId a baseline of this project; it is no longer a project.
+     */
     public ObjectId convertToBaseline(ObjectId projectId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Baselines are not offered by the server.");
+        return copyProject("Convert", projectId, getObjectId(), null, null, null);
     }
 
+    /**
+     * Copies the project projectId as a baseline of this project.
+     */
     public ObjectId assignProjectAsBaseline(ObjectId projectId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Baselines are not offered by the server.");
+        return copyProject("Baseline", projectId, getObjectId(), null, null, null);
     }
 
     public ObjectId createCopy(ObjectId epsId, CopyProjectOptions projectOptions, CopyWBSOptions wbsOptions,
                                CopyActivityOptions activityOptions)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Project copies are not offered by the server.");
+        return copyProject("Copy", getObjectId(), epsId, projectOptions, wbsOptions, activityOptions);
     }
 
     public ObjectId createCopyAsBaseline() throws ServerException, NetworkException, BusinessObjectException {
-        throw new BusinessObjectException("Baselines are not offered by the server.");
+        return copyProject("Baseline", getObjectId(), getObjectId(), null, null, null);
     }
 
     public ObjectId createCopyAsReflection() throws ServerException, NetworkException, BusinessObjectException {
-        throw new BusinessObjectException("Project copies are not offered by the server.");
+        return copyProject("Reflection", getObjectId(), null, null, null, null);
     }
 
     public boolean lockProject() throws BusinessObjectException, ServerException, NetworkException {
-        throw new BusinessObjectException("Project locks are not offered by the server.");
+        try {
+            return session.getRemoteSession().lockProject(getObjectId(), true);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
     public boolean unlockProject() throws BusinessObjectException, ServerException, NetworkException {
-        throw new BusinessObjectException("Project locks are not offered by the server.");
+        try {
+            return session.getRemoteSession().lockProject(getObjectId(), false);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
+    /**
+     * Copies the baseline baselineProjectId as a baseline of this project.
+     */
     public ObjectId copyBaseline(ObjectId baselineProjectId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Baselines are not offered by the server.");
+        return copyProject("CopyBaseline", baselineProjectId, getObjectId(), null, null, null);
     }
 
     public ObjectId createCopyAsTemplate(ObjectId epsId, CopyProjectOptions projectOptions,
                                          CopyWBSOptions wbsOptions, CopyActivityOptions activityOptions)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Project copies are not offered by the server.");
+        return copyProject("Template", getObjectId(), epsId, projectOptions, wbsOptions, activityOptions);
     }
 
     public ObjectId createProjectFromTemplate(ObjectId epsId, CopyProjectOptions projectOptions,
                                               CopyWBSOptions wbsOptions, CopyActivityOptions activityOptions)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Project copies are not offered by the server.");
+        return copyProject("FromTemplate", getObjectId(), epsId, projectOptions, wbsOptions, activityOptions);
     }
 
+    /**
+     * Copies the WBS element templateWbsObjectId into this project below destinationObjectId.
+     */
     public ObjectId copyWBSFromTemplate(ObjectId destinationObjectId, ObjectId templateWbsObjectId)
         throws BusinessObjectException, ServerException, NetworkException
     {
-        throw new BusinessObjectException("WBS copies are not offered by the server.");
+        try {
+            return session.getRemoteSession().copyWBS(templateWbsObjectId, getObjectId(), destinationObjectId);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
     public void publishProject(ObjectId projectId) throws ServerException, NetworkException, BusinessObjectException {
-        throw new BusinessObjectException("Publishing is not offered by the server.");
+        try {
+            session.getRemoteSession().publishProject(projectId);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -165,6 +199,31 @@ public abstract class BaseBusinessObject extends BusinessObject {
                                                                 PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Calculated UDF values are not offered by the server.");
+        BusinessObjectDef valueDef = UserDefinedFieldValueDef.USERDEFINEDFIELDVALUE_DEF;
+        String[] fields = loadFieldNames(valueDef, UDFValue.getInternalDefaultLoadFields(), UDFValue.getAllFields(),
+                                         null);
+        try {
+            return newObjects(session, valueDef, session.getRemoteSession().selectCalculatedUDFValues(
+                def.getClass().getName(), keyFields, udfFieldNames, where, orderBy, fields));
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Has the server copy the project or baseline projectId as kind says (see
+     * RemoteSession.copyProject).
+     */
+    private ObjectId copyProject(String kind, ObjectId projectId, ObjectId targetId,
+                                 CopyProjectOptions projectOptions, CopyWBSOptions wbsOptions,
+                                 CopyActivityOptions activityOptions)
+        throws ServerException, NetworkException
+    {
+        try {
+            return session.getRemoteSession().copyProject(kind, projectId, targetId, projectOptions, wbsOptions,
+                                                          activityOptions);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 }

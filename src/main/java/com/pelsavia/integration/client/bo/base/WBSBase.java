@@ -18,6 +18,7 @@ import com.pelsavia.integration.client.bo.object.ResourceAssignment;
 import com.pelsavia.integration.client.bo.object.WBS;
 import com.pelsavia.integration.network.NetworkException;
 
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -88,10 +89,18 @@ public abstract class WBSBase extends BusinessObject {
                          ResourceAssignment.getInternalAllFieldsSet());
     }
 
+    /**
+     * Copies the WBS element wbsTemplateObjectId into the project projectObjectId below this
+     * element.
+     */
     public ObjectId copyWBSFromTemplate(ObjectId projectObjectId, ObjectId wbsTemplateObjectId)
         throws BusinessObjectException, ServerException, NetworkException
     {
-        throw new BusinessObjectException("WBS copies are not offered by the server.");
+        try {
+            return session.getRemoteSession().copyWBS(wbsTemplateObjectId, projectObjectId, getObjectId());
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
     /**

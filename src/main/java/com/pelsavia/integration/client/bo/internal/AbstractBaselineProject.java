@@ -2,6 +2,7 @@ package com.pelsavia.integration.client.bo.internal;
 
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.defs.BusinessObjectDef;
+import com.pelsavia.bo.schema.def.ActivityDef;
 import com.pelsavia.bo.schema.def.DependencyDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
@@ -12,6 +13,8 @@ import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.object.Activity;
 import com.pelsavia.integration.client.bo.object.Relationship;
 import com.pelsavia.integration.network.NetworkException;
+
+import java.rmi.RemoteException;
 
 /**
  * Base of BaselineProject: the loads across the baseline and the operations the server carries
@@ -49,25 +52,59 @@ public abstract class AbstractBaselineProject extends BusinessObject {
                                    Relationship.getInternalAllFieldsSet());
     }
 
+    /**
+     * @return the activity of this baseline that stands for the activity originalActivityId, null
+     *         if there is none
+     */
     public Activity loadBaselineActivity(String[] fields, ObjectId originalActivityId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Baseline activity links are not offered by the server.");
+        String[] fieldNames = loadFieldNames(ActivityDef.ACTIVITY_DEF, Activity.getInternalDefaultLoadFields(), fields,
+                                             Activity.getInternalAllFieldsSet());
+        BOIterator<Activity> activities;
+        try {
+            activities = newObjects(session, ActivityDef.ACTIVITY_DEF, session.getRemoteSession()
+                .selectBaselineActivity(getObjectId(), fieldNames, originalActivityId));
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+        return activities.hasNext() ? activities.next() : null;
     }
 
     public Activity[] loadBaselineActivities(String[] fields, ObjectId[] originalActivityIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Baseline activity links are not offered by the server.");
+        Activity[] activities = new Activity[originalActivityIds.length];
+        for (int i = 0; i < activities.length; i++) {
+            activities[i] = loadBaselineActivity(fields, originalActivityIds[i]);
+        }
+        return activities;
     }
 
+    /**
+     * Makes the activity baselineActivityId of this baseline stand for the activity
+     * originalActivityId.
+     */
     public void linkBaselineActivity(ObjectId originalActivityId, ObjectId baselineActivityId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("Baseline activity links are not offered by the server.");
+        try {
+            session.getRemoteSession().linkBaselineActivity(originalActivityId, baselineActivityId);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
+    /**
+     * Copies this baseline back as a project.
+     *
+     * @return the ObjectId of the project
+     */
     public ObjectId restore() throws ServerException, NetworkException, BusinessObjectException {
-        throw new BusinessObjectException("Baseline restore is not offered by the server.");
+        try {
+            return session.getRemoteSession().copyProject("Restore", getObjectId(), null, null, null, null);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 }

@@ -10,6 +10,8 @@ import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.common.CopyActivityOptions;
 import com.pelsavia.integration.network.NetworkException;
 
+import java.rmi.RemoteException;
+
 /**
  * Base of Activity: the operations on an activity that the server carries out.
  */
@@ -38,6 +40,11 @@ public abstract class ActivityBase extends BusinessObject {
                                CopyActivityOptions copyOptions)
         throws BusinessObjectException, ServerException, NetworkException
     {
-        throw new BusinessObjectException("Activity copies are not offered by the server.");
+        try {
+            return session.getRemoteSession().copyActivity(getObjectId(), projectObjectId, wbsObjectId, newId,
+                                                           copyOptions);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 }
