@@ -364,13 +364,17 @@ public abstract class BusinessObject {
         RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadRelated(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys, allFields,
-                           (SpreadOptions[]) null);
+        return loadRelatedWithSpread(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys,
+                                     allFields, null, null);
     }
 
-    private <T extends BusinessObject> BOIterator<T> loadRelated(
+    /**
+     * As loadRelated, with the spreads that spreadOptions (if not null) ask for.
+     */
+    protected <T extends BusinessObject> BOIterator<T> loadRelatedWithSpread(
         BusinessObjectDef relatedDef, String[] defaultFields, String[] fields, String where, String orderBy,
-        String[] thisKeys, String[] relatedKeys, Set<String> allFields, SpreadOptions[] spreadOptions)
+        String[] thisKeys, String[] relatedKeys, Set<String> allFields, Set<String> spreadFieldSet,
+        SpreadOptions spreadOptions)
         throws ServerException, NetworkException, BusinessObjectException
     {
         StringBuilder relatedWhere = new StringBuilder();
@@ -384,17 +388,7 @@ public abstract class BusinessObject {
             relatedWhere.append(" and (").append(where).append(')');
         }
         return load(session, relatedDef, defaultFields, fields, allFields, relatedWhere.toString(), params,
-                    orderBy, null, spreadOptions);
-    }
-
-    protected <T extends BusinessObject> BOIterator<T> loadRelatedWithSpread(
-        BusinessObjectDef relatedDef, String[] defaultFields, String[] fields, String where, String orderBy,
-        String[] thisKeys, String[] relatedKeys, Set<String> allFields, Set<String> spreadFieldSet,
-        SpreadOptions spreadOptions)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys, allFields,
-                           new SpreadOptions[] { spreadOptions });
+                    orderBy, null, spreadOptions == null ? null : new SpreadOptions[] { spreadOptions });
     }
 
     /**
