@@ -231,6 +231,11 @@ public abstract class BOHelperBase<T extends BusinessObject> {
      * gets empty setter tables.
      */
     protected void initialize() {
+        if (getterIndexes == null) {
+            getterIndexes = new HashMap<String, Integer>();
+            getters = new Method[0];
+            getterTypes = new int[0];
+        }
         if (setterIndexes == null) {
             setterIndexes = new HashMap<String, Integer>();
             setters = new Method[0];

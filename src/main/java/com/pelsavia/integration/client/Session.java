@@ -83,6 +83,14 @@ public class Session {
         return remoteSession;
     }
 
+    public EnterpriseLoadManager getEnterpriseLoadManager() {
+        return new EnterpriseLoadManager(this);
+    }
+
+    public JobManager getJobManager() {
+        return new JobManager(this);
+    }
+
     // Server jobs: JobManager's calls, carried to the server.
 
     JobId submitJob(JobProperties jobProperties) throws ServerException, NetworkException {

@@ -251,6 +251,10 @@ public abstract class BusinessObject {
         return (Object[]) get(id);
     }
 
+    protected void setSpreadArrayField(int id, Object[] value) throws BusinessObjectException {
+        set(id, value);
+    }
+
     /**
      * @return the raw value of the field, null if it was neither loaded nor set
      */
@@ -358,7 +362,7 @@ public abstract class BusinessObject {
      * Loads the objects of relatedDef whose relatedKeys[i] equals this object's thisKeys[i] (a
      * null relatedKeys, or a null entry, means the same name) and that match where.
      */
-    protected <T extends BusinessObject> BOIterator<T> loadRelated(
+    public <T extends BusinessObject> BOIterator<T> loadRelated(
         BusinessObjectDef relatedDef, String[] defaultFields, String[] fields, String where, String orderBy,
         String[] thisKeys, String[] relatedKeys, Set<String> allFields, PRequestOptions options,
         RemoteTXId txId)

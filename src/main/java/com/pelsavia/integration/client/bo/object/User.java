@@ -351,6 +351,12 @@ public class User extends BusinessObject
         return (SearchTemplate[]) getSpreadArrayField(229);
     }
 
+    public void setResourceRequests(SearchTemplate[] value)
+        throws BusinessObjectException
+    {
+        setSpreadArrayField(229, value);
+    }
+
     public RoleLimitDisplayOption getRoleLimitDisplayOption()
         throws BusinessObjectException
     {
