@@ -15,12 +15,14 @@ import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ProjectCode</i></b>, stored under ProjectCodeDef.
+ * A BusinessObject for interacting with the object <b><i>ProjectCode</i></b>,
+ * stored under ProjectCodeDef.
  */
 public class ProjectCode extends BusinessObject
 {
@@ -41,7 +43,8 @@ public class ProjectCode extends BusinessObject
         super(session, ProjectCodeDef.PROJECTCODE_DEF, rowSet, index);
     }
 
-    public BOIterator<ProjectCodeAssignment> loadProjectCodeAssignments(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ProjectCodeAssignment> loadProjectCodeAssignments(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -93,26 +96,23 @@ public class ProjectCode extends BusinessObject
             ProjectCodeAssignment.getInternalAllFieldsSet(),
             null,
             null);
-        Set<ObjectId> ids = new HashSet<ObjectId>();
+        List<Object> ids = new ArrayList<Object>();
         while (links.hasNext())
-            ids.add(links.next().getProjectObjectId());
-
-        BOIterator<Project> boi = BusinessObject.loadFilteredObjects(
+            ids.add(links.next().getProjectObjectId().toInteger());
+        if (ids.isEmpty())
+            return new BOIterator<Project>(new ArrayList<Project>());
+        String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
+        if (sWhereClause != null && sWhereClause.length() > 0)
+            sFilter = sFilter + " and (" + sWhereClause + ")";
+        return loadFilteredObjects(
             session,
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
-            sWhereClause,
+            sFilter,
+            ids.toArray(),
             sOrderBy,
             Project.getInternalAllFieldsSet());
-        List<Project> result = new ArrayList<Project>();
-        while (boi.hasNext())
-        {
-            Project project = boi.next();
-            if (ids.contains(project.getObjectId()))
-                result.add(project);
-        }
-        return new BOIterator<Project>(result);
     }
 
     private static final String[] defaultLoadFields =

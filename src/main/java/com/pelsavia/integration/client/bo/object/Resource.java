@@ -34,13 +34,15 @@ import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * A BusinessObject for interacting with the object <b><i>Resource</i></b>, stored under ResourceDef.
+ * A BusinessObject for interacting with the object <b><i>Resource</i></b>,
+ * stored under ResourceDef.
  */
 public class Resource extends BusinessObject
 {
@@ -61,7 +63,8 @@ public class Resource extends BusinessObject
         super(session, ResourceDef.RESOURCE_DEF, rowSet, index);
     }
 
-    public BOIterator<ResourceAssignment> loadResourceAssignments(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ResourceAssignment> loadResourceAssignments(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -204,7 +207,8 @@ public class Resource extends BusinessObject
             null);
     }
 
-    public BOIterator<ResourceAccess> loadResourceAccess(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ResourceAccess> loadResourceAccess(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -304,26 +308,23 @@ public class Resource extends BusinessObject
             ResourceAssignment.getInternalAllFieldsSet(),
             null,
             null);
-        Set<ObjectId> ids = new HashSet<ObjectId>();
+        List<Object> ids = new ArrayList<Object>();
         while (links.hasNext())
-            ids.add(links.next().getActivityObjectId());
-
-        BOIterator<Activity> boi = BusinessObject.loadFilteredObjects(
+            ids.add(links.next().getActivityObjectId().toInteger());
+        if (ids.isEmpty())
+            return new BOIterator<Activity>(new ArrayList<Activity>());
+        String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
+        if (sWhereClause != null && sWhereClause.length() > 0)
+            sFilter = sFilter + " and (" + sWhereClause + ")";
+        return loadFilteredObjects(
             session,
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
-            sWhereClause,
+            sFilter,
+            ids.toArray(),
             sOrderBy,
             Activity.getInternalAllFieldsSet());
-        List<Activity> result = new ArrayList<Activity>();
-        while (boi.hasNext())
-        {
-            Activity activity = boi.next();
-            if (ids.contains(activity.getObjectId()))
-                result.add(activity);
-        }
-        return new BOIterator<Activity>(result);
     }
 
     public BOIterator<Document> loadDocuments(String[] fields, String sWhereClause, String sOrderBy)
@@ -342,7 +343,8 @@ public class Resource extends BusinessObject
             null);
     }
 
-    public BOIterator<ProjectResource> loadProjectResources(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ProjectResource> loadProjectResources(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -358,7 +360,8 @@ public class Resource extends BusinessObject
             null);
     }
 
-    public BOIterator<ResourceCodeAssignment> loadResourceCodeAssignments(String[] fields, String sWhereClause, String sOrderBy)
+    public BOIterator<ResourceCodeAssignment> loadResourceCodeAssignments(
+        String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
         return loadRelated(
@@ -391,7 +394,7 @@ public class Resource extends BusinessObject
     }
 
     /**
-     * Loads the UDF values of subject area RSRC whose ForeignObjectId is this Resource's ObjectId.
+     * Loads the UDF values of subject area RSRC whose ForeignObjectId is this object's ObjectId.
      */
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
@@ -1073,15 +1076,29 @@ public class Resource extends BusinessObject
     public static Resource load(Session session, String[] fields, ObjectId objId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return (Resource) BusinessObject.loadObject(session, ResourceDef.RESOURCE_DEF, getInternalDefaultLoadFields(), fields, objId,
-            getInternalAllFieldsSet(), null, null);
+        return (Resource) BusinessObject.loadObject(
+            session,
+            ResourceDef.RESOURCE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objId,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static BOIterator<Resource> load(Session session, String[] fields, ObjectId[] objIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadObjects(session, ResourceDef.RESOURCE_DEF, getInternalDefaultLoadFields(), fields, objIds,
-            getInternalAllFieldsSet(), null, null);
+        return BusinessObject.loadObjects(
+            session,
+            ResourceDef.RESOURCE_DEF,
+            getInternalDefaultLoadFields(),
+            fields,
+            objIds,
+            getInternalAllFieldsSet(),
+            null,
+            null);
     }
 
     public static void update(Session session, Resource[] boArray)
