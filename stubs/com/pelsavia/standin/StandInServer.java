@@ -4,6 +4,7 @@ package com.pelsavia.standin;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.defs.FieldDef;
+import com.pelsavia.bo.schema.def.EPSDef;
 import com.pelsavia.bo.schema.def.GlobalPreferencesDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
@@ -250,6 +251,12 @@ public class StandInServer implements RemoteSession {
                 values.set(index, nextObjectId());
             }
             keyValues.add(values.get(index));
+        }
+        // An EPS node stands on a project record of its own, which the server makes: field 0,
+        // ProjectObjectId, gets an id of its own.
+        if (def instanceof EPSDef && !names.contains("ProjectObjectId")) {
+            names.add("ProjectObjectId");
+            values.add(nextObjectId());
         }
         String[] columns = names.toArray(new String[0]);
         execute("insert into " + quote(def.getName()) + " (" + columns(columns, ", ") + ") values ("

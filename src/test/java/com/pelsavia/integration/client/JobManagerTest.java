@@ -2,7 +2,6 @@ package com.pelsavia.integration.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.enm.JobStatus;
 import com.pelsavia.integration.client.bo.object.EPS;
@@ -62,9 +61,12 @@ class JobManagerTest {
     @Test
     void summarizesTheProjectsOfAnEps() throws Exception {
         // Field 0 of an EPS is the EPS's project id; the job names it.
-        PrmRowSet row = new PrmRowSet(new String[] { "ProjectObjectId" });
-        row.addRow(new Object[] { Integer.valueOf(42) });
-        assertTrue(jobs.getJobLog(jobs.summarize(new EPS(session, row, 0))).contains("Summarize EPS of project [42]"));
+        EPS eps = new EPS(session);
+        eps.setId("E1");
+        eps.setName("Enterprise");
+        eps = EPS.load(session, new String[] { "ProjectObjectId" }, eps.create());
+        String log = jobs.getJobLog(jobs.summarize(eps));
+        assertTrue(log.contains("Summarize EPS of project [" + eps.getFieldValue(0) + "]"), log);
         assertThrows(BusinessObjectException.class, () -> jobs.summarize(new EPS(session)));
     }
 
