@@ -346,6 +346,21 @@ class StandInOperations {
     }
 
     /**
+     * Before the row of def with the given id is deleted, moves what hangs under it to the
+     * replacement: rows of its own table by ParentObjectId, rows of other tables by the column
+     * named after it (WBSObjectId for a WBS).
+     */
+    void reparent(BusinessObjectDef def, ObjectId id, ObjectId replacement) throws ServerException {
+        for (Map.Entry<String, List<String>> table : tables().entrySet()) {
+            String column = table.getKey().equals(def.getName()) ? "ParentObjectId" : def.getName() + "ObjectId";
+            if (table.getValue().contains(column)) {
+                server.execute("update " + quote(table.getKey()) + " set " + quote(column) + " = ? where "
+                               + quote(column) + " = ?", new Object[] { replacement.toInteger(), id.toInteger() });
+            }
+        }
+    }
+
+    /**
      * @return the columns of each table the stand-in holds, by table name
      */
     private Map<String, List<String>> tables() throws ServerException {

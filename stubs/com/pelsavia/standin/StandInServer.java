@@ -126,6 +126,9 @@ public class StandInServer implements RemoteSession {
     public void delete(String defName, ObjectId[] ids, ObjectId replacementParent) throws ServerException {
         BusinessObjectDef def = def(defName);
         for (ObjectId id : ids) {
+            if (replacementParent != null) {
+                operations.reparent(def, id, replacementParent);
+            }
             execute("delete from " + quote(def.getName()) + " where " + keys(def), id.getPrimaryKeyObjects().toArray());
         }
     }

@@ -77,6 +77,17 @@ class ServerOperationsTest {
     }
 
     @Test
+    void deletesAWBSElementIntoItsReplacement() throws Exception {
+        WBS other = new WBS(session);
+        other.setCode("W2");
+        other.setName("Build");
+        ObjectId otherId = project.createWBSChild(other);
+        wbs.delete(otherId);
+        assertEquals("A1 A2", ids(WBS.load(session, null, otherId).loadAllActivities(new String[] { "Id" }, null, "Id")
+                                     .getAll()));
+    }
+
+    @Test
     void makesLinksAndRestoresABaseline() throws Exception {
         BaselineProject baseline = BaselineProject.load(session, new String[] { "OriginalProjectObjectId" },
                                                         project.createCopyAsBaseline());
