@@ -14,7 +14,7 @@ public class ObjectNameLists
 {
     /**
      * The array order is the global import order: each code type precedes its codes, UDFType
-     * precedes UDFCode, ShiftPeriod precedes Shift, and Role precedes RoleRate and RoleLimit.
+     * precedes UDFCode, Shift precedes its ShiftPeriod, and Role precedes RoleRate and RoleLimit.
      */
     private static final String[] GLOBAL_OBJECT_NAMES =
     {
@@ -31,8 +31,8 @@ public class ObjectNameLists
 /*10*/    "FundingSource",
 /*11*/    "ThresholdParameter",
 /*12*/    "OBS",
-/*13*/    "ShiftPeriod",
-/*14*/    "Shift",
+/*13*/    "Shift",
+/*14*/    "ShiftPeriod",
 /*15*/    "Calendar",
 /*16*/    "ProjectCodeType",
 /*17*/    "ProjectCode", 

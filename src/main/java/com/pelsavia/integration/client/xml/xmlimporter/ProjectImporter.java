@@ -238,7 +238,7 @@ public class ProjectImporter
                     String actualObjectName = (nodes == null ? null
                                                             : nodes.get(0)
                                                                     .getName());
-                    if (actualObjectName != null)
+                    while (actualObjectName != null)
                     {
                         if (importedGlobalObjectSet.contains(actualObjectName))
                         {
@@ -254,10 +254,14 @@ public class ProjectImporter
                                                 + actualObjectName
                                                 + " is not supported.");
                             // A batch of an unknown type is dropped and the next batch is read in
-                            // its place.
+                            // its place, then checked against the same listed name.
                             nodes = reader.readNodes(true); // read the next
                                                         // global object node
-                            continue;
+                            actualObjectName = (nodes == null ? null : nodes.get(0).getName());
+                        }
+                        else
+                        {
+                            break;
                         }
                     }
                     // The listed type counts as passed even when the file has no batch for it, so
@@ -513,7 +517,7 @@ public class ProjectImporter
                 String actualObjectName = (nodes == null ? null
                                                         : nodes.get(0)
                                                                 .getName());
-                if (actualObjectName != null)
+                while (actualObjectName != null)
                 {
                     if (importedProjectObjectSet.contains(actualObjectName))
                     {
@@ -529,9 +533,13 @@ public class ProjectImporter
                                             + actualObjectName
                                             + " is not supported.");
                         // A batch of an unknown type is dropped and the next batch is read in its
-                        // place.
+                        // place, then checked against the same listed name.
                         nodes = reader.readNodes(true); // read the next project specific object node
-                        continue;
+                        actualObjectName = (nodes == null ? null : nodes.get(0).getName());
+                    }
+                    else
+                    {
+                        break;
                     }
                 }
                 // Marked as passed even with no batch in the file, so a later batch of this type
@@ -543,7 +551,8 @@ public class ProjectImporter
                 // in the file, to delete unreferenced data
                 //
                 boolean skipped = this.importContext.getUnreferencedPolicy()
-                                                    .isDeleteUnreferenced(objectName);
+                                                    .getDeleteUnreferenced(objectName);
+                boolean batchFound = objectName.equals(actualObjectName);
                 if (objectName.equals(actualObjectName) || skipped)
                 {
                     List<Node> nodeArray;
@@ -632,9 +641,11 @@ public class ProjectImporter
                     this.importContext.notifyListener(ImportEvent.OBJECT_COMPLETED,
                                                       objectName,
                                                       true);
-                    // Reached for skipped types, empty types and handled types alike, so the
-                    // reader always moves to the next batch here.
-                    nodes = reader.readNodes(true);
+                    // Reached for skipped types, empty types and handled types alike. The reader
+                    // moves on only past a batch of this type: a type processed without one (to
+                    // delete unreferenced data) leaves the pending batch for its own name.
+                    if (batchFound)
+                        nodes = reader.readNodes(true);
                 }
             }
         }
@@ -651,7 +662,7 @@ public class ProjectImporter
         try
         {
             @SuppressWarnings("rawtypes")
-            InternalBOHelper helper = BOHelperMap.getBOHelper("Project");
+            InternalBOHelper helper = (InternalBOHelper) BOHelperMap.getBOHelper("Project");
             // The same field list drives both the load and the copy into the node, so every loaded
             // field ends up in the node.
             String[] fields = LoadFieldHelper.getLoadFields("Project")
@@ -789,9 +800,9 @@ public class ProjectImporter
                         actNode.setValue("ProjectObjectId",
                                          this.importContext.getProjectObjectId()
                                                            .toString());
-                        NodeMatch actMatch = actHandler.matchActivity(actNode);
+                        NodeMatch actMatch = actHandler.matchProject(actNode);
                         // An activity with no database match gets no mapping.
-                        if (actMatch != null)
+                        if (actMatch != null && actMatch.getDbNode() != null)
                         {
                             Node actNodeDB = actMatch.getDbNode();
                             // map the ObjectId in the file to the ObjectId in the database

@@ -118,7 +118,7 @@ public class XMLImporter implements ImportEventNotifier
         Handler fileHandler = null;
         
         // prepare the event up front so that it is published whether the import succeeds or fails
-        ImportEventBuilder.CreateProjectEvent eventBuilder = new ImportEventBuilder.CreateProjectEvent(getFileName(sFilePath), epsNodeId);
+        XmlImportEvent.CreateProjectEvent eventBuilder = new XmlImportEvent.CreateProjectEvent(getFileName(sFilePath), epsNodeId);
         
         // The try covers attachLogHandlers, so failing to open the log file is also wrapped,
         // recorded and published.
@@ -147,7 +147,7 @@ public class XMLImporter implements ImportEventNotifier
             ProjectImporter worker = new ProjectImporter(session, logger);
             // Passing this as the notifier is how registered listeners receive events during the
             // import.
-            ObjectId newProjectObjectId = worker.importNewProject(reader, epsNodeId, cloneIOS, this, false);
+            ObjectId newProjectObjectId = worker.createProject(reader, epsNodeId, cloneIOS, this, false);
             reader.close();
             
             // record in the event that the project was created
@@ -245,7 +245,7 @@ public class XMLImporter implements ImportEventNotifier
         Handler fileHandler = null;
         
         // prepare the event up front so that it is published whether the import succeeds or fails
-        ImportEventBuilder.UpdateProjectEvent eventBuilder = new ImportEventBuilder.UpdateProjectEvent(getFileName(sFilePath), projectObjectId);
+        XmlImportEvent.UpdateProjectEvent eventBuilder = new XmlImportEvent.UpdateProjectEvent(getFileName(sFilePath), projectObjectId);
         
         try
         {
@@ -268,7 +268,7 @@ public class XMLImporter implements ImportEventNotifier
             ProjectImporter worker = new ProjectImporter(session, logger);
             // Listeners are notified through this; an exception thrown by a listener ends the
             // import.
-            worker.importIntoExistingProject(reader, projectObjectId, cloneIOS, this, false);
+            worker.updateProject(reader, projectObjectId, cloneIOS, this, false);
 
             reader.close();
             
@@ -704,7 +704,7 @@ public class XMLImporter implements ImportEventNotifier
      * exception or its return value. Failures are only logged, and no event is built when eventing
      * for XML_IMPORT is off.
      */
-    private void publishImportEvent(ImportEventBuilder eventBuilder, Logger logger)
+    private void publishImportEvent(XmlImportEvent eventBuilder, Logger logger)
     {
 		EventingServiceProvider provider = new EventingServiceProvider(session);
 		try

@@ -366,7 +366,7 @@ public class ImportMatcher {
     private Node findFileUdfNode(
             UdfMatchRule udfElement, NodePair mc) {
 
-        ObjectMap container = context.getObjectMap();
+        ObjectMap container = context.getIdMap();
         Iterator<Node> iter = mc.fileNode.getChildrenIterator("UDF");
         while (iter.hasNext()) {
             Node child = iter.next();
@@ -498,7 +498,7 @@ public class ImportMatcher {
         // Throws before any lookup when the parent object name cannot be resolved, so an
         // unresolvable "...ObjectId" field fails the whole match instead of returning false.
         String parentObjectName = requireParentName(parentFieldName);
-        ObjectMap container = context.getObjectMap();
+        ObjectMap container = context.getIdMap();
 
         String sParentObjId = mc.fileNode.getValue(parentFieldName);
         ObjectId parentObjId = ObjectId.fromString(sParentObjId);

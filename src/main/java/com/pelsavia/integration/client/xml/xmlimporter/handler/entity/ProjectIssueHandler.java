@@ -79,7 +79,7 @@ public class ProjectIssueHandler extends BaseImportHandler {
                 if (threshold != null) {
                     // The issue was generated from a threshold, so skip it.
                     MessageFormat msgFmt = new MessageFormat("{0} is not imported as it is a generated ProjectIssue.");
-                    Object[] args = { ImportLogDescriber.describe(fileNode, importContext.getObjectTypeName()) };
+                    Object[] args = { ImportLogDescriber.describeNodeByName(fileNode, importContext.getObjectTypeName(), null) };
                     String msg = msgFmt.format(args);
                     logger.config(msg);
 

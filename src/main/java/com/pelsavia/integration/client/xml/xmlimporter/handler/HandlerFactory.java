@@ -1,0 +1,47 @@
+package com.pelsavia.integration.client.xml.xmlimporter.handler;
+
+import com.pelsavia.integration.client.xml.xmlimporter.ImportContext;
+import com.pelsavia.integration.client.xml.xmlimporter.XMLImporterException;
+import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.ActivityHandler;
+import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.NameHandler;
+import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.ProjectIssueHandler;
+import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.RiskHandler;
+import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.RiskResponseActionHandler;
+import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.RiskThresholdHandler;
+import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.WbsNameHandler;
+
+/**
+ * Makes the handler of an object type.
+ */
+public class HandlerFactory {
+
+    /**
+     * @param objectName the type, as ImportContext.getHandlerContext gives it
+     */
+    public static ObjectHandler createHandler(String objectName, ImportContext context) throws XMLImporterException {
+        switch (objectName) {
+        case "Activity":
+            return new ActivityHandler(context);
+        case "ProjectIssue":
+            return new ProjectIssueHandler(context);
+        case "WBSMilestone":
+            return new WbsNameHandler(context);
+        // The risk handlers are named after the parent their rule matches on.
+        case "RiskResponsePlan":
+            return new RiskHandler(context);
+        case "RiskImpact":
+            return new RiskThresholdHandler(context);
+        case "RiskResponseActionImpact":
+            return new RiskResponseActionHandler(context);
+        case "NotebookTopic":
+        case "ProjectResourceCategory":
+        case "ResourceCurve":
+        case "Shift":
+        case "RiskThreshold":
+        case "RiskMatrix":
+            return new NameHandler(context);
+        default:
+            return new DefaultImportHandler(context);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelsavia.integration.client.xml.xmlimporter.matchrule;
+
+/**
+ * The kinds of match rule element, named as their XML elements.
+ */
+public enum MatchRuleElementType {
+    And,
+    Or,
+    Field,
+    UDF
+}
