@@ -1,0 +1,149 @@
+package com.pelsavia.integration.client.xml.xmlimporter;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.object.Activity;
+import com.pelsavia.integration.client.bo.object.EPS;
+import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.client.bo.object.WBS;
+import com.pelsavia.integration.client.xml.XMLProcessingException;
+import com.pelsavia.integration.client.xml.xmlexporter.XMLExporter;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class XMLImporterTest {
+
+    @TempDir
+    Path dir;
+
+    private Session session;
+
+    private ObjectId otherEps;
+
+    private ObjectId projectId;
+
+    private String file;
+
+    @BeforeEach
+    void logIn() throws Exception {
+        session = Session.login(null, "admin", "admin");
+        EPS eps = new EPS(session);
+        eps.setId("E2");
+        eps.setName("Other");
+        otherEps = eps.create();
+    }
+
+    /**
+     * Exports to plan.xml project P1, with WBS W1 holding activities A1 "First" and A2 "Second".
+     */
+    private void exportAProject() throws Exception {
+        EPS eps = new EPS(session);
+        eps.setId("E1");
+        eps.setName("Enterprise");
+        Project project = new Project(session);
+        project.setId("P1");
+        project.setName("Plant");
+        project.setParentEPSObjectId(eps.create());
+        projectId = project.create();
+        project = Project.load(session, new String[] { "WBSObjectId" }, projectId);
+        WBS wbs = new WBS(session);
+        wbs.setCode("W1");
+        wbs.setName("Design");
+        wbs = WBS.load(session, new String[] { "ProjectObjectId" }, project.createWBSChild(wbs));
+        Activity first = new Activity(session);
+        first.setId("A1");
+        first.setName("First");
+        Activity second = new Activity(session);
+        second.setId("A2");
+        second.setName("Second");
+        wbs.createActivities(new Activity[] { first, second });
+        file = dir.resolve("plan.xml").toString();
+        new XMLExporter(session).exportProjects(new ObjectId[] { projectId }, file);
+    }
+
+    @Test
+    void importsTheExportedProjectAsANewProjectUnderAnotherEps() throws Exception {
+        exportAProject();
+        ObjectId newId = new XMLImporter(session).createNewProject(otherEps, file);
+
+        Project copy = Project.load(session, new String[] { "Id", "ParentEPSObjectId" }, newId);
+        assertNotEquals(projectId, newId);
+        assertEquals(otherEps, copy.getParentEPSObjectId());
+        List<WBS> wbs = copy.loadAllWBS(new String[] { "Code" }, null, null).getAll();
+        assertEquals("W1", wbs.get(0).getCode());
+        List<Activity> activities = copy.loadAllActivities(new String[] { "Id", "Name", "WBSObjectId" }, null, "Id")
+                                        .getAll();
+        assertEquals("A1 First, A2 Second", activities.get(0).getId() + " " + activities.get(0).getName() + ", "
+                                            + activities.get(1).getId() + " " + activities.get(1).getName());
+        assertEquals(wbs.get(0).getObjectId(), activities.get(1).getWBSObjectId());
+    }
+
+    @Test
+    void updatesTheExistingProjectFromAChangedFile() throws Exception {
+        exportAProject();
+        Path changed = dir.resolve("changed.xml");
+        Files.writeString(changed, Files.readString(Path.of(file)).replace("<Name>First</Name>",
+                                                                          "<Name>First renamed</Name>"));
+
+        new XMLImporter(session).updateExistingProject(projectId, changed.toString());
+
+        Project project = Project.load(session, new String[] { "Id" }, projectId);
+        List<Activity> activities = project.loadAllActivities(new String[] { "Id", "Name" }, null, "Id").getAll();
+        assertEquals(2, activities.size());
+        assertEquals("First renamed", activities.get(0).getName());
+        assertEquals(1, project.loadAllWBS(new String[] { "Code" }, null, null).getAll().size());
+    }
+
+    @Test
+    void refusesAFileThatIsNotXml() throws Exception {
+        Path text = dir.resolve("notes.txt");
+        Files.writeString(text, "not XML");
+
+        assertThrows(XMLProcessingException.class,
+                     () -> new XMLImporter(session).createNewProject(otherEps, text.toString()));
+    }
+
+    @Test
+    void theLogNamesWhatWasCreated() throws Exception {
+        exportAProject();
+        ObjectId newId = new XMLImporter(session).createNewProject(otherEps, file);
+
+        String log = Files.readString(Path.of(file + ".log"));
+        assertTrue(log.contains("Project 'P1' (" + newId + ") created."), log);
+        assertTrue(log.contains("Activity 'A2' ("), log);
+        assertTrue(log.contains("WBS 'W1' ("), log);
+    }
+
+    /**
+     * Shift before its ShiftPeriod, a batch after an unknown one, and a batch after a type
+     * processed only to delete unreferenced rows: none is lost.
+     */
+    @Test
+    void importsEveryBatchOfAFileInParentFirstOrder() throws Exception {
+        Path handWritten = dir.resolve("shifts.xml");
+        Files.writeString(handWritten, "<BusinessObjects>"
+            + "<Shift><ObjectId>2</ObjectId><Name>Day</Name></Shift>"
+            + "<Document><Title>Unknown here</Title></Document>"
+            + "<ShiftPeriod><ObjectId>3</ObjectId><ShiftObjectId>2</ShiftObjectId><StartHour>8</StartHour></ShiftPeriod>"
+            + "<Project><ObjectId>5</ObjectId><Id>P9</Id><Name>Nine</Name>"
+            + "<WBS><ObjectId>7</ObjectId><Code>W9</Code><Name>Works</Name><ProjectObjectId>5</ProjectObjectId></WBS>"
+            + "</Project></BusinessObjects>");
+        XMLImporter importer = new XMLImporter(session);
+        importer.setDeleteUnreferenced("Calendar", true);
+
+        ObjectId newId = importer.createNewProject(otherEps, handWritten.toString());
+
+        assertEquals(1, session.getEnterpriseLoadManager().loadShiftPeriods(new String[] { "ObjectId" }, null, null)
+                               .getAll().size());
+        Project project = Project.load(session, new String[] { "Id" }, newId);
+        assertEquals("W9", project.loadAllWBS(new String[] { "Code" }, null, null).next().getCode());
+    }
+}
