@@ -5,10 +5,12 @@ import com.pelsavia.bo.base.RemoteTXId;
 import com.pelsavia.bo.common.PRequestOptions;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.schema.def.BOCalendarDef;
+import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.BOHelperBase;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOHelperImpl;
+import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.InternalBOHelper;
@@ -23,11 +25,14 @@ import java.util.List;
 public class CalendarHelper extends BOHelperImpl<Calendar> implements InternalBOHelper<Calendar>
 {
     CalendarHelper()
+        throws BusinessObjectException
     {
         super("Calendar", false, false, false);
 
         keyFields.add("ObjectId");
         pluralName = "Calendars";
+
+        addFields(Calendar.class);
         initialize();
     }
 
@@ -42,6 +47,15 @@ public class CalendarHelper extends BOHelperImpl<Calendar> implements InternalBO
         throws BusinessObjectException
     {
         return new Calendar(session, rowSet, index);
+    }
+
+    @Override
+    public BOIterator<Calendar> load(Session session, String[] fields, ObjectId[] objectIds)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return BOHelperBase.loadObjectsByIds(session, BOCalendarDef.BOCALENDAR_DEF, fields,
+                                             Calendar.getInternalDefaultLoadFields(),
+                                             Calendar.getInternalAllFieldsSet(), objectIds, null, null);
     }
 
     @Override

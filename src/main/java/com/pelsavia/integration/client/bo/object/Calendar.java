@@ -5,6 +5,7 @@ import com.pelsavia.bo.schema.def.ActivityDef;
 import com.pelsavia.bo.schema.def.BOCalendarDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.bo.schema.def.ResourceDef;
+import com.pelsavia.common.value.FormattedDouble;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
@@ -14,6 +15,7 @@ import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -88,6 +90,178 @@ public class Calendar extends BusinessObject
             null);
     }
 
+    public ObjectId getProjectObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(1);
+    }
+
+    public String getType()
+        throws BusinessObjectException
+    {
+        return getStringField(5);
+    }
+
+    public boolean getIsDefault()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(6).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public ObjectId getBaseCalendarObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(7);
+    }
+
+    public String getName()
+        throws BusinessObjectException
+    {
+        return getStringField(9);
+    }
+
+    public double getHoursPerDay()
+        throws BusinessObjectException
+    {
+        FormattedDouble fd = getDoubleField(10);
+        return fd == null ? 0.0D : fd.doubleValue();
+    }
+
+    public double getHoursPerWeek()
+        throws BusinessObjectException
+    {
+        FormattedDouble fd = getDoubleField(11);
+        return fd == null ? 0.0D : fd.doubleValue();
+    }
+
+    public double getHoursPerMonth()
+        throws BusinessObjectException
+    {
+        FormattedDouble fd = getDoubleField(12);
+        return fd == null ? 0.0D : fd.doubleValue();
+    }
+
+    public double getHoursPerYear()
+        throws BusinessObjectException
+    {
+        FormattedDouble fd = getDoubleField(13);
+        return fd == null ? 0.0D : fd.doubleValue();
+    }
+
+    public boolean getIsPersonal()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(14).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public Date getCreateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(24);
+    }
+
+    public Date getLastUpdateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(25);
+    }
+
+    public String getCreateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(26);
+    }
+
+    public String getLastUpdateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(27);
+    }
+
+    public boolean getIsBaseline()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(28).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public boolean getIsTemplate()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(29).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public void setProjectObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(1, value);
+    }
+
+    public void setType(String value)
+        throws BusinessObjectException
+    {
+        setStringField(5, value);
+    }
+
+    public void setIsDefault(boolean value)
+        throws BusinessObjectException
+    {
+        setBooleanField(6, value);
+    }
+
+    public void setBaseCalendarObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(7, value);
+    }
+
+    public void setName(String value)
+        throws BusinessObjectException
+    {
+        setStringField(9, value);
+    }
+
+    public void setHoursPerDay(double value)
+        throws BusinessObjectException
+    {
+        setDoubleField(10, new FormattedDouble(value));
+    }
+
+    public void setHoursPerWeek(double value)
+        throws BusinessObjectException
+    {
+        setDoubleField(11, new FormattedDouble(value));
+    }
+
+    public void setHoursPerMonth(double value)
+        throws BusinessObjectException
+    {
+        setDoubleField(12, new FormattedDouble(value));
+    }
+
+    public void setHoursPerYear(double value)
+        throws BusinessObjectException
+    {
+        setDoubleField(13, new FormattedDouble(value));
+    }
+
+    public void setIsPersonal(boolean value)
+        throws BusinessObjectException
+    {
+        setBooleanField(14, value);
+    }
+
     private static final String[] defaultLoadFields =
     {
         "BaseCalendarObjectId",
@@ -125,6 +299,16 @@ public class Calendar extends BusinessObject
         "ProjectObjectId",
         "Type"
     };
+
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
 
     public static Set<String> getInternalAllFieldsSet()
     {

@@ -1,0 +1,143 @@
+package com.pelsavia.integration.client.xml.xmlexporter;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.pelsavia.bo.schema.def.BOCalendarDef;
+import com.pelsavia.bo.schema.def.DependencyDef;
+import com.pelsavia.bo.schema.def.UserDefinedFieldValueDef;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.enm.UDFDataType;
+import com.pelsavia.integration.client.bo.enm.UDFSubjectArea;
+import com.pelsavia.integration.client.bo.object.Activity;
+import com.pelsavia.integration.client.bo.object.EPS;
+import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.client.bo.object.UDFType;
+import com.pelsavia.integration.client.bo.object.WBS;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+class XMLExporterTest {
+
+    @Test
+    void exportsTheSharedObjectsThenTheProjectWithItsChildren(@TempDir Path dir) throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        ObjectId calendarId = insert(session, BOCalendarDef.class, new String[] { "Name" }, "Standard");
+        EPS eps = new EPS(session);
+        eps.setId("XE");
+        eps.setName("Export");
+        Project project = new Project(session);
+        project.setId("XP");
+        project.setName("Exported");
+        project.setParentEPSObjectId(eps.create());
+        project.setActivityDefaultCalendarObjectId(calendarId);
+        ObjectId projectId = project.create();
+        project = Project.load(session, null, projectId);
+        WBS wbs = new WBS(session);
+        wbs.setCode("W");
+        wbs.setName("Work");
+        wbs = WBS.load(session, null, project.createWBSChild(wbs));
+        Activity first = new Activity(session);
+        first.setId("A1");
+        first.setName("First");
+        Activity second = new Activity(session);
+        second.setId("A2");
+        second.setName("Second");
+        ObjectId[] activityIds = wbs.createActivities(new Activity[] { first, second });
+        UDFType type = new UDFType(session);
+        type.setTitle("Checked by");
+        type.setSubjectArea(UDFSubjectArea.ACTIVITY);
+        type.setDataType(UDFDataType.TEXT);
+        ObjectId typeId = UDFType.create(session, new UDFType[] { type })[0];
+        // The stand-in server does not compute joined fields: these rows carry the project and
+        // UDF type fields a server would.
+        Integer pid = projectId.toInteger();
+        insert(session, DependencyDef.class, new String[] { "PredecessorActivityObjectId", "SuccessorActivityObjectId",
+            "PredecessorProjectObjectId", "SuccessorProjectObjectId" }, activityIds[0].toInteger(),
+               activityIds[1].toInteger(), pid, pid);
+        insert(session, UserDefinedFieldValueDef.class, new String[] { "UDFTypeObjectId", "ForeignObjectId",
+            "ProjectObjectId", "UDFTypeSubjectArea", "UDFTypeDataType", "Text" }, typeId.toInteger(),
+               activityIds[0].toInteger(), pid, UDFSubjectArea.ACTIVITY.getValue(), UDFDataType.TEXT.getValue(), "Ann");
+
+        Path file = dir.resolve("project.xml");
+        new XMLExporter(session).exportProjects(new ObjectId[] { projectId }, file.toString());
+
+        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file.toFile())
+                                             .getDocumentElement();
+        List<Element> shared = children(root, null);
+        assertEquals("[UDFType, Calendar, Project]", names(shared));
+        assertEquals("Standard", text(shared.get(1), "Name"));
+        assertEquals(calendarId.toString(), text(shared.get(1), "ObjectId"));
+        assertEquals("Checked by", text(shared.get(0), "Title"));
+        assertEquals("Text", text(shared.get(0), "DataType"));
+        Element exported = shared.get(2);
+        assertEquals("XP", text(exported, "Id"));
+        assertEquals(calendarId.toString(), text(exported, "ActivityDefaultCalendarObjectId"));
+        List<Element> records = new ArrayList<Element>();
+        for (Element child : children(exported, null)) {
+            if (child.getElementsByTagName("*").getLength() > 0) {
+                records.add(child);
+            }
+        }
+        assertEquals("[WBS, Activity, Activity, Relationship]", names(records));
+        assertEquals("Work", text(records.get(0), "Name"));
+        assertEquals("A1", text(records.get(1), "Id"));
+        assertEquals(activityIds[1].toString(), text(records.get(3), "SuccessorActivityObjectId"));
+        Element udf = children(records.get(1), "UDF").get(0);
+        assertEquals(typeId.toString(), text(udf, "TypeObjectId"));
+        assertEquals("Ann", text(udf, "TextValue"));
+        assertTrue(children(records.get(2), "UDF").isEmpty());
+    }
+
+    @Test
+    void toStringWritesTheLoadedFieldsAndNoOther() throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        Activity activity = new Activity(session);
+        activity.setId("T1");
+        activity.setName("Shown");
+        activity = Activity.load(session, new String[] { "Name" }, BusinessObject.createObjects(session,
+            new String[0], new Activity[] { activity })[0]);
+        String xml = activity.toString();
+        assertTrue(xml.startsWith("<Activity>") && xml.contains("\t<Name>Shown</Name>"), xml);
+        assertFalse(xml.contains("<Id>"), xml);
+    }
+
+    private static ObjectId insert(Session session, Class<?> def, String[] fields, Object... values) throws Exception {
+        PrmRowSet rows = new PrmRowSet(fields);
+        rows.addRow(values);
+        return session.getRemoteSession().insert(def.getName(), rows)[0];
+    }
+
+    private static List<Element> children(Element parent, String name) {
+        List<Element> children = new ArrayList<Element>();
+        for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element && (name == null || name.equals(node.getNodeName()))) {
+                children.add((Element) node);
+            }
+        }
+        return children;
+    }
+
+    private static String names(List<Element> elements) {
+        List<String> names = new ArrayList<String>();
+        for (Element element : elements) {
+            names.add(element.getNodeName());
+        }
+        return names.toString();
+    }
+
+    private static String text(Element parent, String name) {
+        return children(parent, name).get(0).getTextContent();
+    }
+}
