@@ -18,7 +18,8 @@ public class ObjectMap
     private ObjectId mappedId;
 
     /**
-     * Maps the file id from to the id to of an existing object of the type.
+     * Maps the file id from to the id to of an existing object of the type; source names the
+     * node the mapping comes from and is not kept.
      */
     public void addMapping(String objectName, NodeSource source, ObjectId to, ObjectId from)
     {
