@@ -346,13 +346,59 @@ class StandInOperations {
     }
 
     /**
+     * Fills the empty columns of a new row that a real server joins in, by following its
+     * ...ObjectId columns. Where the row names a row of table T in its column P + L + "ObjectId"
+     * (L the link name of T, or "Foreign" for a row of any table), its column P + L + C is taken
+     * from column C of that row (WBSName from WBS.Name, UDFTypeSubjectArea from UDFType.SubjectArea),
+     * and an id column P + C from C (PredecessorProjectObjectId from the predecessor activity's
+     * ProjectObjectId, a UDF value's ProjectObjectId from its foreign object's).
+     */
+    void fillJoinedFields(BusinessObjectDef def, String keys, List<Object> keyValues) throws ServerException {
+        Map<String, List<String>> tables = tables();
+        List<String> columns = tables.get(def.getName());
+        PrmRowSet row = new PrmRowSet(columns.toArray(new String[0]));
+        server.query("select " + quoteAll(columns) + " from " + quote(def.getName()) + " where " + keys,
+                     keyValues.toArray(), row);
+        for (int k = 0; k < columns.size(); k++) {
+            String key = columns.get(k);
+            Object linked = row.getRow(0)[k];
+            for (Map.Entry<String, List<String>> table : tables.entrySet()) {
+                String link = (key.endsWith("ForeignObjectId") ? "Foreign" : server.linkName(table.getKey()))
+                    + "ObjectId";
+                if (linked == null || !key.endsWith(link) || !table.getValue().contains("ObjectId")) {
+                    continue;
+                }
+                String prefix = key.substring(0, key.length() - link.length());
+                String linkPrefix = prefix + link.substring(0, link.length() - "ObjectId".length());
+                for (int c = 0; c < columns.size(); c++) {
+                    String column = columns.get(c);
+                    String source = column.startsWith(linkPrefix) ? column.substring(linkPrefix.length())
+                        : !linkPrefix.equals(server.linkName(table.getKey())) && column.startsWith(prefix)
+                            && column.endsWith("ObjectId") ? column.substring(prefix.length())
+                        : null;
+                    if (c != k && row.getRow(0)[c] == null && table.getValue().contains(source)) {
+                        String from = " from " + quote(table.getKey()) + " where \"ObjectId\" = ?";
+                        List<Object> params = new ArrayList<Object>(keyValues);
+                        params.add(0, linked);
+                        params.add(linked);
+                        server.execute("update " + quote(def.getName()) + " set " + quote(column) + " = (select "
+                                       + quote(source) + from + ") where " + keys + " and exists (select 1" + from
+                                       + ")", params.toArray());
+                    }
+                }
+            }
+        }
+    }
+
+    /**
      * Before the row of def with the given id is deleted, moves what hangs under it to the
      * replacement: rows of its own table by ParentObjectId, rows of other tables by the column
      * named after it (WBSObjectId for a WBS).
      */
     void reparent(BusinessObjectDef def, ObjectId id, ObjectId replacement) throws ServerException {
         for (Map.Entry<String, List<String>> table : tables().entrySet()) {
-            String column = table.getKey().equals(def.getName()) ? "ParentObjectId" : def.getName() + "ObjectId";
+            String column = table.getKey().equals(def.getName()) ? "ParentObjectId"
+                : server.linkName(def.getName()) + "ObjectId";
             if (table.getValue().contains(column)) {
                 server.execute("update " + quote(table.getKey()) + " set " + quote(column) + " = ? where "
                                + quote(column) + " = ?", new Object[] { replacement.toInteger(), id.toInteger() });

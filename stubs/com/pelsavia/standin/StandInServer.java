@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +54,7 @@ public class StandInServer implements RemoteSession {
 
     private final Properties settings = new Properties();
 
-    private final Set<String> tables = new HashSet<String>();
+    private final Map<String, BusinessObjectDef> tables = new HashMap<String, BusinessObjectDef>();
 
     public StandInServer() throws SQLException, IOException, ServerException {
         // Identifiers keep their case and match without it, so that where clauses in API names
@@ -103,6 +103,7 @@ public class StandInServer implements RemoteSession {
         ObjectId[] ids = new ObjectId[rows.size()];
         for (int i = 0; i < rows.size(); i++) {
             ids[i] = insert(def, rows.getFieldNames(), rows.getRow(i));
+            operations.fillJoinedFields(def, keys(def), ids[i].getPrimaryKeyObjects());
         }
         return ids;
     }
@@ -276,6 +277,15 @@ public class StandInServer implements RemoteSession {
     /**
      * @return the def of that class name, its table made if this is its first use
      */
+    /**
+     * @return the name under which other rows link to the rows of this table: the integration
+     *         name of its def (UDFType for UserDefinedFieldType), else the table's name
+     */
+    String linkName(String table) {
+        String name = tables.get(table).getIntegrationName();
+        return name.isEmpty() ? table : name;
+    }
+
     BusinessObjectDef def(String defName) throws ServerException {
         BusinessObjectDef def;
         try {
@@ -283,7 +293,7 @@ public class StandInServer implements RemoteSession {
         } catch (ReflectiveOperationException e) {
             throw new ServerException("Unknown business object " + defName + ".", e);
         }
-        if (tables.add(def.getName())) {
+        if (tables.put(def.getName(), def) == null) {
             // A name that two fields share gets one column.
             Map<String, String> columns = new LinkedHashMap<String, String>();
             for (FieldDef field : def.getFieldDefs()) {
@@ -344,7 +354,7 @@ public class StandInServer implements RemoteSession {
         }
     }
 
-    private static String keys(BusinessObjectDef def) {
+    static String keys(BusinessObjectDef def) {
         List<String> keys = new ArrayList<String>();
         for (int key : def.getKeyFieldIds()) {
             keys.add(quote(def.getFieldDef(key).getIntegrationName()));

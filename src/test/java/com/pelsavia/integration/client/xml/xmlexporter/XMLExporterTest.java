@@ -3,8 +3,6 @@ package com.pelsavia.integration.client.xml.xmlexporter;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.pelsavia.bo.schema.def.BOCalendarDef;
-import com.pelsavia.bo.schema.def.DependencyDef;
-import com.pelsavia.bo.schema.def.UserDefinedFieldValueDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
@@ -14,7 +12,9 @@ import com.pelsavia.integration.client.bo.enm.UDFSubjectArea;
 import com.pelsavia.integration.client.bo.object.Activity;
 import com.pelsavia.integration.client.bo.object.EPS;
 import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.client.bo.object.Relationship;
 import com.pelsavia.integration.client.bo.object.UDFType;
+import com.pelsavia.integration.client.bo.object.UDFValue;
 import com.pelsavia.integration.client.bo.object.WBS;
 
 import java.nio.file.Path;
@@ -60,15 +60,14 @@ class XMLExporterTest {
         type.setSubjectArea(UDFSubjectArea.ACTIVITY);
         type.setDataType(UDFDataType.TEXT);
         ObjectId typeId = UDFType.create(session, new UDFType[] { type })[0];
-        // The stand-in server does not compute joined fields: these rows carry the project and
-        // UDF type fields a server would.
-        Integer pid = projectId.toInteger();
-        insert(session, DependencyDef.class, new String[] { "PredecessorActivityObjectId", "SuccessorActivityObjectId",
-            "PredecessorProjectObjectId", "SuccessorProjectObjectId" }, activityIds[0].toInteger(),
-               activityIds[1].toInteger(), pid, pid);
-        insert(session, UserDefinedFieldValueDef.class, new String[] { "UDFTypeObjectId", "ForeignObjectId",
-            "ProjectObjectId", "UDFTypeSubjectArea", "UDFTypeDataType", "Text" }, typeId.toInteger(),
-               activityIds[0].toInteger(), pid, UDFSubjectArea.ACTIVITY.getValue(), UDFDataType.TEXT.getValue(), "Ann");
+        Relationship relationship = new Relationship(session);
+        relationship.setSuccessorActivityObjectId(activityIds[1]);
+        Activity.load(session, null, activityIds[0]).createSuccessorRelationship(relationship);
+        UDFValue value = new UDFValue(session);
+        value.setUDFTypeObjectId(typeId);
+        value.setForeignObjectId(activityIds[0]);
+        value.setText("Ann");
+        UDFValue.create(session, new UDFValue[] { value });
 
         Path file = dir.resolve("project.xml");
         new XMLExporter(session).exportProjects(new ObjectId[] { projectId }, file.toString());
