@@ -9,11 +9,12 @@ import com.pelsavia.integration.client.bo.object.EPS;
 import com.pelsavia.integration.client.bo.object.Project;
 import com.pelsavia.integration.client.bo.object.WBS;
 import com.pelsavia.integration.client.xml.xmlexporter.XMLExporter;
+import com.pelsavia.integration.client.xml.xmlimporter.XMLImporter;
 
 /**
  * The README's example: logs in (in this VM, or over RMI when a port is given), makes an EPS, a
- * project, a WBS and two activities, loads the activities back, updates one, deletes one, and
- * exports the project to project.xml.
+ * project, a WBS and two activities, loads the activities back, updates one, deletes one,
+ * exports the project to project.xml and imports that file as a new project under another EPS.
  */
 public class Example {
 
@@ -59,6 +60,15 @@ public class Example {
 
         new XMLExporter(session).exportProjects(new ObjectId[] { projectId }, "project.xml");
         System.out.println("Exported project " + project.getId() + " to project.xml");
+
+        EPS other = new EPS(session);
+        other.setId("IMP");
+        other.setName("Imported");
+        Project imported = Project.load(session, new String[] { "Id", "ParentEPSObjectId" },
+            new XMLImporter(session).createNewProject(other.create(), "project.xml"));
+        for (Activity activity : imported.loadAllActivities(new String[] { "Id", "Name" }, null, "Id").getAll()) {
+            System.out.println("Imported " + imported.getId() + " " + activity.getId() + " " + activity.getName());
+        }
         session.logout();
     }
 }

@@ -10,13 +10,16 @@ import com.pelsavia.integration.client.BOHelperBase;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.network.NetworkException;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Base of the helpers. A helper that only registers its fields keeps the answers below: its
- * field names come from its getter and setter tables, and it refuses to load, create, update and
- * delete objects.
+ * field names come from its getter and setter tables; with a def it makes and loads objects
+ * through its def and row-set hook, without one it refuses to; it refuses to create, update and
+ * delete objects except through its hooks.
  */
 public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBase<T> implements InternalBOHelper<T> {
 
@@ -75,30 +78,53 @@ public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBas
         throw refused("loaded");
     }
 
+    /**
+     * A helper with a def makes a new object through its row-set hook, from an empty row.
+     */
     public T newBusinessObject(Session session) throws BusinessObjectException {
-        throw refused("created");
+        if (getBusinessObjectDef() == null) {
+            throw refused("created");
+        }
+        PrmRowSet emptyRow = new PrmRowSet(new String[0]);
+        emptyRow.addRow(new Object[0]);
+        return createFromRowSet(session, emptyRow, 0);
     }
 
     public T newBusinessObject(Session session, ObjectId objectId) throws BusinessObjectException {
-        throw refused("created");
+        T object = newBusinessObject(session);
+        object.setObjectId(objectId);
+        return object;
     }
 
     public T[] createBusinessObjectArray(int size) throws BusinessObjectException {
         throw refused("created");
     }
 
+    /**
+     * A helper with a def loads the fields of its tables through the def.
+     */
     public BOIterator<T> load(Session session, String[] fields, String where, String orderBy,
                               PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw refused("loaded");
+        if (getBusinessObjectDef() == null) {
+            throw refused("loaded");
+        }
+        return BOHelperBase.loadObjects(session, getBusinessObjectDef(), fields, new String[0],
+                                        new HashSet<String>(Arrays.asList(getAllFields())), where, orderBy, options,
+                                        txId);
     }
 
     public BOIterator<T> load(Session session, String[] fields, ObjectId[] objectIds, PRequestOptions options,
                               RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw refused("loaded");
+        if (getBusinessObjectDef() == null) {
+            throw refused("loaded");
+        }
+        return BOHelperBase.loadObjectsByIds(session, getBusinessObjectDef(), fields, new String[0],
+                                             new HashSet<String>(Arrays.asList(getAllFields())), objectIds, options,
+                                             txId);
     }
 
     public BOIterator<T> load(Session session, BusinessObject parent, String[] fields, String where, String orderBy)
@@ -117,7 +143,7 @@ public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBas
     public BOIterator<T> load(Session session, String[] fields, ObjectId[] objectIds)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw refused("loaded");
+        return load(session, fields, objectIds, null, null);
     }
 
     public T load(Session session, String[] fields, ObjectId objectId)

@@ -10,7 +10,6 @@ import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.BOHelperBase;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOHelperImpl;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.InternalBOHelper;
@@ -47,15 +46,6 @@ public class CalendarHelper extends BOHelperImpl<Calendar> implements InternalBO
         throws BusinessObjectException
     {
         return new Calendar(session, rowSet, index);
-    }
-
-    @Override
-    public BOIterator<Calendar> load(Session session, String[] fields, ObjectId[] objectIds)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return BOHelperBase.loadObjectsByIds(session, BOCalendarDef.BOCALENDAR_DEF, fields,
-                                             Calendar.getInternalDefaultLoadFields(),
-                                             Calendar.getInternalAllFieldsSet(), objectIds, null, null);
     }
 
     @Override
