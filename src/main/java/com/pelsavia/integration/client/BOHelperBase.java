@@ -155,10 +155,6 @@ public abstract class BOHelperBase<T extends BusinessObject> {
 
     protected boolean _hasClusters;
 
-    private final Map<String, List<String>> loadMethods = new HashMap<String, List<String>>();
-
-    private final Map<String, String> deleteMethods = new HashMap<String, String>();
-
     /**
      * @param className the simple name of the business object class
      */
@@ -167,17 +163,17 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     }
 
     /**
-     * Registers a method of the business object that loads objects of the named type.
+     * Registers a method of the business object that loads objects of the named type. The helpers
+     * load through their own methods, so nothing reads the registrations and they are not kept.
      */
     protected void addLoadMethod(String boName, String methodName) {
-        loadMethods.computeIfAbsent(boName, name -> new ArrayList<String>()).add(methodName);
     }
 
     /**
-     * Registers a method of the business object that deletes its objects of the named type.
+     * Registers a method of the business object that deletes its objects of the named type; not
+     * kept, as addLoadMethod.
      */
     protected void addDeleteMethod(String boName, String methodName) {
-        deleteMethods.put(boName, methodName);
     }
 
     /**
@@ -243,7 +239,7 @@ public abstract class BOHelperBase<T extends BusinessObject> {
         }
     }
 
-    // The five hooks each helper implements.
+    // The five hooks; BOHelperImpl has their defaults.
 
     protected abstract BusinessObjectDef getBusinessObjectDef();
 
@@ -281,7 +277,7 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     }
 
     public int getFieldType(String fieldName) throws InvalidFieldException {
-        return getterTypes[index(getterIndexes, fieldName)];
+        return getterTypes[index(fieldName)];
     }
 
     /**
@@ -295,7 +291,7 @@ public abstract class BOHelperBase<T extends BusinessObject> {
      * @return the value of the field as text, null if it has none
      */
     public String getValue(BusinessObject bo, String fieldName) throws BusinessObjectException {
-        Method getter = getters[index(getterIndexes, fieldName)];
+        Method getter = getters[index(fieldName)];
         try {
             Object value = getter.invoke(bo);
             if (value instanceof Enum) {
@@ -316,7 +312,7 @@ public abstract class BOHelperBase<T extends BusinessObject> {
      */
     public void setValue(BusinessObject bo, String fieldName, Object value) throws BusinessObjectException {
         if (!isWritableField(fieldName)) {
-            index(getterIndexes, fieldName);
+            index(fieldName);
             throw new InvalidFieldException(className + "." + fieldName + " is not writable.");
         }
         int slot = setterIndexes.get(fieldName);
@@ -366,8 +362,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
         }
     }
 
-    private int index(Map<String, Integer> indexes, String fieldName) throws InvalidFieldException {
-        Integer index = indexes.get(fieldName);
+    private int index(String fieldName) throws InvalidFieldException {
+        Integer index = getterIndexes.get(fieldName);
         if (index == null) {
             throw new InvalidFieldException("\"" + fieldName + "\" is not a field of " + className + ".");
         }

@@ -19,7 +19,7 @@ import java.util.Map;
  * Base of the helpers. A helper that only registers its fields keeps the answers below: its
  * field names come from its getter and setter tables; with a def it makes and loads objects
  * through its def and row-set hook, without one it refuses to; it refuses to create, update and
- * delete objects except through its hooks.
+ * delete objects.
  */
 public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBase<T> implements InternalBOHelper<T> {
 

@@ -13,9 +13,6 @@ public class CostAccountHelper extends BOHelperImpl<BusinessObject> implements I
     CostAccountHelper()
     {
         super("CostAccount", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "CostAccounts";
         initialize();
     }
 }

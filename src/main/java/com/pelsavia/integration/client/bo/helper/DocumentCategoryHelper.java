@@ -13,9 +13,6 @@ public class DocumentCategoryHelper extends BOHelperImpl<BusinessObject> impleme
     DocumentCategoryHelper()
     {
         super("DocumentCategory", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "DocumentCategories";
         initialize();
     }
 }

@@ -13,9 +13,6 @@ public class DocumentStatusCodeHelper extends BOHelperImpl<BusinessObject> imple
     DocumentStatusCodeHelper()
     {
         super("DocumentStatusCode", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "DocumentStatusCodes";
         initialize();
     }
 }

@@ -13,9 +13,6 @@ public class EPSBudgetChangeLogHelper extends BOHelperImpl<BusinessObject> imple
     EPSBudgetChangeLogHelper()
     {
         super("EPSBudgetChangeLog", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "EPSBudgetChangeLogs";
         initialize();
     }
 }

@@ -13,9 +13,6 @@ public class EPSFundingHelper extends BOHelperImpl<BusinessObject> implements In
     EPSFundingHelper()
     {
         super("EPSFunding", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "EPSFundings";
         initialize();
     }
 }

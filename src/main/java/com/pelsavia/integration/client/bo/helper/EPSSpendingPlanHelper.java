@@ -13,9 +13,6 @@ public class EPSSpendingPlanHelper extends BOHelperImpl<BusinessObject> implemen
     EPSSpendingPlanHelper()
     {
         super("EPSSpendingPlan", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "EPSSpendingPlans";
         initialize();
     }
 }

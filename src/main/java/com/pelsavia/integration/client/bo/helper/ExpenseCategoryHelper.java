@@ -13,9 +13,6 @@ public class ExpenseCategoryHelper extends BOHelperImpl<BusinessObject> implemen
     ExpenseCategoryHelper()
     {
         super("ExpenseCategory", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "ExpenseCategories";
         initialize();
     }
 }

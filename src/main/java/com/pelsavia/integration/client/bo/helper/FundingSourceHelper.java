@@ -12,9 +12,6 @@ public class FundingSourceHelper extends BOHelperImpl<FundingSource> implements 
     FundingSourceHelper()
     {
         super("FundingSource", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "FundingSources";
         initialize();
     }
 }

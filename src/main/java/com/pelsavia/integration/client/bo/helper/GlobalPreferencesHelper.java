@@ -1,21 +1,13 @@
 package com.pelsavia.integration.client.bo.helper;
 
-import com.pelsavia.ServerException;
-import com.pelsavia.bo.base.RemoteTXId;
-import com.pelsavia.bo.common.PRequestOptions;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.schema.def.GlobalPreferencesDef;
 import com.pelsavia.infr.db.PrmRowSet;
-import com.pelsavia.integration.client.BOHelperBase;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOHelperImpl;
-import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.InternalBOHelper;
 import com.pelsavia.integration.client.bo.object.GlobalPreferences;
-import com.pelsavia.integration.network.NetworkException;
-
-import java.util.List;
 
 /**
  * The helper of {@link GlobalPreferences} business objects.
@@ -26,9 +18,6 @@ public class GlobalPreferencesHelper extends BOHelperImpl<GlobalPreferences> imp
         throws BusinessObjectException
     {
         super("GlobalPreferences", false, false, false);
-
-        keyFields.add("PreferId");
-        pluralName = "GlobalPreferences";
 
         addFields(GlobalPreferences.class);
         initialize();
@@ -45,13 +34,5 @@ public class GlobalPreferencesHelper extends BOHelperImpl<GlobalPreferences> imp
         throws BusinessObjectException
     {
         return new GlobalPreferences(session, rowSet, index);
-    }
-
-    @Override
-    protected void updateObjects(Session session, List<? extends BusinessObject> objects,
-                                 PRequestOptions options, RemoteTXId txId)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOHelperBase.updateObjects(session, objects.toArray(new GlobalPreferences[objects.size()]), options, txId);
     }
 }

@@ -12,9 +12,6 @@ public class GlobalProfileHelper extends BOHelperImpl<GlobalProfile> implements 
     GlobalProfileHelper()
     {
         super("GlobalProfile", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "GlobalProfiles";
         initialize();
     }
 }

@@ -1,21 +1,13 @@
 package com.pelsavia.integration.client.bo.helper;
 
-import com.pelsavia.ServerException;
-import com.pelsavia.bo.base.RemoteTXId;
-import com.pelsavia.bo.common.PRequestOptions;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.schema.def.IssueHistoryDef;
 import com.pelsavia.infr.db.PrmRowSet;
-import com.pelsavia.integration.client.BOHelperBase;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOHelperImpl;
-import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.InternalBOHelper;
 import com.pelsavia.integration.client.bo.object.IssueHistory;
-import com.pelsavia.integration.network.NetworkException;
-
-import java.util.List;
 
 /**
  * The helper of {@link IssueHistory} business objects.
@@ -25,9 +17,6 @@ public class IssueHistoryHelper extends BOHelperImpl<IssueHistory> implements In
     IssueHistoryHelper()
     {
         super("IssueHistory", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "IssueHistories";
         initialize();
     }
 
@@ -42,21 +31,5 @@ public class IssueHistoryHelper extends BOHelperImpl<IssueHistory> implements In
         throws BusinessObjectException
     {
         return new IssueHistory(session, rowSet, index);
-    }
-
-    @Override
-    protected void updateObjects(Session session, List<? extends BusinessObject> objects,
-                                 PRequestOptions options, RemoteTXId txId)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOHelperBase.updateObjects(session, objects.toArray(new IssueHistory[objects.size()]), options, txId);
-    }
-
-    @Override
-    protected void deleteObjects(Session session, List<? extends BusinessObject> objects,
-                                 PRequestOptions options, RemoteTXId txId)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOHelperBase.deleteObjects(session, objects.toArray(new IssueHistory[objects.size()]), null, options, txId);
     }
 }

@@ -13,9 +13,6 @@ public class OverheadCodeHelper extends BOHelperImpl<BusinessObject> implements 
     OverheadCodeHelper()
     {
         super("OverheadCode", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "OverheadCodes";
         initialize();
     }
 }

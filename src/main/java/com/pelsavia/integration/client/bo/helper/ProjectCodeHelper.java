@@ -1,21 +1,13 @@
 package com.pelsavia.integration.client.bo.helper;
 
-import com.pelsavia.ServerException;
-import com.pelsavia.bo.base.RemoteTXId;
-import com.pelsavia.bo.common.PRequestOptions;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.schema.def.ProjectCodeDef;
 import com.pelsavia.infr.db.PrmRowSet;
-import com.pelsavia.integration.client.BOHelperBase;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOHelperImpl;
-import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.InternalBOHelper;
 import com.pelsavia.integration.client.bo.object.ProjectCode;
-import com.pelsavia.integration.network.NetworkException;
-
-import java.util.List;
 
 /**
  * The helper of {@link ProjectCode} business objects.
@@ -26,8 +18,6 @@ public class ProjectCodeHelper extends BOHelperImpl<ProjectCode> implements Inte
     {
         super("ProjectCode", false, false, false);
 
-        keyFields.add("ObjectId");
-        pluralName = "ProjectCodes";
         parentNames.put("CodeTypeObjectId", "ProjectCodeType");
         initialize();
     }
@@ -43,21 +33,5 @@ public class ProjectCodeHelper extends BOHelperImpl<ProjectCode> implements Inte
         throws BusinessObjectException
     {
         return new ProjectCode(session, rowSet, index);
-    }
-
-    @Override
-    protected void updateObjects(Session session, List<? extends BusinessObject> objects,
-                                 PRequestOptions options, RemoteTXId txId)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOHelperBase.updateObjects(session, objects.toArray(new ProjectCode[objects.size()]), options, txId);
-    }
-
-    @Override
-    protected void deleteObjects(Session session, List<? extends BusinessObject> objects,
-                                 PRequestOptions options, RemoteTXId txId)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOHelperBase.deleteObjects(session, objects.toArray(new ProjectCode[objects.size()]), null, options, txId);
     }
 }

@@ -13,9 +13,6 @@ public class ProjectProfileHelper extends BOHelperImpl<BusinessObject> implement
     ProjectProfileHelper()
     {
         super("ProjectProfile", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "ProjectProfiles";
         initialize();
     }
 }

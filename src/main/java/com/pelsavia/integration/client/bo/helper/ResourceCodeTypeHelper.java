@@ -13,9 +13,6 @@ public class ResourceCodeTypeHelper extends BOHelperImpl<BusinessObject> impleme
     ResourceCodeTypeHelper()
     {
         super("ResourceCodeType", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "ResourceCodeTypes";
         initialize();
     }
 }

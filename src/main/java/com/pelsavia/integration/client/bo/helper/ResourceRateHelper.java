@@ -12,9 +12,6 @@ public class ResourceRateHelper extends BOHelperImpl<ResourceRate> implements In
     ResourceRateHelper()
     {
         super("ResourceRate", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "ResourceRates";
         initialize();
     }
 }

@@ -12,9 +12,6 @@ public class ResourceTeamHelper extends BOHelperImpl<ResourceTeam> implements In
     ResourceTeamHelper()
     {
         super("ResourceTeam", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "ResourceTeams";
         initialize();
     }
 }

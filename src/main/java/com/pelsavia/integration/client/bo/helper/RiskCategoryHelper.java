@@ -13,9 +13,6 @@ public class RiskCategoryHelper extends BOHelperImpl<BusinessObject> implements 
     RiskCategoryHelper()
     {
         super("RiskCategory", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "RiskCategories";
         initialize();
     }
 }

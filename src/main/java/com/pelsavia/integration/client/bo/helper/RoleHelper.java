@@ -13,9 +13,6 @@ public class RoleHelper extends BOHelperImpl<BusinessObject> implements Internal
     RoleHelper()
     {
         super("Role", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "Roles";
         initialize();
     }
 }

@@ -13,9 +13,6 @@ public class RoleLimitHelper extends BOHelperImpl<BusinessObject> implements Int
     RoleLimitHelper()
     {
         super("RoleLimit", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "RoleLimits";
         initialize();
     }
 }

@@ -13,9 +13,6 @@ public class RoleRateHelper extends BOHelperImpl<BusinessObject> implements Inte
     RoleRateHelper()
     {
         super("RoleRate", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "RoleRates";
         initialize();
     }
 }

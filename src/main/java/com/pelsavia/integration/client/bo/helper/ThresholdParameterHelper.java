@@ -13,9 +13,6 @@ public class ThresholdParameterHelper extends BOHelperImpl<BusinessObject> imple
     ThresholdParameterHelper()
     {
         super("ThresholdParameter", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "ThresholdParameters";
         initialize();
     }
 }

@@ -13,9 +13,6 @@ public class TimesheetAuditHelper extends BOHelperImpl<BusinessObject> implement
     TimesheetAuditHelper()
     {
         super("TimesheetAudit", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "TimesheetAudits";
         initialize();
     }
 }

@@ -12,9 +12,6 @@ public class TimesheetDelegateHelper extends BOHelperImpl<TimesheetDelegate> imp
     TimesheetDelegateHelper()
     {
         super("TimesheetDelegate", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "TimesheetDelegates";
         initialize();
     }
 }

@@ -12,9 +12,6 @@ public class UnitOfMeasureHelper extends BOHelperImpl<UnitOfMeasure> implements 
     UnitOfMeasureHelper()
     {
         super("UnitOfMeasure", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "UnitOfMeasures";
         initialize();
     }
 }

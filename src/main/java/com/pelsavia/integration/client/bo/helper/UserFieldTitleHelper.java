@@ -13,9 +13,6 @@ public class UserFieldTitleHelper extends BOHelperImpl<BusinessObject> implement
     UserFieldTitleHelper()
     {
         super("UserFieldTitle", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "UserFieldTitles";
         initialize();
     }
 }

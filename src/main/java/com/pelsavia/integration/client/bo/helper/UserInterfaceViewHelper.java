@@ -13,9 +13,6 @@ public class UserInterfaceViewHelper extends BOHelperImpl<BusinessObject> implem
     UserInterfaceViewHelper()
     {
         super("UserInterfaceView", false, false, false);
-
-        keyFields.add("ObjectId");
-        pluralName = "UserInterfaceViews";
         initialize();
     }
 }

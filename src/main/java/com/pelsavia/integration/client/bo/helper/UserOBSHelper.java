@@ -1,21 +1,13 @@
 package com.pelsavia.integration.client.bo.helper;
 
-import com.pelsavia.ServerException;
-import com.pelsavia.bo.base.RemoteTXId;
-import com.pelsavia.bo.common.PRequestOptions;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.schema.def.UserObsDef;
 import com.pelsavia.infr.db.PrmRowSet;
-import com.pelsavia.integration.client.BOHelperBase;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOHelperImpl;
-import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.InternalBOHelper;
 import com.pelsavia.integration.client.bo.object.UserOBS;
-import com.pelsavia.integration.network.NetworkException;
-
-import java.util.List;
 
 /**
  * The helper of {@link UserOBS} business objects.
@@ -25,10 +17,6 @@ public class UserOBSHelper extends BOHelperImpl<UserOBS> implements InternalBOHe
     UserOBSHelper()
     {
         super("UserOBS", false, false, false);
-
-        keyFields.add("UserObjectId");
-        keyFields.add("OBSObjectId");
-        pluralName = "UserOBS";
         initialize();
     }
 
@@ -43,21 +31,5 @@ public class UserOBSHelper extends BOHelperImpl<UserOBS> implements InternalBOHe
         throws BusinessObjectException
     {
         return new UserOBS(session, rowSet, index);
-    }
-
-    @Override
-    protected void updateObjects(Session session, List<? extends BusinessObject> objects,
-                                 PRequestOptions options, RemoteTXId txId)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOHelperBase.updateObjects(session, objects.toArray(new UserOBS[objects.size()]), options, txId);
-    }
-
-    @Override
-    protected void deleteObjects(Session session, List<? extends BusinessObject> objects,
-                                 PRequestOptions options, RemoteTXId txId)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOHelperBase.deleteObjects(session, objects.toArray(new UserOBS[objects.size()]), null, options, txId);
     }
 }
