@@ -36,7 +36,7 @@ public class Example {
         WBS wbs = new WBS(session);
         wbs.setCode("DES");
         wbs.setName("Design");
-        wbs = WBS.load(session, new String[] { "Code" }, project.createWBSChild(wbs));
+        project.createWBSChild(wbs);
         Activity pour = new Activity(session);
         pour.setId("A20");
         pour.setName("Pour foundation");
@@ -64,7 +64,7 @@ public class Example {
         EPS other = new EPS(session);
         other.setId("IMP");
         other.setName("Imported");
-        Project imported = Project.load(session, new String[] { "Id", "ParentEPSObjectId" },
+        Project imported = Project.load(session, new String[] { "Id" },
             new XMLImporter(session).createNewProject(other.create(), "project.xml"));
         for (Activity activity : imported.loadAllActivities(new String[] { "Id", "Name" }, null, "Id").getAll()) {
             System.out.println("Imported " + imported.getId() + " " + activity.getId() + " " + activity.getName());

@@ -1,6 +1,9 @@
 // Stands in for the application server's operations on business objects, done plainly on the rows it holds.
 package com.pelsavia.standin;
 
+import static com.pelsavia.standin.StandInServer.columns;
+import static com.pelsavia.standin.StandInServer.quote;
+
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.schema.def.ActivityDef;
@@ -39,10 +42,10 @@ import java.util.Set;
  * Stands in for the application server's operations on business objects; StandInServer hands
  * them to it. A copy duplicates a row and the rows under it, each with a new ObjectId, and points
  * the copies' ...ObjectId columns at the copies. A baseline is a copy in the BaselineProject
- * table; the baseline activity of an activity is the baseline's activity with the same Id. A lock
- * sets CheckOutStatus and CheckOutDate, a publish LastPublishedOn. What a real server computes
- * stays plain: a project score is 0, a spread has the buckets asked for with the value 0, and a
- * calculated UDF value is the value stored.
+ * table; the baseline activity of an activity is the baseline's activity with the same Id, and a
+ * link swaps the Ids of two baseline activities. A lock sets CheckOutStatus and CheckOutDate, a
+ * publish LastPublishedOn. What a real server computes stays plain: a project score is 0, a spread
+ * has the buckets asked for with the value 0, and a calculated UDF value is the value stored.
  */
 class StandInOperations {
 
@@ -126,6 +129,12 @@ class StandInOperations {
     }
 
     void linkBaselineActivity(ObjectId originalActivityId, ObjectId baselineActivityId) throws ServerException {
+        // The baseline's activity that had the Id takes the linked one's, so Ids stay unique in the baseline.
+        server.execute("update \"Activity\" set \"Id\" = (select \"Id\" from \"Activity\" where \"ObjectId\" = ?)"
+                       + " where \"Id\" = (select \"Id\" from \"Activity\" where \"ObjectId\" = ?) and"
+                       + " \"ProjectObjectId\" = (select \"ProjectObjectId\" from \"Activity\" where \"ObjectId\" = ?)",
+                       new Object[] { baselineActivityId.toInteger(), originalActivityId.toInteger(),
+                                      baselineActivityId.toInteger() });
         server.execute("update \"Activity\" set \"Id\" = (select \"Id\" from \"Activity\" where \"ObjectId\" = ?)"
                        + " where \"ObjectId\" = ?",
                        new Object[] { originalActivityId.toInteger(), baselineActivityId.toInteger() });
@@ -318,9 +327,7 @@ class StandInOperations {
                 table = copyDef.getName();
                 copy.keySet().retainAll(tables.get(table));
             }
-            server.execute("insert into " + quote(table) + " (" + quoteAll(copy.keySet()) + ") values ("
-                           + String.join(", ", Collections.nCopies(copy.size(), "?")) + ")",
-                           copy.values().toArray());
+            server.insertRow(table, copy.keySet().toArray(new String[0]), copy.values().toArray());
         }
         return new ObjectId((Integer) newIds.get(objectId.toInteger()));
     }
@@ -333,8 +340,8 @@ class StandInOperations {
         throws ServerException
     {
         PrmRowSet found = new PrmRowSet(columns.toArray(new String[0]));
-        server.query("select " + quoteAll(columns) + " from " + quote(table) + " where " + where, params.toArray(),
-                     found);
+        server.query("select " + columns(found.getFieldNames(), ", ") + " from " + quote(table) + " where " + where,
+                     params.toArray(), found);
         for (int i = 0; i < found.size(); i++) {
             List<Object> key = new ArrayList<Object>(Arrays.asList(found.getRow(i)));
             key.add(table);
@@ -357,8 +364,8 @@ class StandInOperations {
         Map<String, List<String>> tables = tables();
         List<String> columns = tables.get(def.getName());
         PrmRowSet row = new PrmRowSet(columns.toArray(new String[0]));
-        server.query("select " + quoteAll(columns) + " from " + quote(def.getName()) + " where " + keys,
-                     keyValues.toArray(), row);
+        server.query("select " + columns(row.getFieldNames(), ", ") + " from " + quote(def.getName()) + " where "
+                     + keys, keyValues.toArray(), row);
         for (int k = 0; k < columns.size(); k++) {
             String key = columns.get(k);
             Object linked = row.getRow(0)[k];
@@ -422,17 +429,5 @@ class StandInOperations {
             tables.get(row[0]).add((String) row[1]);
         }
         return tables;
-    }
-
-    private static String quoteAll(Iterable<String> names) {
-        List<String> quoted = new ArrayList<String>();
-        for (String name : names) {
-            quoted.add(quote(name));
-        }
-        return String.join(", ", quoted);
-    }
-
-    private static String quote(String name) {
-        return "\"" + name + "\"";
     }
 }

@@ -35,7 +35,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -262,10 +261,13 @@ public class StandInServer implements RemoteSession {
             names.add("ProjectObjectId");
             values.add(nextObjectId());
         }
-        String[] columns = names.toArray(new String[0]);
-        execute("insert into " + quote(def.getName()) + " (" + columns(columns, ", ") + ") values ("
-                + String.join(", ", Collections.nCopies(columns.length, "?")) + ")", values.toArray());
+        insertRow(def.getName(), names.toArray(new String[0]), values.toArray());
         return new ObjectId(keyValues);
+    }
+
+    void insertRow(String table, String[] columns, Object[] values) throws ServerException {
+        execute("insert into " + quote(table) + " (" + columns(columns, ", ") + ") values ("
+                + String.join(", ", Collections.nCopies(columns.length, "?")) + ")", values);
     }
 
     Integer nextObjectId() throws ServerException {
@@ -275,9 +277,6 @@ public class StandInServer implements RemoteSession {
     }
 
     /**
-     * @return the def of that class name, its table made if this is its first use
-     */
-    /**
      * @return the name under which other rows link to the rows of this table: the integration
      *         name of its def (UDFType for UserDefinedFieldType), else the table's name
      */
@@ -286,6 +285,9 @@ public class StandInServer implements RemoteSession {
         return name.isEmpty() ? table : name;
     }
 
+    /**
+     * @return the def of that class name, its table made if this is its first use
+     */
     BusinessObjectDef def(String defName) throws ServerException {
         BusinessObjectDef def;
         try {
@@ -362,7 +364,7 @@ public class StandInServer implements RemoteSession {
         return String.join(" = ? and ", keys) + " = ?";
     }
 
-    private static String columns(String[] names, String separator) {
+    static String columns(String[] names, String separator) {
         List<String> quoted = new ArrayList<String>();
         for (String name : names) {
             quoted.add(quote(name));
@@ -370,7 +372,7 @@ public class StandInServer implements RemoteSession {
         return String.join(separator, quoted);
     }
 
-    private static String quote(String name) {
+    static String quote(String name) {
         return "\"" + name + "\"";
     }
 
