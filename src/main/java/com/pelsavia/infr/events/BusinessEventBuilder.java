@@ -42,6 +42,6 @@ public abstract class BusinessEventBuilder
 
     protected String getDocument() throws EventException
     {
-        return document == null ? null : document.toString();
+        return document.toString();
     }
 }

@@ -69,8 +69,8 @@ public class PriviledgedAccessProvider
     }
 
     /**
-     * @param exclusive true if only an exclusive access level counts, false for any level
-     * @return whether the session holds an access level on the project
+     * @param exclusive true: the import asks only for an exclusive access level
+     * @return whether the session holds an exclusive access level on the project
      */
     public synchronized boolean isProjectLocked(Session session, ObjectId projectObjectId, boolean exclusive)
         throws ServerException, NetworkException
@@ -78,9 +78,8 @@ public class PriviledgedAccessProvider
         try
         {
             Project project = Project.load(session, new String[] { "WBSObjectId" }, projectObjectId);
-            ProjectAccessLevel level = accessLevels.computeIfAbsent(session, s -> new HashMap<ObjectId, ProjectAccessLevel>())
-                .getOrDefault(project.getWBSObjectId(), ProjectAccessLevel.NULL);
-            return level == ProjectAccessLevel.EXCLUSIVE || (!exclusive && level != ProjectAccessLevel.NULL);
+            return accessLevels.computeIfAbsent(session, s -> new HashMap<ObjectId, ProjectAccessLevel>())
+                .get(project.getWBSObjectId()) == ProjectAccessLevel.EXCLUSIVE;
         }
         catch (BusinessObjectException e)
         {

@@ -21,9 +21,7 @@ public class ObjectIdTracker
     {
         if (objectId == null)
             return;
-        if (objectIds.get(boName) == null)
-            objectIds.put(boName, new LinkedHashSet<ObjectId>());
-        objectIds.get(boName).add(objectId);
+        objectIds.computeIfAbsent(boName, name -> new LinkedHashSet<ObjectId>()).add(objectId);
     }
 
     /**

@@ -96,8 +96,7 @@ public class ImportContext
     public void notifyListener(ImportEvent importEvent, String sObjectName, boolean isProjectSpecific)
         throws XMLImporterException, XMLProcessingException
     {
-        if (notifier != null)
-            notifier.notifyListener(importEvent, sObjectName, isProjectSpecific);
+        notifier.notifyListener(importEvent, sObjectName, isProjectSpecific);
     }
 
     /**

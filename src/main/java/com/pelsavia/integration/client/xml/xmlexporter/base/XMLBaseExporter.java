@@ -34,8 +34,6 @@ import java.util.TreeSet;
  */
 public abstract class XMLBaseExporter
 {
-    protected Session session;
-
     protected ExportContext writeSettings;
 
     private Map<ObjectId, List<UDFValue>> udfValues;
@@ -53,7 +51,6 @@ public abstract class XMLBaseExporter
 
     protected XMLBaseExporter(Session session, ExportContext writeSettings)
     {
-        this.session = session;
         this.writeSettings = writeSettings;
     }
 
@@ -276,9 +273,7 @@ public abstract class XMLBaseExporter
             helper.getValue(assignment, getBusinessObjectName() + "CodeTypeObjectId"), writeSettings);
         writeString(ps, inner, "ValueObjectId", codeObjectId, writeSettings);
         ps.print(tab + "</Code>" + writeSettings.getLineSeparator());
-        if (writtenCodes.get(objectId) == null)
-            writtenCodes.put(objectId, new HashSet<ObjectId>());
-        writtenCodes.get(objectId).add(ObjectId.fromString(codeObjectId));
+        writtenCodes.computeIfAbsent(objectId, id -> new HashSet<ObjectId>()).add(ObjectId.fromString(codeObjectId));
     }
 
     private InternalBOHelper<?> getHelper()
@@ -288,9 +283,6 @@ public abstract class XMLBaseExporter
 
     private String indent(int spacingMultiple)
     {
-        StringBuilder pad = new StringBuilder();
-        for (int i = 0; i < spacingMultiple; i++)
-            pad.append(writeSettings.getIndent());
-        return pad.toString();
+        return writeSettings.getIndent().repeat(spacingMultiple);
     }
 }
