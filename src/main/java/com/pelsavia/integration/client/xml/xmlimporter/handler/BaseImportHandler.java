@@ -159,7 +159,7 @@ public abstract class BaseImportHandler implements ObjectHandler {
         return dbId;
     }
 
-    // The hooks, in the order importNode calls them.
+    // The hooks, in the order a node meets them: prepareMatch before the match, the rest in importNode.
 
     /**
      * Runs before the node is matched, e.g. to map a reference field the match rule compares.
