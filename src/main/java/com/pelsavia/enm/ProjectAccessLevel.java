@@ -8,14 +8,11 @@ import java.util.Map;
 
 /**
 * Description: 
-* Project access level. The raw values are the access levels of WbsShareStatus: 0 read only,
-* 1 shared, 2 exclusive.
+* Project access level 
 **/
 
 public enum ProjectAccessLevel {
-   READ_ONLY(0),
-   SHARED(1),
-   EXCLUSIVE(2),
+   EXCLUSIVE(0),
    /**
     * NULL has no token. Its raw value stays -1, its toString is null and its description is empty.
     */
@@ -28,9 +25,9 @@ public enum ProjectAccessLevel {
     * @param type the specified type
     */
     ProjectAccessLevel(int type) {
-        // Only 0 to 2 are stored, so any other code keeps -1. This range must match the length of
+        // Only 0 is stored, so any other code keeps -1. This range must match the length of
         // enumTokens.
-        if (type >=0 && type <=2)
+        if (type >=0 && type <=0)
             typeValue = type;
     }
 
@@ -173,8 +170,6 @@ public enum ProjectAccessLevel {
     * The string tokens of the enumeration constants, indexed by raw value
     */
    private final static String[] enumTokens = {
-      "ReadOnly",
-      "Shared",
       "Exclusive"
    };
 
@@ -190,8 +185,6 @@ public enum ProjectAccessLevel {
     static
     {
        tokenMap = new HashMap<String, ProjectAccessLevel>();
-       tokenMap.put("readonly", READ_ONLY);
-       tokenMap.put("shared", SHARED);
        tokenMap.put("exclusive", EXCLUSIVE);
     }
 

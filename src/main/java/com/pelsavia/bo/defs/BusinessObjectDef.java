@@ -1,7 +1,7 @@
 package com.pelsavia.bo.defs;
 
 /**
- * The definition of one business object type: its names, its table and keys, and its fields.
+ * The definition of one business object type: its names, its keys and its fields.
  * Client code holds a definition under this type (for example <code>WBSDef.WBS_DEF</code>);
  * the schema definitions implement it through StaticBusinessObjectDef.
  */
@@ -13,29 +13,14 @@ public abstract class BusinessObjectDef
     public abstract String getName();
 
     /**
-     * @return the name of the server object this one is stored as, for example "Projwbs"
-     */
-    public abstract String getServerName();
-
-    /**
      * @return the name under which the integration API exposes this object, or "" when it does not
      */
     public abstract String getIntegrationName();
 
     /**
-     * @return the main table of this object
-     */
-    public abstract String getTableName();
-
-    /**
      * @return the ids of the primary-key fields
      */
     public abstract int[] getKeyFieldIds();
-
-    /**
-     * @return the filter, in field names, that every row of this object meets, or null
-     */
-    public abstract String getWhereClause();
 
     /**
      * @return all fields; the field with id n stands at index n

@@ -34,8 +34,8 @@ public class SpreadDataImpl implements SpreadData, Serializable {
                           String[] costFields, String[] unitFields, boolean cumulative) {
         m_bucketType = bucketType;
         m_spreadStart = getBucketStart(start, bucketType);
-        m_costFields = costFields.clone();
-        m_unitFields = unitFields.clone();
+        m_costFields = costFields;
+        m_unitFields = unitFields;
         m_cumulative = cumulative;
         for (String field : costFields) {
             m_values.put(field, new ArrayList<Double>());
@@ -110,7 +110,7 @@ public class SpreadDataImpl implements SpreadData, Serializable {
     }
 
     public String[] getCostFields() {
-        return m_costFields.clone();
+        return m_costFields;
     }
 
     public double getDouble(String fieldName, int bucketIndex) throws SpreadFieldNotFoundException {
@@ -135,7 +135,7 @@ public class SpreadDataImpl implements SpreadData, Serializable {
     }
 
     public String[] getUnitFields() {
-        return m_unitFields.clone();
+        return m_unitFields;
     }
 
     public boolean isCumulativeData() {
