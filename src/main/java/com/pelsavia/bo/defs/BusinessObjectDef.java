@@ -44,9 +44,4 @@ public abstract class BusinessObjectDef
      * @return the id of that field, or -1 if there is none of that name
      */
     public abstract int getFieldIdByIntegrationName(String integrationName);
-
-    /**
-     * @return the id of the field that holds the project key, or -1 if there is none
-     */
-    public abstract int getProjectKeyFieldId();
 }

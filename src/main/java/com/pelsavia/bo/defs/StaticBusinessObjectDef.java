@@ -139,7 +139,9 @@ public class StaticBusinessObjectDef extends BusinessObjectDef
         return (id == null) ? -1 : id.intValue();
     }
 
-    @Override
+    /**
+     * @return the id of the field that holds the project key, or -1 if there is none
+     */
     public int getProjectKeyFieldId()
     {
         return projectKeyFieldId;
