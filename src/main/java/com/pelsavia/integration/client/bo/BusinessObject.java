@@ -4,6 +4,7 @@ import com.pelsavia.ServerException;
 import com.pelsavia.bo.base.RemoteTXId;
 import com.pelsavia.bo.common.PRequestOptions;
 import com.pelsavia.bo.defs.BusinessObjectDef;
+import com.pelsavia.bo.schema.def.DependencyDef;
 import com.pelsavia.bo.schema.def.GlobalPreferencesDef;
 import com.pelsavia.common.value.BeginDate;
 import com.pelsavia.common.value.Cost;
@@ -18,6 +19,7 @@ import com.pelsavia.common.value.UnitsPerTime;
 import com.pelsavia.common.value.YesNo;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.object.Relationship;
 import com.pelsavia.integration.network.NetworkException;
 import com.pelsavia.integration.network.RemoteSession;
 
@@ -25,6 +27,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -131,7 +134,7 @@ public abstract class BusinessObject {
     }
 
     /**
-     * A Y/N flag that may be unset; an unset value reads as NO.
+     * A Y/N flag that may be null; a null value reads as NO.
      */
     protected YesNo getNullableBooleanField(int id) throws BusinessObjectException {
         return YesNo.getYesNo(Boolean.TRUE.equals(get(id)));
@@ -251,7 +254,7 @@ public abstract class BusinessObject {
         return (Object[]) get(id);
     }
 
-    protected void setSpreadArrayField(int id, Object[] value) throws BusinessObjectException {
+    protected void setSpreadArrayField(int id, Object[] value) {
         set(id, value);
     }
 
@@ -421,6 +424,20 @@ public abstract class BusinessObject {
         return objectIds;
     }
 
+    /**
+     * Loads the relationships that have a predecessor or a successor in this project or baseline.
+     */
+    protected BOIterator<Relationship> loadRelationships(String[] fields, String whereClause, String orderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        Integer objectId = getObjectId().toInteger();
+        return loadFilteredObjects(session, DependencyDef.DEPENDENCY_DEF, Relationship.getInternalDefaultLoadFields(),
+                                   fields, "(PredecessorProjectObjectId = ? or SuccessorProjectObjectId = ?)"
+                                   + (whereClause == null ? "" : " and (" + whereClause + ")"),
+                                   new Object[] { objectId, objectId }, orderBy,
+                                   Relationship.getInternalAllFieldsSet());
+    }
+
     public static ObjectId[] createObjects(Session session, String[] requiredCreateFields, BusinessObject[] objects)
         throws ServerException, NetworkException, BusinessObjectException
     {
@@ -544,7 +561,27 @@ public abstract class BusinessObject {
         return load(session, def, defaultFields, fields, allFields, where, params, orderBy, null, null);
     }
 
-    private static BusinessObject first(BOIterator<BusinessObject> objects) {
+    /**
+     * Loads the objects of def whose field is one of ids and that match where; none if ids is empty.
+     */
+    protected static <T> BOIterator<T> loadObjectsIn(
+        Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, String field,
+        List<Object> ids, String where, String orderBy, Set<String> allFields)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        if (ids.isEmpty()) {
+            return new BOIterator<T>(Collections.<T>emptyList());
+        }
+        return loadFilteredObjects(session, def, defaultFields, fields,
+                                   field + " in (" + String.join(", ", Collections.nCopies(ids.size(), "?"))
+                                   + ")" + (where == null ? "" : " and (" + where + ")"),
+                                   ids.toArray(), orderBy, allFields);
+    }
+
+    /**
+     * @return the first object of objects, null if there is none
+     */
+    protected static <T> T first(BOIterator<T> objects) {
         return objects.hasNext() ? objects.next() : null;
     }
 

@@ -14,15 +14,15 @@ public abstract class SpreadOptions implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    final String[] spreadFields;
+    private final String[] spreadFields;
 
-    final SpreadPeriodType periodType;
+    private final SpreadPeriodType periodType;
 
-    final Date startDate;
+    private final Date startDate;
 
-    final Date endDate;
+    private final Date endDate;
 
-    final boolean cumulative;
+    private final boolean cumulative;
 
     SpreadOptions(String[] spreadFields, SpreadPeriodType periodType, Date startDate, Date endDate,
                   boolean cumulative) {
@@ -73,7 +73,7 @@ public abstract class SpreadOptions implements Serializable {
 
         private static final long serialVersionUID = 1L;
 
-        final ObjectId[] resourceIds;
+        private final ObjectId[] resourceIds;
 
         public ResourceSpreadOptions(ObjectId[] resourceIds, String[] spreadFields, SpreadPeriodType periodType,
                                      Date startDate, Date endDate, boolean cumulative) {
@@ -93,7 +93,7 @@ public abstract class SpreadOptions implements Serializable {
 
         private static final long serialVersionUID = 1L;
 
-        final ObjectId[] roleIds;
+        private final ObjectId[] roleIds;
 
         public RoleSpreadOptions(ObjectId[] roleIds, String[] spreadFields, SpreadPeriodType periodType,
                                  Date startDate, Date endDate, boolean cumulative) {

@@ -5,7 +5,6 @@ import com.pelsavia.bo.base.RemoteTXId;
 import com.pelsavia.bo.common.PRequestOptions;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.schema.def.AssignmentDef;
-import com.pelsavia.bo.schema.def.DependencyDef;
 import com.pelsavia.bo.schema.def.ResourceDef;
 import com.pelsavia.bo.schema.def.UserDefinedFieldValueDef;
 import com.pelsavia.common.value.ObjectId;
@@ -14,7 +13,6 @@ import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
-import com.pelsavia.integration.client.bo.object.Relationship;
 import com.pelsavia.integration.client.bo.object.Resource;
 import com.pelsavia.integration.client.bo.object.UDFValue;
 import com.pelsavia.integration.common.CopyActivityOptions;
@@ -24,7 +22,6 @@ import com.pelsavia.integration.network.NetworkException;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -51,20 +48,6 @@ public abstract class BaseBusinessObject extends BusinessObject {
     }
 
     /**
-     * Loads the relationships that have a predecessor or a successor in this project.
-     */
-    public BOIterator<Relationship> loadRelationships(String[] fields, String whereClause, String orderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        Integer objectId = getObjectId().toInteger();
-        return loadFilteredObjects(session, DependencyDef.DEPENDENCY_DEF, Relationship.getInternalDefaultLoadFields(),
-                                   fields, "(PredecessorProjectObjectId = ? or SuccessorProjectObjectId = ?)"
-                                   + (whereClause == null ? "" : " and (" + whereClause + ")"),
-                                   new Object[] { objectId, objectId }, orderBy,
-                                   Relationship.getInternalAllFieldsSet());
-    }
-
-    /**
      * Loads the resources assigned to activities of this project.
      */
     public BOIterator<Resource> loadAllResources(String[] fields, String whereClause, String orderBy)
@@ -78,13 +61,8 @@ public abstract class BaseBusinessObject extends BusinessObject {
         for (BusinessObject assignment : assignments.getAll()) {
             resourceIds.add(assignment.getFieldValue(resourceField));
         }
-        if (resourceIds.isEmpty()) {
-            return new BOIterator<Resource>(Collections.<Resource>emptyList());
-        }
-        return loadFilteredObjects(session, ResourceDef.RESOURCE_DEF, Resource.getInternalDefaultLoadFields(), fields,
-                                   "ObjectId in (" + String.join(", ", Collections.nCopies(resourceIds.size(), "?"))
-                                   + ")" + (whereClause == null ? "" : " and (" + whereClause + ")"),
-                                   resourceIds.toArray(), orderBy, Resource.getInternalAllFieldsSet());
+        return loadObjectsIn(session, ResourceDef.RESOURCE_DEF, Resource.getInternalDefaultLoadFields(), fields,
+                             "ObjectId", resourceIds, whereClause, orderBy, Resource.getInternalAllFieldsSet());
     }
 
     public int calculateProjectScore(ObjectId[] projectCodeTypeIds)

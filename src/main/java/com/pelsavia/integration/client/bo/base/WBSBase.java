@@ -20,9 +20,7 @@ import com.pelsavia.integration.network.NetworkException;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Base of WBS: the loads over a WBS element and all the elements below it, and the operations
@@ -52,8 +50,8 @@ public abstract class WBSBase extends BusinessObject {
     public BOIterator<Activity> loadAllActivities(String[] fields, String whereClause, String orderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadBelow(ActivityDef.ACTIVITY_DEF, Activity.getInternalDefaultLoadFields(), fields, whereClause,
-                         orderBy, "WBSObjectId", wbsIds(true), Activity.getInternalAllFieldsSet());
+        return loadObjectsIn(session, ActivityDef.ACTIVITY_DEF, Activity.getInternalDefaultLoadFields(), fields,
+                             "WBSObjectId", wbsIds(true), whereClause, orderBy, Activity.getInternalAllFieldsSet());
     }
 
     /**
@@ -62,8 +60,8 @@ public abstract class WBSBase extends BusinessObject {
     public BOIterator<WBS> loadAllWBS(String[] fields, String whereClause, String orderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadBelow(WBSDef.WBS_DEF, WBS.getInternalDefaultLoadFields(), fields, whereClause, orderBy,
-                         "ObjectId", wbsIds(false), WBS.getInternalAllFieldsSet());
+        return loadObjectsIn(session, WBSDef.WBS_DEF, WBS.getInternalDefaultLoadFields(), fields, "ObjectId",
+                             wbsIds(false), whereClause, orderBy, WBS.getInternalAllFieldsSet());
     }
 
     /**
@@ -72,9 +70,9 @@ public abstract class WBSBase extends BusinessObject {
     public BOIterator<ActivityExpense> loadAllActivityExpenses(String[] fields, String whereClause, String orderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadBelow(ActivityExpenseDef.ACTIVITYEXPENSE_DEF, ActivityExpense.getInternalDefaultLoadFields(),
-                         fields, whereClause, orderBy, "WBSObjectId", wbsIds(true),
-                         ActivityExpense.getInternalAllFieldsSet());
+        return loadObjectsIn(session, ActivityExpenseDef.ACTIVITYEXPENSE_DEF,
+                             ActivityExpense.getInternalDefaultLoadFields(), fields, "WBSObjectId", wbsIds(true),
+                             whereClause, orderBy, ActivityExpense.getInternalAllFieldsSet());
     }
 
     /**
@@ -84,9 +82,9 @@ public abstract class WBSBase extends BusinessObject {
                                                                      String orderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadBelow(AssignmentDef.ASSIGNMENT_DEF, ResourceAssignment.getInternalDefaultLoadFields(), fields,
-                         whereClause, orderBy, "WBSObjectId", wbsIds(true),
-                         ResourceAssignment.getInternalAllFieldsSet());
+        return loadObjectsIn(session, AssignmentDef.ASSIGNMENT_DEF, ResourceAssignment.getInternalDefaultLoadFields(),
+                             fields, "WBSObjectId", wbsIds(true), whereClause, orderBy,
+                             ResourceAssignment.getInternalAllFieldsSet());
     }
 
     /**
@@ -121,19 +119,5 @@ public abstract class WBSBase extends BusinessObject {
             ids.add(element.getObjectId().toInteger());
         }
         return ids;
-    }
-
-    private <T> BOIterator<T> loadBelow(BusinessObjectDef def, String[] defaultFields, String[] fields,
-                                        String whereClause, String orderBy, String wbsField, List<Object> wbsIds,
-                                        Set<String> allFields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        if (wbsIds.isEmpty()) {
-            return new BOIterator<T>(Collections.<T>emptyList());
-        }
-        return loadFilteredObjects(session, def, defaultFields, fields,
-                                   wbsField + " in (" + String.join(", ", Collections.nCopies(wbsIds.size(), "?"))
-                                   + ")" + (whereClause == null ? "" : " and (" + whereClause + ")"),
-                                   wbsIds.toArray(), orderBy, allFields);
     }
 }

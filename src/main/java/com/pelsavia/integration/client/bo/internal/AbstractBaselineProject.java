@@ -3,7 +3,6 @@ package com.pelsavia.integration.client.bo.internal;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.schema.def.ActivityDef;
-import com.pelsavia.bo.schema.def.DependencyDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
@@ -11,7 +10,6 @@ import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.object.Activity;
-import com.pelsavia.integration.client.bo.object.Relationship;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.rmi.RemoteException;
@@ -39,20 +37,6 @@ public abstract class AbstractBaselineProject extends BusinessObject {
     }
 
     /**
-     * Loads the relationships that have a predecessor or a successor in this baseline.
-     */
-    public BOIterator<Relationship> loadRelationships(String[] fields, String whereClause, String orderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        Integer objectId = getObjectId().toInteger();
-        return loadFilteredObjects(session, DependencyDef.DEPENDENCY_DEF, Relationship.getInternalDefaultLoadFields(),
-                                   fields, "(PredecessorProjectObjectId = ? or SuccessorProjectObjectId = ?)"
-                                   + (whereClause == null ? "" : " and (" + whereClause + ")"),
-                                   new Object[] { objectId, objectId }, orderBy,
-                                   Relationship.getInternalAllFieldsSet());
-    }
-
-    /**
      * @return the activity of this baseline that stands for the activity originalActivityId, null
      *         if there is none
      */
@@ -61,14 +45,12 @@ public abstract class AbstractBaselineProject extends BusinessObject {
     {
         String[] fieldNames = loadFieldNames(ActivityDef.ACTIVITY_DEF, Activity.getInternalDefaultLoadFields(), fields,
                                              Activity.getInternalAllFieldsSet());
-        BOIterator<Activity> activities;
         try {
-            activities = newObjects(session, ActivityDef.ACTIVITY_DEF, session.getRemoteSession()
-                .selectBaselineActivity(getObjectId(), fieldNames, originalActivityId));
+            return first(newObjects(session, ActivityDef.ACTIVITY_DEF, session.getRemoteSession()
+                .selectBaselineActivity(getObjectId(), fieldNames, originalActivityId)));
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }
-        return activities.hasNext() ? activities.next() : null;
     }
 
     public Activity[] loadBaselineActivities(String[] fields, ObjectId[] originalActivityIds)
