@@ -9,19 +9,40 @@ import com.pelsavia.bo.support.SpreadType;
 
 /**
  * One field of a business object definition. The constructor takes what every field has; the
- * setters, which return this field so that calls can be chained in a table, add the rest. A field
- * keeps what the client reads: its id, name, data type, default value, integration attributes and
- * rollup inputs.
+ * setters, which return this field so that calls can be chained in a table, add the rest.
  */
 public class FieldDef
 {
     private final int id;
     private final String name;
+    private final String definition;
     private final int dataType;
+    private final FieldAccess access;
+    private final boolean derived;
+    private final boolean required;
+    private final String option;
+    private final String enumType;
 
     private String defaultValue;
+    private String alternateDefaultValue;
+    private BigDecimal minLength;
+    private BigDecimal maxLength;
+    private BigDecimal minValue;
+    private BigDecimal maxValue;
+    private FieldRollupType rollupType;
     private String rollupInputs;
     private String integrationAttributes;
+    private String odsAttributes;
+    private boolean hidden;
+    private String spreadFieldColumn;
+    private int spreadFieldDataType;
+    private SpreadType spreadType;
+    private SpreadCategory spreadCategory;
+    private String clientServerName;
+    private int decimalPrecision;
+    private String auxTables;
+    private String propertyPath;
+    private String synonym;
 
     /**
      * @param id the field id, equal to the field's index in its definition
@@ -40,7 +61,13 @@ public class FieldDef
     {
         this.id = id;
         this.name = name;
+        this.definition = definition;
         this.dataType = dataType;
+        this.access = access;
+        this.derived = derived;
+        this.required = required;
+        this.option = option;
+        this.enumType = enumType;
     }
 
     /**
@@ -60,16 +87,21 @@ public class FieldDef
     public FieldDef setDefaultValue(String defaultValue, String alternateDefaultValue)
     {
         this.defaultValue = defaultValue;
+        this.alternateDefaultValue = alternateDefaultValue;
         return this;
     }
 
     public FieldDef setLengthRanges(BigDecimal minLength, BigDecimal maxLength)
     {
+        this.minLength = minLength;
+        this.maxLength = maxLength;
         return this;
     }
 
     public FieldDef setValueRanges(BigDecimal minValue, BigDecimal maxValue)
     {
+        this.minValue = minValue;
+        this.maxValue = maxValue;
         return this;
     }
 
@@ -79,6 +111,7 @@ public class FieldDef
      */
     public FieldDef setRollupInfo(FieldRollupType rollupType, String rollupInputs)
     {
+        this.rollupType = rollupType;
         this.rollupInputs = rollupInputs;
         return this;
     }
@@ -95,46 +128,57 @@ public class FieldDef
 
     public FieldDef setODS(String odsAttributes)
     {
+        this.odsAttributes = odsAttributes;
         return this;
     }
 
     public FieldDef setHidden(boolean hidden)
     {
+        this.hidden = hidden;
         return this;
     }
 
     public FieldDef setSpreadFieldInfo(String spreadFieldColumn, int spreadFieldDataType)
     {
+        this.spreadFieldColumn = spreadFieldColumn;
+        this.spreadFieldDataType = spreadFieldDataType;
         return this;
     }
 
     public FieldDef setSpreadInfo(SpreadType spreadType, SpreadCategory spreadCategory)
     {
+        this.spreadType = spreadType;
+        this.spreadCategory = spreadCategory;
         return this;
     }
 
     public FieldDef setClientServerName(String clientServerName)
     {
+        this.clientServerName = clientServerName;
         return this;
     }
 
     public FieldDef setDecimalPrecision(int decimalPrecision)
     {
+        this.decimalPrecision = decimalPrecision;
         return this;
     }
 
     public FieldDef setAuxTables(String auxTables)
     {
+        this.auxTables = auxTables;
         return this;
     }
 
     public FieldDef setPropertyPath(String propertyPath)
     {
+        this.propertyPath = propertyPath;
         return this;
     }
 
     public FieldDef setSynonym(String synonym)
     {
+        this.synonym = synonym;
         return this;
     }
 

@@ -3,11 +3,21 @@ package com.pelsavia.bo.defs;
 import com.pelsavia.bo.support.DeleteMethod;
 
 /**
- * A join from one business object to a related one, as a definition's table gives it. The client
- * reads nothing of a join, so none of it is kept.
+ * A join from one business object to a related one: the join conditions, the fields on each
+ * side, what a delete does to the related rows, and the cardinality ("1" or "n").
  */
 public class JoinedObjectDef
 {
+    private final String joinName;
+    private final String[] joinConditions;
+    private final String fromBoName;
+    private final int[] fromFieldIds;
+    private final String toBoName;
+    private final int[] toFieldIds;
+    private final DeleteMethod deleteMethod;
+    private final boolean option;
+    private final String cardinality;
+
     /**
      * @param joinName the name of the join, or null when it is named by the related object
      * @param joinConditions the SQL join conditions
@@ -23,5 +33,14 @@ public class JoinedObjectDef
                            int[] fromFieldIds, String toBoName, int[] toFieldIds,
                            DeleteMethod deleteMethod, boolean option, String cardinality)
     {
+        this.joinName = joinName;
+        this.joinConditions = joinConditions;
+        this.fromBoName = fromBoName;
+        this.fromFieldIds = fromFieldIds;
+        this.toBoName = toBoName;
+        this.toFieldIds = toFieldIds;
+        this.deleteMethod = deleteMethod;
+        this.option = option;
+        this.cardinality = cardinality;
     }
 }

@@ -11,12 +11,25 @@ import java.util.Map;
 public class StaticBusinessObjectDef extends BusinessObjectDef
 {
     private final String name;
+    private final String serverName;
     private final String integrationName;
+    private final String tableName;
+    private final String databaseName;
+    private final boolean singleGet;
+    private final boolean root;
     private final int[] keyFieldIds;
+    private final int[] parentKeyFieldIds;
     private final int projectKeyFieldId;
+    private final int integrationKeyFieldId;
     private final FieldDef[] fieldDefs;
     private final Map<String, Integer> fieldIdsByName;
     private final Map<String, Integer> fieldIdsByIntegrationName;
+    private final JoinedObjectDef[] joinedObjectDefs;
+    private final String[] keyFieldNames;
+    private final String whereClause;
+    private final boolean baseObject;
+    private final String scopeName;
+    private final String integrationAttributes;
 
     /**
      * The unique constraints; a definition sets them in its constructor, after super returns.
@@ -29,18 +42,27 @@ public class StaticBusinessObjectDef extends BusinessObjectDef
     protected SequenceNumberDef sequenceNumberDef;
 
     /**
-     * Takes a definition's tables as the schema definitions give them and keeps what the client
-     * reads. The other arguments (server name, table, database, flags, parent and integration
-     * keys, joins, key names, sort or filter, scope and auxiliary names) are not kept.
-     *
      * @param name the business object name
+     * @param serverName the name of the server object it is stored as
      * @param integrationName the integration API name, or "" when not exposed
+     * @param tableName the main table
+     * @param databaseName the database
+     * @param singleGet a flag of the object
+     * @param root a flag of the object, set on the objects that name a scope
      * @param keyFieldIds the primary-key field ids
+     * @param parentKeyFieldIds the parent or alternate key field ids
      * @param projectKeyFieldId the id of the project key field, or -1
+     * @param integrationKeyFieldId an integration key field id, or -1
      * @param fieldDefs the fields, field id n at index n
      * @param fieldIdsByName field name to id, see {@link #buildFieldIdsByName(FieldDef[])}
      * @param fieldIdsByIntegrationName integration name to id, see
      *        {@link #buildFieldIdsByColumn(FieldDef[])}
+     * @param joinedObjectDefs the joins to related objects
+     * @param keyFieldNames the natural-key field names, or null
+     * @param whereClause the filter, in field names, that every row meets, or null
+     * @param baseObject a flag of the object
+     * @param scopeName the business object that scopes this one, or null
+     * @param integrationAttributes the object's integration attributes, or null
      */
     protected StaticBusinessObjectDef(String name, String serverName, String integrationName,
                                       String tableName, String databaseName, boolean singleGet,
@@ -49,16 +71,29 @@ public class StaticBusinessObjectDef extends BusinessObjectDef
                                       FieldDef[] fieldDefs, Map<String, Integer> fieldIdsByName,
                                       Map<String, Integer> fieldIdsByIntegrationName,
                                       JoinedObjectDef[] joinedObjectDefs, String[] keyFieldNames,
-                                      String sortOrFilter, boolean baseObject, String scopeName,
-                                      String auxName)
+                                      String whereClause, boolean baseObject, String scopeName,
+                                      String integrationAttributes)
     {
         this.name = name;
+        this.serverName = serverName;
         this.integrationName = integrationName;
+        this.tableName = tableName;
+        this.databaseName = databaseName;
+        this.singleGet = singleGet;
+        this.root = root;
         this.keyFieldIds = keyFieldIds;
+        this.parentKeyFieldIds = parentKeyFieldIds;
         this.projectKeyFieldId = projectKeyFieldId;
+        this.integrationKeyFieldId = integrationKeyFieldId;
         this.fieldDefs = fieldDefs;
         this.fieldIdsByName = fieldIdsByName;
         this.fieldIdsByIntegrationName = fieldIdsByIntegrationName;
+        this.joinedObjectDefs = joinedObjectDefs;
+        this.keyFieldNames = keyFieldNames;
+        this.whereClause = whereClause;
+        this.baseObject = baseObject;
+        this.scopeName = scopeName;
+        this.integrationAttributes = integrationAttributes;
     }
 
     /**

@@ -2,10 +2,14 @@ package com.pelsavia.bo.defs;
 
 /**
  * A set of fields whose values must be unique together among the rows of a business object
- * that meet a condition. The client does not check it, so none of it is kept.
+ * that meet a condition.
  */
 public class UniqueConstraintDef
 {
+    private final BusinessObjectDef businessObjectDef;
+    private final int[] fieldIds;
+    private final String condition;
+
     /**
      * @param businessObjectDef the definition the constraint belongs to
      * @param fieldIds the constrained field ids
@@ -13,5 +17,8 @@ public class UniqueConstraintDef
      */
     public UniqueConstraintDef(BusinessObjectDef businessObjectDef, int[] fieldIds, String condition)
     {
+        this.businessObjectDef = businessObjectDef;
+        this.fieldIds = fieldIds;
+        this.condition = condition;
     }
 }
