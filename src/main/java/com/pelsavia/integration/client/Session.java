@@ -8,10 +8,14 @@ import com.pelsavia.integration.common.JobProperties;
 import com.pelsavia.integration.network.NetworkException;
 import com.pelsavia.integration.network.RemoteSession;
 
-import java.net.MalformedURLException;
-import java.rmi.Naming;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.server.RMIClientSocketFactory;
 import java.util.Iterator;
 import java.util.ServiceLoader;
 
@@ -20,6 +24,17 @@ import java.util.ServiceLoader;
  * it.
  */
 public class Session {
+
+    // Looking the server up gives up after this many milliseconds without an answer, so that a
+    // URL where no server answers fails with a NetworkException instead of hanging.
+    private static final int LOOKUP_TIMEOUT = 10000;
+
+    private static final RMIClientSocketFactory LOOKUP_SOCKETS = (host, port) -> {
+        Socket socket = new Socket();
+        socket.connect(new InetSocketAddress(host, port), LOOKUP_TIMEOUT);
+        socket.setSoTimeout(LOOKUP_TIMEOUT);
+        return socket;
+    };
 
     private RemoteSession remoteSession;
 
@@ -43,8 +58,10 @@ public class Session {
             remote = servers.next();
         } else {
             try {
-                remote = (RemoteSession) Naming.lookup(rmiUrl);
-            } catch (NotBoundException | MalformedURLException | RemoteException e) {
+                URI uri = new URI(rmiUrl);
+                remote = (RemoteSession) LocateRegistry.getRegistry(uri.getHost(), uri.getPort(), LOOKUP_SOCKETS)
+                    .lookup(uri.getPath().substring(1));
+            } catch (NotBoundException | URISyntaxException | RemoteException e) {
                 throw new NetworkException(e.getMessage(), e);
             }
         }
