@@ -6,7 +6,6 @@ package com.pelsavia.integration.client.bo.enm;
  */
 public enum BudgetChangeStatus
 {
-    PENDING("Pending", "Pending"),
     NULL(null, "");
 
     private final String value;

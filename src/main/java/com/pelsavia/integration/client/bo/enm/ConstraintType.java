@@ -6,7 +6,6 @@ package com.pelsavia.integration.client.bo.enm;
  */
 public enum ConstraintType
 {
-    START_ON("StartOn", "Start On"),
     NULL(null, "");
 
     private final String value;

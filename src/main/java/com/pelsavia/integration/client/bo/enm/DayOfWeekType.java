@@ -6,12 +6,6 @@ package com.pelsavia.integration.client.bo.enm;
  */
 public enum DayOfWeekType
 {
-    SUNDAY("1", "Sunday"),
-    MONDAY("2", "Monday"),
-    TUESDAY("3", "Tuesday"),
-    WEDNESDAY("4", "Wednesday"),
-    THURSDAY("5", "Thursday"),
-    FRIDAY("6", "Friday"),
     SATURDAY("7", "Saturday"),
     NULL(null, "");
 

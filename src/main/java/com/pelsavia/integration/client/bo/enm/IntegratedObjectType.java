@@ -6,7 +6,6 @@ package com.pelsavia.integration.client.bo.enm;
  */
 public enum IntegratedObjectType
 {
-    EXTERNAL("EXT", "External"),
     NULL(null, "");
 
     private final String value;

@@ -6,7 +6,6 @@ package com.pelsavia.integration.client.bo.enm;
  */
 public enum IntegratedProjectType
 {
-    EXTERNAL("EXT", "External"),
     NULL(null, "");
 
     private final String value;

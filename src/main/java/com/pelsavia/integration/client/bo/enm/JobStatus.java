@@ -9,7 +9,6 @@ public enum JobStatus
     PENDING("JS_Pending", "Pending"),
     RUNNING("JS_Running", "Running"),
     COMPLETED("JS_Complete", "Completed"),
-    CANCELLED("JS_Cancelled", "Cancelled"),
     NULL(null, "");
 
     private final String value;

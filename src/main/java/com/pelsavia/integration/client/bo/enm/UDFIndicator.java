@@ -6,9 +6,6 @@ package com.pelsavia.integration.client.bo.enm;
  */
 public enum UDFIndicator
 {
-    RED("Red", "Red"),
-    AMBER("Amber", "Amber"),
-    GREEN("Green", "Green"),
     NULL(null, "");
 
     private final String value;

@@ -4,7 +4,6 @@ import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ActivityActivityCodeDef;
 import com.pelsavia.bo.schema.def.ActivityCodeDef;
 import com.pelsavia.bo.schema.def.ActivityDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
@@ -14,7 +13,6 @@ import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -25,17 +23,6 @@ import java.util.Set;
  */
 public class ActivityCode extends BusinessObject
 {
-    public ActivityCode(Session session)
-    {
-        super(session, ActivityCodeDef.ACTIVITYCODE_DEF);
-    }
-
-    public ActivityCode(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ActivityCodeDef.ACTIVITYCODE_DEF, objId);
-    }
-
     public ActivityCode(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -62,18 +49,14 @@ public class ActivityCode extends BusinessObject
         List<Object> ids = new ArrayList<Object>();
         while (links.hasNext())
             ids.add(links.next().getActivityObjectId().toInteger());
-        if (ids.isEmpty())
-            return new BOIterator<Activity>(new ArrayList<Activity>());
-        String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
-        if (sWhereClause != null && sWhereClause.length() > 0)
-            sFilter = sFilter + " and (" + sWhereClause + ")";
-        return loadFilteredObjects(
+        return loadObjectsIn(
             session,
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
-            sFilter,
-            ids.toArray(),
+            "ObjectId",
+            ids,
+            sWhereClause,
             sOrderBy,
             Activity.getInternalAllFieldsSet());
     }

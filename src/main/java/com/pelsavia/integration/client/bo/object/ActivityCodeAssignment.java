@@ -7,7 +7,6 @@ import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -22,17 +21,6 @@ import java.util.Set;
  */
 public class ActivityCodeAssignment extends BusinessObject
 {
-    public ActivityCodeAssignment(Session session)
-    {
-        super(session, ActivityActivityCodeDef.ACTIVITYACTIVITYCODE_DEF);
-    }
-
-    public ActivityCodeAssignment(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ActivityActivityCodeDef.ACTIVITYACTIVITYCODE_DEF, objId);
-    }
-
     public ActivityCodeAssignment(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -42,7 +30,7 @@ public class ActivityCodeAssignment extends BusinessObject
     public Activity loadActivity(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Activity> boi = loadRelated(
+        return first(loadRelated(
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
@@ -52,16 +40,13 @@ public class ActivityCodeAssignment extends BusinessObject
             new String[] { "ObjectId" },
             Activity.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -71,10 +56,7 @@ public class ActivityCodeAssignment extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getActivityObjectId()

@@ -1,7 +1,6 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.bo.schema.def.ActivityCodeTypeDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BusinessObject;
@@ -17,17 +16,6 @@ import java.util.Set;
  */
 public class ActivityCodeType extends BusinessObject
 {
-    public ActivityCodeType(Session session)
-    {
-        super(session, ActivityCodeTypeDef.ACTIVITYCODETYPE_DEF);
-    }
-
-    public ActivityCodeType(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ActivityCodeTypeDef.ACTIVITYCODETYPE_DEF, objId);
-    }
-
     public ActivityCodeType(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {

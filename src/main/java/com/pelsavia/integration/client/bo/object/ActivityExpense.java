@@ -23,17 +23,6 @@ import java.util.Set;
  */
 public class ActivityExpense extends BusinessObject
 {
-    public ActivityExpense(Session session)
-    {
-        super(session, ActivityExpenseDef.ACTIVITYEXPENSE_DEF);
-    }
-
-    public ActivityExpense(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ActivityExpenseDef.ACTIVITYEXPENSE_DEF, objId);
-    }
-
     public ActivityExpense(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -43,7 +32,7 @@ public class ActivityExpense extends BusinessObject
     public Activity loadActivity(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Activity> boi = loadRelated(
+        return first(loadRelated(
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
@@ -53,16 +42,13 @@ public class ActivityExpense extends BusinessObject
             new String[] { "ObjectId" },
             Activity.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -72,10 +58,7 @@ public class ActivityExpense extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     /**

@@ -8,7 +8,6 @@ import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -23,17 +22,6 @@ import java.util.Set;
  */
 public class ActivityNote extends BusinessObject
 {
-    public ActivityNote(Session session)
-    {
-        super(session, ActivityNoteDef.ACTIVITYNOTE_DEF);
-    }
-
-    public ActivityNote(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ActivityNoteDef.ACTIVITYNOTE_DEF, objId);
-    }
-
     public ActivityNote(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -43,7 +31,7 @@ public class ActivityNote extends BusinessObject
     public Activity loadActivity(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Activity> boi = loadRelated(
+        return first(loadRelated(
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
@@ -53,16 +41,13 @@ public class ActivityNote extends BusinessObject
             new String[] { "ObjectId" },
             Activity.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public NotebookTopic loadNotebookTopic(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<NotebookTopic> boi = loadRelated(
+        return first(loadRelated(
             NotebookTopicDef.NOTEBOOKTOPIC_DEF,
             NotebookTopic.getInternalDefaultLoadFields(),
             fields,
@@ -72,16 +57,13 @@ public class ActivityNote extends BusinessObject
             new String[] { "ObjectId" },
             NotebookTopic.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -91,10 +73,7 @@ public class ActivityNote extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getNotebookTopicObjectId()

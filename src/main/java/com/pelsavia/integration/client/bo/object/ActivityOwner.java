@@ -44,7 +44,7 @@ public class ActivityOwner extends BusinessObject
     public Activity loadActivity(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Activity> boi = loadRelated(
+        return first(loadRelated(
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
@@ -54,16 +54,13 @@ public class ActivityOwner extends BusinessObject
             new String[] { "ObjectId" },
             Activity.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -73,16 +70,13 @@ public class ActivityOwner extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public User loadUser(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<User> boi = loadRelated(
+        return first(loadRelated(
             UserDef.USER_DEF,
             User.getInternalDefaultLoadFields(),
             fields,
@@ -92,10 +86,7 @@ public class ActivityOwner extends BusinessObject
             new String[] { "ObjectId" },
             User.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getActivityObjectId()
@@ -143,19 +134,13 @@ public class ActivityOwner extends BusinessObject
     public boolean getIsBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(7).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(7);
     }
 
     public boolean getIsTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(8).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(8);
     }
 
     public void setActivityObjectId(ObjectId value)

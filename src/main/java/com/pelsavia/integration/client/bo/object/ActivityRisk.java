@@ -4,7 +4,6 @@ import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ActivityDef;
 import com.pelsavia.bo.schema.def.ActivityRiskDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
-import com.pelsavia.bo.schema.def.RiskDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
@@ -44,7 +43,7 @@ public class ActivityRisk extends BusinessObject
     public Activity loadActivity(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Activity> boi = loadRelated(
+        return first(loadRelated(
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
@@ -54,16 +53,13 @@ public class ActivityRisk extends BusinessObject
             new String[] { "ObjectId" },
             Activity.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -73,29 +69,7 @@ public class ActivityRisk extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public Risk loadRisk(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<Risk> boi = loadRelated(
-            RiskDef.RISK_DEF,
-            Risk.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "RiskObjectId" },
-            new String[] { "ObjectId" },
-            Risk.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getProjectObjectId()
@@ -179,19 +153,13 @@ public class ActivityRisk extends BusinessObject
     public boolean getIsBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(14).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(14);
     }
 
     public boolean getIsTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(15).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(15);
     }
 
     public void setRiskObjectId(ObjectId value)

@@ -44,7 +44,7 @@ public class ActivityStepTemplateItem extends BusinessObject
     public ActivityStepTemplate loadActivityStepTemplate(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<ActivityStepTemplate> boi = loadRelated(
+        return first(loadRelated(
             ActivityStepTemplateGroupDef.ACTIVITYSTEPTEMPLATEGROUP_DEF,
             ActivityStepTemplate.getInternalDefaultLoadFields(),
             fields,
@@ -54,10 +54,7 @@ public class ActivityStepTemplateItem extends BusinessObject
             new String[] { "ObjectId" },
             ActivityStepTemplate.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     /**
@@ -205,9 +202,7 @@ public class ActivityStepTemplateItem extends BusinessObject
      */
     public static String[] getMainFields()
     {
-        String[] fields = new String[allFields.length];
-        System.arraycopy(allFields, 0, fields, 0, fields.length);
-        return fields;
+        return getAllFields();
     }
 
     public static Set<String> getInternalAllFieldsSet()

@@ -3,7 +3,6 @@ package com.pelsavia.integration.client.bo.object;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.BaselineProjectDef;
 import com.pelsavia.bo.schema.def.BaselineTypeDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
@@ -21,17 +20,6 @@ import java.util.Set;
  */
 public class BaselineType extends BusinessObject
 {
-    public BaselineType(Session session)
-    {
-        super(session, BaselineTypeDef.BASELINETYPE_DEF);
-    }
-
-    public BaselineType(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, BaselineTypeDef.BASELINETYPE_DEF, objId);
-    }
-
     public BaselineType(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {

@@ -25,17 +25,6 @@ import java.util.Set;
  */
 public class Calendar extends BusinessObject
 {
-    public Calendar(Session session)
-    {
-        super(session, BOCalendarDef.BOCALENDAR_DEF);
-    }
-
-    public Calendar(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, BOCalendarDef.BOCALENDAR_DEF, objId);
-    }
-
     public Calendar(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -105,10 +94,7 @@ public class Calendar extends BusinessObject
     public boolean getIsDefault()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(6).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(6);
     }
 
     public ObjectId getBaseCalendarObjectId()
@@ -154,10 +140,7 @@ public class Calendar extends BusinessObject
     public boolean getIsPersonal()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(14).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(14);
     }
 
     public Date getCreateDate()
@@ -187,19 +170,13 @@ public class Calendar extends BusinessObject
     public boolean getIsBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(28).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(28);
     }
 
     public boolean getIsTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(29).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(29);
     }
 
     public void setProjectObjectId(ObjectId value)

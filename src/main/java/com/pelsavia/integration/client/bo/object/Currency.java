@@ -4,7 +4,6 @@ import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.PrmCurrencyDef;
 import com.pelsavia.bo.schema.def.ResourceDef;
 import com.pelsavia.bo.schema.def.UserDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
@@ -12,27 +11,12 @@ import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
-
 /**
  * A BusinessObject for interacting with the object <b><i>Currency</i></b>,
  * stored under PrmCurrencyDef.
  */
 public class Currency extends BusinessObject
 {
-    public Currency(Session session)
-    {
-        super(session, PrmCurrencyDef.PRMCURRENCY_DEF);
-    }
-
-    public Currency(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, PrmCurrencyDef.PRMCURRENCY_DEF, objId);
-    }
-
     public Currency(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -69,44 +53,5 @@ public class Currency extends BusinessObject
             User.getInternalAllFieldsSet(),
             null,
             null);
-    }
-
-    private static final String[] defaultLoadFields =
-    {
-        "ObjectId"
-    };
-
-    /**
-     * The fields every load reads.
-     */
-    public static String[] getInternalDefaultLoadFields()
-    {
-        String[] fields = new String[defaultLoadFields.length];
-        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
-        return fields;
-    }
-
-    private static final String[] allFields =
-    {
-        "CreateDate",
-        "CreateUser",
-        "DecimalPlaces",
-        "DecimalSymbol",
-        "DigitGroupingSymbol",
-        "ExchangeRate",
-        "Id",
-        "IsBaseCurrency",
-        "LastUpdateDate",
-        "LastUpdateUser",
-        "Name",
-        "NegativeSymbol",
-        "ObjectId",
-        "PositiveSymbol",
-        "Symbol"
-    };
-
-    public static Set<String> getInternalAllFieldsSet()
-    {
-        return new HashSet<String>(Arrays.asList(allFields));
     }
 }

@@ -23,17 +23,6 @@ import java.util.Set;
  */
 public class Document extends BusinessObject
 {
-    public Document(Session session)
-    {
-        super(session, WPDocumentDef.WPDOCUMENT_DEF);
-    }
-
-    public Document(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, WPDocumentDef.WPDOCUMENT_DEF, objId);
-    }
-
     public Document(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -43,7 +32,7 @@ public class Document extends BusinessObject
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -53,16 +42,13 @@ public class Document extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Resource loadResource(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Resource> boi = loadRelated(
+        return first(loadRelated(
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
@@ -72,10 +58,7 @@ public class Document extends BusinessObject
             new String[] { "ObjectId" },
             Resource.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     /**

@@ -27,12 +27,6 @@ public class EPS extends BusinessObject
         super(session, EPSDef.EPS_DEF);
     }
 
-    public EPS(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, EPSDef.EPS_DEF, objId);
-    }
-
     public EPS(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -95,12 +89,6 @@ public class EPS extends BusinessObject
         return getStringField(6);
     }
 
-    public ObjectId getParentObjectId()
-        throws BusinessObjectException
-    {
-        return getObjectIdField(2);
-    }
-
     public void setId(String value)
         throws BusinessObjectException
     {
@@ -111,12 +99,6 @@ public class EPS extends BusinessObject
         throws BusinessObjectException
     {
         setStringField(6, value);
-    }
-
-    public void setParentObjectId(ObjectId value)
-        throws BusinessObjectException
-    {
-        setObjectIdField(2, value);
     }
 
     private static final String[] requiredCreateFields =

@@ -3,7 +3,6 @@ package com.pelsavia.integration.client.bo.object;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.AssignmentPeriodActualDef;
 import com.pelsavia.bo.schema.def.FinancialPeriodDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
@@ -21,17 +20,6 @@ import java.util.Set;
  */
 public class FinancialPeriod extends BusinessObject
 {
-    public FinancialPeriod(Session session)
-    {
-        super(session, FinancialPeriodDef.FINANCIALPERIOD_DEF);
-    }
-
-    public FinancialPeriod(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, FinancialPeriodDef.FINANCIALPERIOD_DEF, objId);
-    }
-
     public FinancialPeriod(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {

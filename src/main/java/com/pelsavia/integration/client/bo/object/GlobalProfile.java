@@ -2,7 +2,6 @@ package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.UserDef;
-import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;

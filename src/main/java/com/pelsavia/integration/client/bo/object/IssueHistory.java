@@ -3,10 +3,8 @@ package com.pelsavia.integration.client.bo.object;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.IssueHistoryDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -21,17 +19,6 @@ import java.util.Set;
  */
 public class IssueHistory extends BusinessObject
 {
-    public IssueHistory(Session session)
-    {
-        super(session, IssueHistoryDef.ISSUEHISTORY_DEF);
-    }
-
-    public IssueHistory(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, IssueHistoryDef.ISSUEHISTORY_DEF, objId);
-    }
-
     public IssueHistory(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -41,7 +28,7 @@ public class IssueHistory extends BusinessObject
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -51,10 +38,7 @@ public class IssueHistory extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     private static final String[] defaultLoadFields =

@@ -1,10 +1,7 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
-import com.pelsavia.bo.schema.def.ActivityNoteDef;
-import com.pelsavia.bo.schema.def.EPSNoteDef;
 import com.pelsavia.bo.schema.def.NotebookTopicDef;
-import com.pelsavia.bo.schema.def.WbsNoteDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
@@ -39,54 +36,6 @@ public class NotebookTopic extends BusinessObject
         throws BusinessObjectException
     {
         super(session, NotebookTopicDef.NOTEBOOKTOPIC_DEF, rowSet, index);
-    }
-
-    public BOIterator<ActivityNote> loadActivityNotes(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ActivityNoteDef.ACTIVITYNOTE_DEF,
-            ActivityNote.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "NotebookTopicObjectId" },
-            ActivityNote.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<ProjectNote> loadProjectNotes(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            WbsNoteDef.WBSNOTE_DEF,
-            ProjectNote.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "NotebookTopicObjectId" },
-            ProjectNote.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<EPSNote> loadEPSNotes(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            EPSNoteDef.EPSNOTE_DEF,
-            EPSNote.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "NotebookTopicObjectId" },
-            EPSNote.getInternalAllFieldsSet(),
-            null,
-            null);
     }
 
     public String getName()

@@ -3,7 +3,6 @@ package com.pelsavia.integration.client.bo.object;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ObsDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
@@ -21,17 +20,6 @@ import java.util.Set;
  */
 public class OBS extends BusinessObject
 {
-    public OBS(Session session)
-    {
-        super(session, ObsDef.OBS_DEF);
-    }
-
-    public OBS(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ObsDef.OBS_DEF, objId);
-    }
-
     public OBS(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {

@@ -3,7 +3,6 @@ package com.pelsavia.integration.client.bo.object;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.BudgetChangeLogDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
-import com.pelsavia.bo.schema.def.WBSDef;
 import com.pelsavia.common.value.Cost;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
@@ -45,7 +44,7 @@ public class ProjectBudgetChangeLog extends BusinessObject
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -55,29 +54,7 @@ public class ProjectBudgetChangeLog extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public WBS loadWBS(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<WBS> boi = loadRelated(
-            WBSDef.WBS_DEF,
-            WBS.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "WBSObjectId" },
-            new String[] { "ObjectId" },
-            WBS.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public String getResponsible()
@@ -173,19 +150,13 @@ public class ProjectBudgetChangeLog extends BusinessObject
     public boolean getIsBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(19).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(19);
     }
 
     public boolean getIsTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(20).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(20);
     }
 
     public void setResponsible(String value)

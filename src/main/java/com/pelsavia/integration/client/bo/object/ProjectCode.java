@@ -5,7 +5,6 @@ import com.pelsavia.bo.schema.def.ProjectCodeDef;
 import com.pelsavia.bo.schema.def.ProjectCodeTypeDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.bo.schema.def.ProjectProjectCodeDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
@@ -14,11 +13,7 @@ import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * A BusinessObject for interacting with the object <b><i>ProjectCode</i></b>,
@@ -26,17 +21,6 @@ import java.util.Set;
  */
 public class ProjectCode extends BusinessObject
 {
-    public ProjectCode(Session session)
-    {
-        super(session, ProjectCodeDef.PROJECTCODE_DEF);
-    }
-
-    public ProjectCode(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ProjectCodeDef.PROJECTCODE_DEF, objId);
-    }
-
     public ProjectCode(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -63,7 +47,7 @@ public class ProjectCode extends BusinessObject
     public ProjectCodeType loadProjectCodeType(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<ProjectCodeType> boi = loadRelated(
+        return first(loadRelated(
             ProjectCodeTypeDef.PROJECTCODETYPE_DEF,
             ProjectCodeType.getInternalDefaultLoadFields(),
             fields,
@@ -73,10 +57,7 @@ public class ProjectCode extends BusinessObject
             new String[] { "ObjectId" },
             ProjectCodeType.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     /**
@@ -99,57 +80,15 @@ public class ProjectCode extends BusinessObject
         List<Object> ids = new ArrayList<Object>();
         while (links.hasNext())
             ids.add(links.next().getProjectObjectId().toInteger());
-        if (ids.isEmpty())
-            return new BOIterator<Project>(new ArrayList<Project>());
-        String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
-        if (sWhereClause != null && sWhereClause.length() > 0)
-            sFilter = sFilter + " and (" + sWhereClause + ")";
-        return loadFilteredObjects(
+        return loadObjectsIn(
             session,
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
-            sFilter,
-            ids.toArray(),
+            "ObjectId",
+            ids,
+            sWhereClause,
             sOrderBy,
             Project.getInternalAllFieldsSet());
-    }
-
-    private static final String[] defaultLoadFields =
-    {
-        "CodeTypeObjectId",
-        "ObjectId",
-        "ParentObjectId"
-    };
-
-    /**
-     * The fields every load reads.
-     */
-    public static String[] getInternalDefaultLoadFields()
-    {
-        String[] fields = new String[defaultLoadFields.length];
-        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
-        return fields;
-    }
-
-    private static final String[] allFields =
-    {
-        "CodeTypeName",
-        "CodeTypeObjectId",
-        "CodeValue",
-        "CreateDate",
-        "CreateUser",
-        "Description",
-        "LastUpdateDate",
-        "LastUpdateUser",
-        "ObjectId",
-        "ParentObjectId",
-        "SequenceNumber",
-        "Weight"
-    };
-
-    public static Set<String> getInternalAllFieldsSet()
-    {
-        return new HashSet<String>(Arrays.asList(allFields));
     }
 }

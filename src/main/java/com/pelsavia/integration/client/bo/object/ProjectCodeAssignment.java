@@ -1,7 +1,6 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
-import com.pelsavia.bo.schema.def.ProjectCodeDef;
 import com.pelsavia.bo.schema.def.ProjectCodeTypeDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.bo.schema.def.ProjectProjectCodeDef;
@@ -44,7 +43,7 @@ public class ProjectCodeAssignment extends BusinessObject
     public ProjectCodeType loadProjectCodeType(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<ProjectCodeType> boi = loadRelated(
+        return first(loadRelated(
             ProjectCodeTypeDef.PROJECTCODETYPE_DEF,
             ProjectCodeType.getInternalDefaultLoadFields(),
             fields,
@@ -54,35 +53,13 @@ public class ProjectCodeAssignment extends BusinessObject
             new String[] { "ObjectId" },
             ProjectCodeType.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public ProjectCode loadProjectCode(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<ProjectCode> boi = loadRelated(
-            ProjectCodeDef.PROJECTCODE_DEF,
-            ProjectCode.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "ProjectCodeObjectId" },
-            new String[] { "ObjectId" },
-            ProjectCode.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -92,10 +69,7 @@ public class ProjectCodeAssignment extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getProjectObjectId()
@@ -173,19 +147,13 @@ public class ProjectCodeAssignment extends BusinessObject
     public boolean getIsBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(25).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(25);
     }
 
     public boolean getIsTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(26).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(26);
     }
 
     public void setProjectObjectId(ObjectId value)

@@ -1,7 +1,6 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
-import com.pelsavia.bo.schema.def.ProjectCodeDef;
 import com.pelsavia.bo.schema.def.ProjectCodeTypeDef;
 import com.pelsavia.bo.schema.def.ProjectProjectCodeDef;
 import com.pelsavia.common.value.FormattedDouble;
@@ -39,42 +38,6 @@ public class ProjectCodeType extends BusinessObject
         throws BusinessObjectException
     {
         super(session, ProjectCodeTypeDef.PROJECTCODETYPE_DEF, rowSet, index);
-    }
-
-    public BOIterator<ProjectCode> loadRootProjectCodes(
-        String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        String sFilter = "ParentObjectId is null";
-        if (sWhereClause != null && sWhereClause.length() > 0)
-            sFilter = "(" + sWhereClause + ") and (" + sFilter + ")";
-        return loadRelated(
-            ProjectCodeDef.PROJECTCODE_DEF,
-            ProjectCode.getInternalDefaultLoadFields(),
-            fields,
-            sFilter,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "CodeTypeObjectId" },
-            ProjectCode.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<ProjectCode> loadAllProjectCodes(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ProjectCodeDef.PROJECTCODE_DEF,
-            ProjectCode.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "CodeTypeObjectId" },
-            ProjectCode.getInternalAllFieldsSet(),
-            null,
-            null);
     }
 
     public BOIterator<ProjectCodeAssignment> loadProjectCodeAssignments(

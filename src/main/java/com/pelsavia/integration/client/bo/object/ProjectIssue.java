@@ -24,17 +24,6 @@ import java.util.Set;
  */
 public class ProjectIssue extends BusinessObject
 {
-    public ProjectIssue(Session session)
-    {
-        super(session, ProjectIssueDef.PROJECTISSUE_DEF);
-    }
-
-    public ProjectIssue(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ProjectIssueDef.PROJECTISSUE_DEF, objId);
-    }
-
     public ProjectIssue(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -44,7 +33,7 @@ public class ProjectIssue extends BusinessObject
     public Activity loadActivity(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Activity> boi = loadRelated(
+        return first(loadRelated(
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
@@ -54,16 +43,13 @@ public class ProjectIssue extends BusinessObject
             new String[] { "ObjectId" },
             Activity.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -73,16 +59,13 @@ public class ProjectIssue extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Resource loadResource(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Resource> boi = loadRelated(
+        return first(loadRelated(
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
@@ -92,10 +75,7 @@ public class ProjectIssue extends BusinessObject
             new String[] { "ObjectId" },
             Resource.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     /**

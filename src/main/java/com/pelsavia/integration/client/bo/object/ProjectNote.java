@@ -7,7 +7,6 @@ import com.pelsavia.bo.schema.def.WbsNoteDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -22,17 +21,6 @@ import java.util.Set;
  */
 public class ProjectNote extends BusinessObject
 {
-    public ProjectNote(Session session)
-    {
-        super(session, WbsNoteDef.WBSNOTE_DEF);
-    }
-
-    public ProjectNote(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, WbsNoteDef.WBSNOTE_DEF, objId);
-    }
-
     public ProjectNote(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -42,7 +30,7 @@ public class ProjectNote extends BusinessObject
     public NotebookTopic loadNotebookTopic(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<NotebookTopic> boi = loadRelated(
+        return first(loadRelated(
             NotebookTopicDef.NOTEBOOKTOPIC_DEF,
             NotebookTopic.getInternalDefaultLoadFields(),
             fields,
@@ -52,16 +40,13 @@ public class ProjectNote extends BusinessObject
             new String[] { "ObjectId" },
             NotebookTopic.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -71,10 +56,7 @@ public class ProjectNote extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getNotebookTopicObjectId()

@@ -3,7 +3,6 @@ package com.pelsavia.integration.client.bo.object;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ProjectPortfolioDef;
 import com.pelsavia.bo.schema.def.UserDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
@@ -11,27 +10,12 @@ import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
-
 /**
  * A BusinessObject for interacting with the object <b><i>ProjectPortfolio</i></b>,
  * stored under ProjectPortfolioDef.
  */
 public class ProjectPortfolio extends BusinessObject
 {
-    public ProjectPortfolio(Session session)
-    {
-        super(session, ProjectPortfolioDef.PROJECTPORTFOLIO_DEF);
-    }
-
-    public ProjectPortfolio(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ProjectPortfolioDef.PROJECTPORTFOLIO_DEF, objId);
-    }
-
     public ProjectPortfolio(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -50,7 +34,7 @@ public class ProjectPortfolio extends BusinessObject
     public User loadUser(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<User> boi = loadRelated(
+        return first(loadRelated(
             UserDef.USER_DEF,
             User.getInternalDefaultLoadFields(),
             fields,
@@ -60,46 +44,6 @@ public class ProjectPortfolio extends BusinessObject
             new String[] { "ObjectId" },
             User.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    private static final String[] defaultLoadFields =
-    {
-        "ObjectId",
-        "UserObjectId"
-    };
-
-    /**
-     * The fields every load reads.
-     */
-    public static String[] getInternalDefaultLoadFields()
-    {
-        String[] fields = new String[defaultLoadFields.length];
-        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
-        return fields;
-    }
-
-    private static final String[] allFields =
-    {
-        "CreateDate",
-        "CreateUser",
-        "Description",
-        "IncludeClosedProjects",
-        "IncludeWhatIfProjects",
-        "LastUpdateDate",
-        "LastUpdateUser",
-        "Name",
-        "ObjectId",
-        "Type",
-        "UserName",
-        "UserObjectId"
-    };
-
-    public static Set<String> getInternalAllFieldsSet()
-    {
-        return new HashSet<String>(Arrays.asList(allFields));
+            null));
     }
 }

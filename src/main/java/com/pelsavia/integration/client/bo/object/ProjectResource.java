@@ -8,7 +8,6 @@ import com.pelsavia.bo.schema.def.WbsResourceDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -23,17 +22,6 @@ import java.util.Set;
  */
 public class ProjectResource extends BusinessObject
 {
-    public ProjectResource(Session session)
-    {
-        super(session, WbsResourceDef.WBSRESOURCE_DEF);
-    }
-
-    public ProjectResource(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, WbsResourceDef.WBSRESOURCE_DEF, objId);
-    }
-
     public ProjectResource(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -43,7 +31,7 @@ public class ProjectResource extends BusinessObject
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -53,16 +41,13 @@ public class ProjectResource extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ProjectResourceCategory loadProjectResourceCategory(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<ProjectResourceCategory> boi = loadRelated(
+        return first(loadRelated(
             WbsResourceCatgDef.WBSRESOURCECATG_DEF,
             ProjectResourceCategory.getInternalDefaultLoadFields(),
             fields,
@@ -72,16 +57,13 @@ public class ProjectResource extends BusinessObject
             new String[] { "ObjectId" },
             ProjectResourceCategory.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Resource loadResource(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Resource> boi = loadRelated(
+        return first(loadRelated(
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
@@ -91,10 +73,7 @@ public class ProjectResource extends BusinessObject
             new String[] { "ObjectId" },
             Resource.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getProjectResourceCategoryObjectId()

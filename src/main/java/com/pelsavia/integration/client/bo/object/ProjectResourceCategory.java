@@ -2,7 +2,6 @@ package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.WbsResourceCatgDef;
-import com.pelsavia.bo.schema.def.WbsResourceDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
@@ -37,23 +36,6 @@ public class ProjectResourceCategory extends BusinessObject
         throws BusinessObjectException
     {
         super(session, WbsResourceCatgDef.WBSRESOURCECATG_DEF, rowSet, index);
-    }
-
-    public BOIterator<ProjectResource> loadProjectResources(
-        String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            WbsResourceDef.WBSRESOURCE_DEF,
-            ProjectResource.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ProjectResourceCategoryObjectId" },
-            ProjectResource.getInternalAllFieldsSet(),
-            null,
-            null);
     }
 
     public String getName()

@@ -7,7 +7,6 @@ import com.pelsavia.bo.schema.def.WbsResourceQtyDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -22,17 +21,6 @@ import java.util.Set;
  */
 public class ProjectResourceQuantity extends BusinessObject
 {
-    public ProjectResourceQuantity(Session session)
-    {
-        super(session, WbsResourceQtyDef.WBSRESOURCEQTY_DEF);
-    }
-
-    public ProjectResourceQuantity(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, WbsResourceQtyDef.WBSRESOURCEQTY_DEF, objId);
-    }
-
     public ProjectResourceQuantity(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -42,7 +30,7 @@ public class ProjectResourceQuantity extends BusinessObject
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -52,16 +40,13 @@ public class ProjectResourceQuantity extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Resource loadResource(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Resource> boi = loadRelated(
+        return first(loadRelated(
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
@@ -71,10 +56,7 @@ public class ProjectResourceQuantity extends BusinessObject
             new String[] { "ObjectId" },
             Resource.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getWBSObjectId()

@@ -46,7 +46,7 @@ public class Relationship extends BusinessObject
     public Activity loadSuccessorActivity(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Activity> boi = loadRelated(
+        return first(loadRelated(
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
@@ -56,35 +56,13 @@ public class Relationship extends BusinessObject
             new String[] { "ObjectId" },
             Activity.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public Activity loadPredecessorActivity(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<Activity> boi = loadRelated(
-            ActivityDef.ACTIVITY_DEF,
-            Activity.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "PredecessorActivityObjectId" },
-            new String[] { "ObjectId" },
-            Activity.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadSuccessorProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -94,29 +72,7 @@ public class Relationship extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public Project loadPredecessorProject(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<Project> boi = loadRelated(
-            ProjectDef.PROJECT_DEF,
-            Project.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "PredecessorProjectObjectId" },
-            new String[] { "ObjectId" },
-            Project.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getSuccessorActivityObjectId()
@@ -230,37 +186,25 @@ public class Relationship extends BusinessObject
     public boolean getIsPredecessorBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(29).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(29);
     }
 
     public boolean getIsSuccessorBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(30).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(30);
     }
 
     public boolean getIsSuccessorTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(32).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(32);
     }
 
     public boolean getIsPredecessorTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(33).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(33);
     }
 
     public void setSuccessorActivityObjectId(ObjectId value)

@@ -3,21 +3,10 @@ package com.pelsavia.integration.client.bo.object;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ActivityDef;
 import com.pelsavia.bo.schema.def.AssignmentDef;
-import com.pelsavia.bo.schema.def.BOCalendarDef;
-import com.pelsavia.bo.schema.def.PrmCurrencyDef;
-import com.pelsavia.bo.schema.def.ProjectIssueDef;
 import com.pelsavia.bo.schema.def.ResourceDef;
-import com.pelsavia.bo.schema.def.ResourceHourDef;
-import com.pelsavia.bo.schema.def.ResourceResourceCodeDef;
-import com.pelsavia.bo.schema.def.ResourceRoleDef;
-import com.pelsavia.bo.schema.def.ResourceSecurityDef;
-import com.pelsavia.bo.schema.def.RiskDef;
 import com.pelsavia.bo.schema.def.ShiftDef;
-import com.pelsavia.bo.schema.def.TimesheetDef;
 import com.pelsavia.bo.schema.def.UserDef;
 import com.pelsavia.bo.schema.def.UserDefinedFieldValueDef;
-import com.pelsavia.bo.schema.def.WPDocumentDef;
-import com.pelsavia.bo.schema.def.WbsResourceDef;
 import com.pelsavia.common.value.BeginDate;
 import com.pelsavia.common.value.Cost;
 import com.pelsavia.common.value.FormattedDouble;
@@ -34,7 +23,6 @@ import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -63,119 +51,10 @@ public class Resource extends BusinessObject
         super(session, ResourceDef.RESOURCE_DEF, rowSet, index);
     }
 
-    public BOIterator<ResourceAssignment> loadResourceAssignments(
-        String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            AssignmentDef.ASSIGNMENT_DEF,
-            ResourceAssignment.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceObjectId" },
-            ResourceAssignment.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public Resource loadParentResource(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<Resource> boi = loadRelated(
-            ResourceDef.RESOURCE_DEF,
-            Resource.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "ParentObjectId" },
-            new String[] { "ObjectId" },
-            Resource.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public BOIterator<Resource> loadResourceChildren(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ResourceDef.RESOURCE_DEF,
-            Resource.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ParentObjectId" },
-            Resource.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public Currency loadCurrency(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<Currency> boi = loadRelated(
-            PrmCurrencyDef.PRMCURRENCY_DEF,
-            Currency.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "CurrencyObjectId" },
-            new String[] { "ObjectId" },
-            Currency.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public Calendar loadCalendar(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<Calendar> boi = loadRelated(
-            BOCalendarDef.BOCALENDAR_DEF,
-            Calendar.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "CalendarObjectId" },
-            new String[] { "ObjectId" },
-            Calendar.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public User loadUser(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<User> boi = loadRelated(
-            UserDef.USER_DEF,
-            User.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "UserObjectId" },
-            new String[] { "ObjectId" },
-            User.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
     public Shift loadShift(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Shift> boi = loadRelated(
+        return first(loadRelated(
             ShiftDef.SHIFT_DEF,
             Shift.getInternalDefaultLoadFields(),
             fields,
@@ -185,49 +64,13 @@ public class Resource extends BusinessObject
             new String[] { "ObjectId" },
             Shift.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public BOIterator<ResourceRole> loadResourceRoles(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ResourceRoleDef.RESOURCEROLE_DEF,
-            ResourceRole.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceObjectId" },
-            ResourceRole.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<ResourceAccess> loadResourceAccess(
-        String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ResourceSecurityDef.RESOURCESECURITY_DEF,
-            ResourceAccess.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceObjectId" },
-            ResourceAccess.getInternalAllFieldsSet(),
-            null,
-            null);
+            null));
     }
 
     public User loadTimesheetApprovalManager(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<User> boi = loadRelated(
+        return first(loadRelated(
             UserDef.USER_DEF,
             User.getInternalDefaultLoadFields(),
             fields,
@@ -237,58 +80,7 @@ public class Resource extends BusinessObject
             new String[] { "ObjectId" },
             User.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public BOIterator<ProjectIssue> loadProjectIssues(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ProjectIssueDef.PROJECTISSUE_DEF,
-            ProjectIssue.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceObjectId" },
-            ProjectIssue.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<ResourceHour> loadResourceHours(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ResourceHourDef.RESOURCEHOUR_DEF,
-            ResourceHour.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceObjectId" },
-            ResourceHour.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<Timesheet> loadTimesheets(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            TimesheetDef.TIMESHEET_DEF,
-            Timesheet.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceObjectId" },
-            Timesheet.getInternalAllFieldsSet(),
-            null,
-            null);
+            null));
     }
 
     /**
@@ -311,86 +103,16 @@ public class Resource extends BusinessObject
         List<Object> ids = new ArrayList<Object>();
         while (links.hasNext())
             ids.add(links.next().getActivityObjectId().toInteger());
-        if (ids.isEmpty())
-            return new BOIterator<Activity>(new ArrayList<Activity>());
-        String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
-        if (sWhereClause != null && sWhereClause.length() > 0)
-            sFilter = sFilter + " and (" + sWhereClause + ")";
-        return loadFilteredObjects(
+        return loadObjectsIn(
             session,
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
-            sFilter,
-            ids.toArray(),
+            "ObjectId",
+            ids,
+            sWhereClause,
             sOrderBy,
             Activity.getInternalAllFieldsSet());
-    }
-
-    public BOIterator<Document> loadDocuments(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            WPDocumentDef.WPDOCUMENT_DEF,
-            Document.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceObjectId" },
-            Document.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<ProjectResource> loadProjectResources(
-        String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            WbsResourceDef.WBSRESOURCE_DEF,
-            ProjectResource.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceObjectId" },
-            ProjectResource.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<ResourceCodeAssignment> loadResourceCodeAssignments(
-        String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ResourceResourceCodeDef.RESOURCERESOURCECODE_DEF,
-            ResourceCodeAssignment.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceObjectId" },
-            ResourceCodeAssignment.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<Risk> loadRisks(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            RiskDef.RISK_DEF,
-            Risk.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceObjectId" },
-            Risk.getInternalAllFieldsSet(),
-            null,
-            null);
     }
 
     /**
@@ -490,37 +212,25 @@ public class Resource extends BusinessObject
     public boolean getIsActive()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(19).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(19);
     }
 
     public boolean getAutoComputeActuals()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(20).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(20);
     }
 
     public boolean getIsOverTimeAllowed()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(21).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(21);
     }
 
     public boolean getUseTimesheets()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(22).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(22);
     }
 
     public ResourceType getResourceType()
@@ -532,10 +242,7 @@ public class Resource extends BusinessObject
     public boolean getCalculateCostFromUnits()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(25).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(25);
     }
 
     public String getEmailAddress()
@@ -990,9 +697,7 @@ public class Resource extends BusinessObject
      */
     public static String[] getMainFields()
     {
-        String[] fields = new String[allFields.length];
-        System.arraycopy(allFields, 0, fields, 0, fields.length);
-        return fields;
+        return getAllFields();
     }
 
     public static Set<String> getInternalAllFieldsSet()

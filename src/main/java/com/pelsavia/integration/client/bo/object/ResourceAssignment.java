@@ -26,17 +26,6 @@ import java.util.Set;
  */
 public class ResourceAssignment extends BusinessObject
 {
-    public ResourceAssignment(Session session)
-    {
-        super(session, AssignmentDef.ASSIGNMENT_DEF);
-    }
-
-    public ResourceAssignment(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, AssignmentDef.ASSIGNMENT_DEF, objId);
-    }
-
     public ResourceAssignment(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -46,7 +35,7 @@ public class ResourceAssignment extends BusinessObject
     public Activity loadActivity(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Activity> boi = loadRelated(
+        return first(loadRelated(
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
@@ -56,16 +45,13 @@ public class ResourceAssignment extends BusinessObject
             new String[] { "ObjectId" },
             Activity.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -75,16 +61,13 @@ public class ResourceAssignment extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Resource loadResource(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Resource> boi = loadRelated(
+        return first(loadRelated(
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
@@ -94,10 +77,7 @@ public class ResourceAssignment extends BusinessObject
             new String[] { "ObjectId" },
             Resource.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public BOIterator<ResourceAssignmentPeriodActual> loadResourceAssignmentPeriodActuals(
@@ -120,7 +100,7 @@ public class ResourceAssignment extends BusinessObject
     public ResourceCurve loadResourceCurve(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<ResourceCurve> boi = loadRelated(
+        return first(loadRelated(
             ResourceCurveDef.RESOURCECURVE_DEF,
             ResourceCurve.getInternalDefaultLoadFields(),
             fields,
@@ -130,10 +110,7 @@ public class ResourceAssignment extends BusinessObject
             new String[] { "ObjectId" },
             ResourceCurve.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     /**

@@ -2,9 +2,7 @@ package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ActivityDef;
-import com.pelsavia.bo.schema.def.AssignmentDef;
 import com.pelsavia.bo.schema.def.AssignmentPeriodActualDef;
-import com.pelsavia.bo.schema.def.FinancialPeriodDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.common.value.Cost;
 import com.pelsavia.common.value.ObjectId;
@@ -45,48 +43,10 @@ public class ResourceAssignmentPeriodActual extends BusinessObject
         super(session, AssignmentPeriodActualDef.ASSIGNMENTPERIODACTUAL_DEF, rowSet, index);
     }
 
-    public FinancialPeriod loadFinancialPeriod(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<FinancialPeriod> boi = loadRelated(
-            FinancialPeriodDef.FINANCIALPERIOD_DEF,
-            FinancialPeriod.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "FinancialPeriodObjectId" },
-            new String[] { "ObjectId" },
-            FinancialPeriod.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public ResourceAssignment loadResourceAssignment(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<ResourceAssignment> boi = loadRelated(
-            AssignmentDef.ASSIGNMENT_DEF,
-            ResourceAssignment.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "ResourceAssignmentObjectId" },
-            new String[] { "ObjectId" },
-            ResourceAssignment.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
     public Activity loadActivity(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Activity> boi = loadRelated(
+        return first(loadRelated(
             ActivityDef.ACTIVITY_DEF,
             Activity.getInternalDefaultLoadFields(),
             fields,
@@ -96,16 +56,13 @@ public class ResourceAssignmentPeriodActual extends BusinessObject
             new String[] { "ObjectId" },
             Activity.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -115,10 +72,7 @@ public class ResourceAssignmentPeriodActual extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getFinancialPeriodObjectId()
@@ -196,19 +150,13 @@ public class ResourceAssignmentPeriodActual extends BusinessObject
     public boolean getIsBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(14).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(14);
     }
 
     public boolean getIsTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(15).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(15);
     }
 
     public void setFinancialPeriodObjectId(ObjectId value)

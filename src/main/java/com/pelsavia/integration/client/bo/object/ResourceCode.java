@@ -4,7 +4,6 @@ import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ResourceCodeDef;
 import com.pelsavia.bo.schema.def.ResourceDef;
 import com.pelsavia.bo.schema.def.ResourceResourceCodeDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
@@ -13,11 +12,7 @@ import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * A BusinessObject for interacting with the object <b><i>ResourceCode</i></b>,
@@ -25,17 +20,6 @@ import java.util.Set;
  */
 public class ResourceCode extends BusinessObject
 {
-    public ResourceCode(Session session)
-    {
-        super(session, ResourceCodeDef.RESOURCECODE_DEF);
-    }
-
-    public ResourceCode(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ResourceCodeDef.RESOURCECODE_DEF, objId);
-    }
-
     public ResourceCode(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -62,56 +46,15 @@ public class ResourceCode extends BusinessObject
         List<Object> ids = new ArrayList<Object>();
         while (links.hasNext())
             ids.add(links.next().getResourceObjectId().toInteger());
-        if (ids.isEmpty())
-            return new BOIterator<Resource>(new ArrayList<Resource>());
-        String sFilter = "ObjectId in (" + String.join(", ", Collections.nCopies(ids.size(), "?")) + ")";
-        if (sWhereClause != null && sWhereClause.length() > 0)
-            sFilter = sFilter + " and (" + sWhereClause + ")";
-        return loadFilteredObjects(
+        return loadObjectsIn(
             session,
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
-            sFilter,
-            ids.toArray(),
+            "ObjectId",
+            ids,
+            sWhereClause,
             sOrderBy,
             Resource.getInternalAllFieldsSet());
-    }
-
-    private static final String[] defaultLoadFields =
-    {
-        "CodeTypeObjectId",
-        "ObjectId",
-        "ParentObjectId"
-    };
-
-    /**
-     * The fields every load reads.
-     */
-    public static String[] getInternalDefaultLoadFields()
-    {
-        String[] fields = new String[defaultLoadFields.length];
-        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
-        return fields;
-    }
-
-    private static final String[] allFields =
-    {
-        "CodeTypeName",
-        "CodeTypeObjectId",
-        "CodeValue",
-        "CreateDate",
-        "CreateUser",
-        "Description",
-        "LastUpdateDate",
-        "LastUpdateUser",
-        "ObjectId",
-        "ParentObjectId",
-        "SequenceNumber"
-    };
-
-    public static Set<String> getInternalAllFieldsSet()
-    {
-        return new HashSet<String>(Arrays.asList(allFields));
     }
 }

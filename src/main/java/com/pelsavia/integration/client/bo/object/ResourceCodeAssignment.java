@@ -6,7 +6,6 @@ import com.pelsavia.bo.schema.def.ResourceResourceCodeDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -21,17 +20,6 @@ import java.util.Set;
  */
 public class ResourceCodeAssignment extends BusinessObject
 {
-    public ResourceCodeAssignment(Session session)
-    {
-        super(session, ResourceResourceCodeDef.RESOURCERESOURCECODE_DEF);
-    }
-
-    public ResourceCodeAssignment(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ResourceResourceCodeDef.RESOURCERESOURCECODE_DEF, objId);
-    }
-
     public ResourceCodeAssignment(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -41,7 +29,7 @@ public class ResourceCodeAssignment extends BusinessObject
     public Resource loadResource(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Resource> boi = loadRelated(
+        return first(loadRelated(
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
@@ -51,10 +39,7 @@ public class ResourceCodeAssignment extends BusinessObject
             new String[] { "ObjectId" },
             Resource.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getResourceObjectId()

@@ -1,7 +1,6 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
-import com.pelsavia.bo.schema.def.AssignmentDef;
 import com.pelsavia.bo.schema.def.ResourceCurveDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
@@ -37,23 +36,6 @@ public class ResourceCurve extends BusinessObject
         throws BusinessObjectException
     {
         super(session, ResourceCurveDef.RESOURCECURVE_DEF, rowSet, index);
-    }
-
-    public BOIterator<ResourceAssignment> loadResourceAssignments(
-        String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            AssignmentDef.ASSIGNMENT_DEF,
-            ResourceAssignment.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "ResourceCurveObjectId" },
-            ResourceAssignment.getInternalAllFieldsSet(),
-            null,
-            null);
     }
 
     public String getName()

@@ -5,10 +5,8 @@ import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.bo.schema.def.ResourceDef;
 import com.pelsavia.bo.schema.def.ResourceHourDef;
 import com.pelsavia.bo.schema.def.TimesheetPeriodDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -23,17 +21,6 @@ import java.util.Set;
  */
 public class ResourceHour extends BusinessObject
 {
-    public ResourceHour(Session session)
-    {
-        super(session, ResourceHourDef.RESOURCEHOUR_DEF);
-    }
-
-    public ResourceHour(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ResourceHourDef.RESOURCEHOUR_DEF, objId);
-    }
-
     public ResourceHour(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -43,7 +30,7 @@ public class ResourceHour extends BusinessObject
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -53,16 +40,13 @@ public class ResourceHour extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Resource loadResource(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Resource> boi = loadRelated(
+        return first(loadRelated(
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
@@ -72,16 +56,13 @@ public class ResourceHour extends BusinessObject
             new String[] { "ObjectId" },
             Resource.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public TimesheetPeriod loadTimesheetPeriod(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<TimesheetPeriod> boi = loadRelated(
+        return first(loadRelated(
             TimesheetPeriodDef.TIMESHEETPERIOD_DEF,
             TimesheetPeriod.getInternalDefaultLoadFields(),
             fields,
@@ -91,10 +72,7 @@ public class ResourceHour extends BusinessObject
             new String[] { "ObjectId" },
             TimesheetPeriod.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     private static final String[] defaultLoadFields =

@@ -3,8 +3,6 @@ package com.pelsavia.integration.client.bo.object;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ResourceDef;
 import com.pelsavia.bo.schema.def.ShiftPeriodDef;
-import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -26,7 +24,7 @@ public class ResourceRate extends BusinessObject
     public Resource loadResource(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Resource> boi = loadRelated(
+        return first(loadRelated(
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
@@ -36,16 +34,13 @@ public class ResourceRate extends BusinessObject
             new String[] { "ObjectId" },
             Resource.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ShiftPeriod loadShiftPeriod(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<ShiftPeriod> boi = loadRelated(
+        return first(loadRelated(
             ShiftPeriodDef.SHIFTPERIOD_DEF,
             ShiftPeriod.getInternalDefaultLoadFields(),
             fields,
@@ -55,9 +50,6 @@ public class ResourceRate extends BusinessObject
             new String[] { "ObjectId" },
             ShiftPeriod.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 }

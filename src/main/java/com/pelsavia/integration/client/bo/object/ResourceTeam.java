@@ -2,7 +2,6 @@ package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.UserDef;
-import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
@@ -34,7 +33,7 @@ public class ResourceTeam extends BusinessObject
     public User loadUser(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<User> boi = loadRelated(
+        return first(loadRelated(
             UserDef.USER_DEF,
             User.getInternalDefaultLoadFields(),
             fields,
@@ -44,9 +43,6 @@ public class ResourceTeam extends BusinessObject
             new String[] { "ObjectId" },
             User.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 }

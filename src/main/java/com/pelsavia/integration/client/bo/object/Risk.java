@@ -26,17 +26,6 @@ import java.util.Set;
  */
 public class Risk extends BusinessObject
 {
-    public Risk(Session session)
-    {
-        super(session, RiskDef.RISK_DEF);
-    }
-
-    public Risk(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, RiskDef.RISK_DEF, objId);
-    }
-
     public Risk(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -62,7 +51,7 @@ public class Risk extends BusinessObject
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -72,16 +61,13 @@ public class Risk extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Resource loadResource(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Resource> boi = loadRelated(
+        return first(loadRelated(
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
@@ -91,10 +77,7 @@ public class Risk extends BusinessObject
             new String[] { "ObjectId" },
             Resource.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public BOIterator<RiskImpact> loadRiskImpacts(String[] fields, String sWhereClause, String sOrderBy)

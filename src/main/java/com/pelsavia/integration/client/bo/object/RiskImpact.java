@@ -2,7 +2,6 @@ package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ProjectDef;
-import com.pelsavia.bo.schema.def.RiskDef;
 import com.pelsavia.bo.schema.def.RiskImpactDef;
 import com.pelsavia.bo.schema.def.RiskScoreThresholdDef;
 import com.pelsavia.bo.schema.def.RiskScoreTypeDef;
@@ -42,29 +41,10 @@ public class RiskImpact extends BusinessObject
         super(session, RiskImpactDef.RISKIMPACT_DEF, rowSet, index);
     }
 
-    public Risk loadRisk(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<Risk> boi = loadRelated(
-            RiskDef.RISK_DEF,
-            Risk.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "RiskObjectId" },
-            new String[] { "ObjectId" },
-            Risk.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -74,16 +54,13 @@ public class RiskImpact extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public RiskThreshold loadRiskThreshold(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<RiskThreshold> boi = loadRelated(
+        return first(loadRelated(
             RiskScoreTypeDef.RISKSCORETYPE_DEF,
             RiskThreshold.getInternalDefaultLoadFields(),
             fields,
@@ -93,16 +70,13 @@ public class RiskImpact extends BusinessObject
             new String[] { "ObjectId" },
             RiskThreshold.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public RiskThresholdLevel loadRiskThresholdLevel(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<RiskThresholdLevel> boi = loadRelated(
+        return first(loadRelated(
             RiskScoreThresholdDef.RISKSCORETHRESHOLD_DEF,
             RiskThresholdLevel.getInternalDefaultLoadFields(),
             fields,
@@ -112,10 +86,7 @@ public class RiskImpact extends BusinessObject
             new String[] { "ObjectId" },
             RiskThresholdLevel.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getRiskObjectId()
@@ -211,19 +182,13 @@ public class RiskImpact extends BusinessObject
     public boolean getIsBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(16).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(16);
     }
 
     public boolean getIsTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(17).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(17);
     }
 
     public void setRiskObjectId(ObjectId value)

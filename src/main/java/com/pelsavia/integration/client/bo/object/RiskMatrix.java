@@ -2,7 +2,6 @@ package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ProjectDef;
-import com.pelsavia.bo.schema.def.RiskMatrixScoreDef;
 import com.pelsavia.bo.schema.def.RiskMatrixScoreTypeDef;
 import com.pelsavia.bo.schema.def.RiskScoreMatrixDef;
 import com.pelsavia.common.value.ObjectId;
@@ -42,23 +41,6 @@ public class RiskMatrix extends BusinessObject
         super(session, RiskScoreMatrixDef.RISKSCOREMATRIX_DEF, rowSet, index);
     }
 
-    public BOIterator<RiskMatrixScore> loadRiskMatrixScores(
-        String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            RiskMatrixScoreDef.RISKMATRIXSCORE_DEF,
-            RiskMatrixScore.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "RiskMatrixObjectId" },
-            RiskMatrixScore.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
     public BOIterator<RiskMatrixThreshold> loadRiskMatrixThresholds(
         String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
@@ -90,18 +72,6 @@ public class RiskMatrix extends BusinessObject
             Project.getInternalAllFieldsSet(),
             null,
             null);
-    }
-
-    public void deleteRiskMatrixScores(RiskMatrixScore[] objects)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BusinessObject.deleteObjects(session, objects, null);
-    }
-
-    public void deleteRiskMatrixThresholds(RiskMatrixThreshold[] objects)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BusinessObject.deleteObjects(session, objects, null);
     }
 
     public String getName()

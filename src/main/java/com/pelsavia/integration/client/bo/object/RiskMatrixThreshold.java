@@ -43,7 +43,7 @@ public class RiskMatrixThreshold extends BusinessObject
     public RiskMatrix loadRiskMatrix(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<RiskMatrix> boi = loadRelated(
+        return first(loadRelated(
             RiskScoreMatrixDef.RISKSCOREMATRIX_DEF,
             RiskMatrix.getInternalDefaultLoadFields(),
             fields,
@@ -53,16 +53,13 @@ public class RiskMatrixThreshold extends BusinessObject
             new String[] { "ObjectId" },
             RiskMatrix.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public RiskThreshold loadRiskThreshold(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<RiskThreshold> boi = loadRelated(
+        return first(loadRelated(
             RiskScoreTypeDef.RISKSCORETYPE_DEF,
             RiskThreshold.getInternalDefaultLoadFields(),
             fields,
@@ -72,10 +69,7 @@ public class RiskMatrixThreshold extends BusinessObject
             new String[] { "ObjectId" },
             RiskThreshold.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getRiskMatrixObjectId()

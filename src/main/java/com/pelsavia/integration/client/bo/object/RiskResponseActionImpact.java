@@ -45,7 +45,7 @@ public class RiskResponseActionImpact extends BusinessObject
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -55,16 +55,13 @@ public class RiskResponseActionImpact extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public RiskThreshold loadRiskThreshold(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<RiskThreshold> boi = loadRelated(
+        return first(loadRelated(
             RiskScoreTypeDef.RISKSCORETYPE_DEF,
             RiskThreshold.getInternalDefaultLoadFields(),
             fields,
@@ -74,16 +71,13 @@ public class RiskResponseActionImpact extends BusinessObject
             new String[] { "ObjectId" },
             RiskThreshold.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public RiskThresholdLevel loadRiskThresholdLevel(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<RiskThresholdLevel> boi = loadRelated(
+        return first(loadRelated(
             RiskScoreThresholdDef.RISKSCORETHRESHOLD_DEF,
             RiskThresholdLevel.getInternalDefaultLoadFields(),
             fields,
@@ -93,16 +87,13 @@ public class RiskResponseActionImpact extends BusinessObject
             new String[] { "ObjectId" },
             RiskThresholdLevel.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public RiskResponseAction loadRiskResponseAction(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<RiskResponseAction> boi = loadRelated(
+        return first(loadRelated(
             RiskMitigationDef.RISKMITIGATION_DEF,
             RiskResponseAction.getInternalDefaultLoadFields(),
             fields,
@@ -112,10 +103,7 @@ public class RiskResponseActionImpact extends BusinessObject
             new String[] { "ObjectId" },
             RiskResponseAction.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getRiskResponseActionObjectId()
@@ -211,19 +199,13 @@ public class RiskResponseActionImpact extends BusinessObject
     public boolean getIsBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(16).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(16);
     }
 
     public boolean getIsTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(17).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(17);
     }
 
     public void setRiskResponseActionObjectId(ObjectId value)

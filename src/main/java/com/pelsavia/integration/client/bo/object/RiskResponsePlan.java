@@ -2,7 +2,6 @@ package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ProjectDef;
-import com.pelsavia.bo.schema.def.RiskDef;
 import com.pelsavia.bo.schema.def.RiskMitigationDef;
 import com.pelsavia.bo.schema.def.RiskResponsePlanDef;
 import com.pelsavia.common.value.BeginDate;
@@ -45,29 +44,10 @@ public class RiskResponsePlan extends BusinessObject
         super(session, RiskResponsePlanDef.RISKRESPONSEPLAN_DEF, rowSet, index);
     }
 
-    public Risk loadRisk(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<Risk> boi = loadRelated(
-            RiskDef.RISK_DEF,
-            Risk.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "RiskObjectId" },
-            new String[] { "ObjectId" },
-            Risk.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -77,10 +57,7 @@ public class RiskResponsePlan extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public BOIterator<RiskResponseAction> loadRiskResponseActions(
@@ -175,12 +152,7 @@ public class RiskResponsePlan extends BusinessObject
     public int getScoreColor()
         throws BusinessObjectException
     {
-        String hexColor = getStringField(19);
-        if (hexColor == null)
-            return 0;
-        if (hexColor.startsWith("#"))
-            hexColor = hexColor.substring(1);
-        return Integer.valueOf(hexColor, 16);
+        return RiskThresholdLevel.parseColor(getStringField(19));
     }
 
     public ObjectId getProjectObjectId()
@@ -216,10 +188,7 @@ public class RiskResponsePlan extends BusinessObject
     public boolean getIsActive()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(28).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(28);
     }
 
     public RiskResponseType getResponseType()
@@ -255,19 +224,13 @@ public class RiskResponsePlan extends BusinessObject
     public boolean getIsBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(34).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(34);
     }
 
     public boolean getIsTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(35).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(35);
     }
 
     public void setRiskObjectId(ObjectId value)

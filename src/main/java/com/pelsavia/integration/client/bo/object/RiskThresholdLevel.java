@@ -47,7 +47,7 @@ public class RiskThresholdLevel extends BusinessObject
     public RiskThreshold loadRiskThreshold(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<RiskThreshold> boi = loadRelated(
+        return first(loadRelated(
             RiskScoreTypeDef.RISKSCORETYPE_DEF,
             RiskThreshold.getInternalDefaultLoadFields(),
             fields,
@@ -57,10 +57,7 @@ public class RiskThresholdLevel extends BusinessObject
             new String[] { "ObjectId" },
             RiskThreshold.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public BOIterator<RiskResponseActionImpact> loadRiskResponseActionImpacts(
@@ -123,11 +120,19 @@ public class RiskThresholdLevel extends BusinessObject
     public int getColor()
         throws BusinessObjectException
     {
-        String hexColor = getStringField(5);
-        if (hexColor == null)
-            return 0;
-        if (hexColor.startsWith("#"))
+        return parseColor(getStringField(5));
+    }
+
+    /**
+     * @return the color that hexColor ("ff0000" or "#ff0000") names, 0 for null or empty, as
+     * RiskResponseAction reads its score color
+     */
+    static int parseColor(String hexColor)
+    {
+        if (hexColor != null && hexColor.startsWith("#"))
             hexColor = hexColor.substring(1);
+        if (hexColor == null || hexColor.isEmpty())
+            return 0;
         return Integer.valueOf(hexColor, 16);
     }
 

@@ -1,7 +1,6 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.bo.schema.def.ScheduleOptionDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BusinessObject;
@@ -17,17 +16,6 @@ import java.util.Set;
  */
 public class ScheduleOptions extends BusinessObject
 {
-    public ScheduleOptions(Session session)
-    {
-        super(session, ScheduleOptionDef.SCHEDULEOPTION_DEF);
-    }
-
-    public ScheduleOptions(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, ScheduleOptionDef.SCHEDULEOPTION_DEF, objId);
-    }
-
     public ScheduleOptions(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {

@@ -42,7 +42,7 @@ public class ShiftPeriod extends BusinessObject
     public Shift loadShift(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Shift> boi = loadRelated(
+        return first(loadRelated(
             ShiftDef.SHIFT_DEF,
             Shift.getInternalDefaultLoadFields(),
             fields,
@@ -52,10 +52,7 @@ public class ShiftPeriod extends BusinessObject
             new String[] { "ObjectId" },
             Shift.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getShiftObjectId()

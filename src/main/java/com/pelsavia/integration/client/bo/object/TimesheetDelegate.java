@@ -3,8 +3,6 @@ package com.pelsavia.integration.client.bo.object;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.bo.schema.def.UserDef;
-import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -26,7 +24,7 @@ public class TimesheetDelegate extends BusinessObject
     public User loadDelegateUser(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<User> boi = loadRelated(
+        return first(loadRelated(
             UserDef.USER_DEF,
             User.getInternalDefaultLoadFields(),
             fields,
@@ -36,16 +34,13 @@ public class TimesheetDelegate extends BusinessObject
             new String[] { "ObjectId" },
             User.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -55,9 +50,6 @@ public class TimesheetDelegate extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 }

@@ -1,8 +1,6 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
-import com.pelsavia.bo.schema.def.ResourceHourDef;
-import com.pelsavia.bo.schema.def.TimesheetDef;
 import com.pelsavia.bo.schema.def.TimesheetPeriodDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
@@ -38,38 +36,6 @@ public class TimesheetPeriod extends BusinessObject
         throws BusinessObjectException
     {
         super(session, TimesheetPeriodDef.TIMESHEETPERIOD_DEF, rowSet, index);
-    }
-
-    public BOIterator<ResourceHour> loadResourceHours(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ResourceHourDef.RESOURCEHOUR_DEF,
-            ResourceHour.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "TimesheetPeriodObjectId" },
-            ResourceHour.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<Timesheet> loadTimesheets(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            TimesheetDef.TIMESHEET_DEF,
-            Timesheet.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "TimesheetPeriodObjectId" },
-            Timesheet.getInternalAllFieldsSet(),
-            null,
-            null);
     }
 
     public Date getStartDate()

@@ -43,7 +43,7 @@ public class UDFCode extends BusinessObject
     public UDFType loadUDFType(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<UDFType> boi = loadRelated(
+        return first(loadRelated(
             UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF,
             UDFType.getInternalDefaultLoadFields(),
             fields,
@@ -53,10 +53,7 @@ public class UDFCode extends BusinessObject
             new String[] { "ObjectId" },
             UDFType.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public BOIterator<UDFValue> loadUDFValues(String[] fields, String sWhereClause, String sOrderBy)

@@ -101,19 +101,13 @@ public class UDFType extends BusinessObject
     public boolean getIsCalculated()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(9).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(9);
     }
 
     public boolean getIsConditional()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(10).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(10);
     }
 
     public Date getCreateDate()

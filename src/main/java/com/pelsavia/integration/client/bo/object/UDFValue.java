@@ -51,7 +51,7 @@ public class UDFValue extends BusinessObject
     public UDFType loadUDFType(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<UDFType> boi = loadRelated(
+        return first(loadRelated(
             UserDefinedFieldTypeDef.USERDEFINEDFIELDTYPE_DEF,
             UDFType.getInternalDefaultLoadFields(),
             fields,
@@ -61,16 +61,13 @@ public class UDFValue extends BusinessObject
             new String[] { "ObjectId" },
             UDFType.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public UDFCode loadUDFCode(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<UDFCode> boi = loadRelated(
+        return first(loadRelated(
             UserDefinedCodeDef.USERDEFINEDCODE_DEF,
             UDFCode.getInternalDefaultLoadFields(),
             fields,
@@ -80,16 +77,13 @@ public class UDFValue extends BusinessObject
             new String[] { "ObjectId" },
             UDFCode.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -99,10 +93,7 @@ public class UDFValue extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getUDFTypeObjectId()
@@ -229,37 +220,25 @@ public class UDFValue extends BusinessObject
     public boolean getIsBaseline()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(23).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(23);
     }
 
     public boolean getIsTemplate()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(24).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(24);
     }
 
     public boolean getIsUDFTypeCalculated()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(26).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(26);
     }
 
     public boolean getIsUDFTypeConditional()
         throws BusinessObjectException
     {
-        Boolean value = getNullableBooleanField(27).getBoolean();
-        if (value == null)
-            return false;
-        return value.booleanValue();
+        return getBooleanField(27);
     }
 
     public int getConditionalIndicator()

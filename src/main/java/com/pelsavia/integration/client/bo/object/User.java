@@ -2,14 +2,8 @@ package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.ActivityOwnerDef;
-import com.pelsavia.bo.schema.def.PrmCurrencyDef;
-import com.pelsavia.bo.schema.def.ProjectPortfolioDef;
 import com.pelsavia.bo.schema.def.ResourceDef;
-import com.pelsavia.bo.schema.def.ResourceSecurityDef;
-import com.pelsavia.bo.schema.def.RolePortfolioDef;
 import com.pelsavia.bo.schema.def.UserDef;
-import com.pelsavia.bo.schema.def.UserEngineDef;
-import com.pelsavia.bo.schema.def.UserObsDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.common.value.SearchTemplate;
 import com.pelsavia.infr.db.PrmRowSet;
@@ -52,61 +46,10 @@ public class User extends BusinessObject
         super(session, UserDef.USER_DEF, rowSet, index);
     }
 
-    public BOIterator<UserOBS> loadUserOBS(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            UserObsDef.USEROBS_DEF,
-            UserOBS.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "UserObjectId" },
-            UserOBS.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<UserLicense> loadUserLicenses(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            UserEngineDef.USERENGINE_DEF,
-            UserLicense.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "UserObjectId" },
-            UserLicense.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public Currency loadCurrency(String[] fields)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BOIterator<Currency> boi = loadRelated(
-            PrmCurrencyDef.PRMCURRENCY_DEF,
-            Currency.getInternalDefaultLoadFields(),
-            fields,
-            null,
-            null,
-            new String[] { "CurrencyObjectId" },
-            new String[] { "ObjectId" },
-            Currency.getInternalAllFieldsSet(),
-            null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
     public Resource loadResource(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Resource> boi = loadRelated(
+        return first(loadRelated(
             ResourceDef.RESOURCE_DEF,
             Resource.getInternalDefaultLoadFields(),
             fields,
@@ -116,60 +59,7 @@ public class User extends BusinessObject
             new String[] { "UserObjectId" },
             Resource.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    public BOIterator<ResourceAccess> loadResourceAccess(
-        String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ResourceSecurityDef.RESOURCESECURITY_DEF,
-            ResourceAccess.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "UserObjectId" },
-            ResourceAccess.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<ProjectPortfolio> loadProjectPortfolios(
-        String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            ProjectPortfolioDef.PROJECTPORTFOLIO_DEF,
-            ProjectPortfolio.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "UserObjectId" },
-            ProjectPortfolio.getInternalAllFieldsSet(),
-            null,
-            null);
-    }
-
-    public BOIterator<RoleTeam> loadRoleTeams(String[] fields, String sWhereClause, String sOrderBy)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        return loadRelated(
-            RolePortfolioDef.ROLEPORTFOLIO_DEF,
-            RoleTeam.getInternalDefaultLoadFields(),
-            fields,
-            sWhereClause,
-            sOrderBy,
-            new String[] { "ObjectId" },
-            new String[] { "UserObjectId" },
-            RoleTeam.getInternalAllFieldsSet(),
-            null,
-            null);
+            null));
     }
 
     public BOIterator<ActivityOwner> loadActivityOwners(
@@ -187,36 +77,6 @@ public class User extends BusinessObject
             ActivityOwner.getInternalAllFieldsSet(),
             null,
             null);
-    }
-
-    public void deleteUserOBS(UserOBS[] objects)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BusinessObject.deleteObjects(session, objects, null);
-    }
-
-    public void deleteUserLicenses(UserLicense[] objects)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BusinessObject.deleteObjects(session, objects, null);
-    }
-
-    public void deleteProjectPortfolios(ProjectPortfolio[] objects)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BusinessObject.deleteObjects(session, objects, null);
-    }
-
-    public void deleteResourceTeams(ResourceTeam[] objects)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BusinessObject.deleteObjects(session, objects, null);
-    }
-
-    public void deleteRoleTeams(RoleTeam[] objects)
-        throws ServerException, NetworkException, BusinessObjectException
-    {
-        BusinessObject.deleteObjects(session, objects, null);
     }
 
     public boolean getEnableUserToModifyViewSettingsFlag()

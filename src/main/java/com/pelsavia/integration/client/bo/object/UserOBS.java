@@ -3,17 +3,11 @@ package com.pelsavia.integration.client.bo.object;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.schema.def.UserDef;
 import com.pelsavia.bo.schema.def.UserObsDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
-
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 
 /**
  * A BusinessObject for interacting with the object <b><i>UserOBS</i></b>,
@@ -21,17 +15,6 @@ import java.util.Set;
  */
 public class UserOBS extends BusinessObject
 {
-    public UserOBS(Session session)
-    {
-        super(session, UserObsDef.USEROBS_DEF);
-    }
-
-    public UserOBS(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, UserObsDef.USEROBS_DEF, objId);
-    }
-
     public UserOBS(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -41,7 +24,7 @@ public class UserOBS extends BusinessObject
     public User loadUser(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<User> boi = loadRelated(
+        return first(loadRelated(
             UserDef.USER_DEF,
             User.getInternalDefaultLoadFields(),
             fields,
@@ -51,45 +34,6 @@ public class UserOBS extends BusinessObject
             new String[] { "ObjectId" },
             User.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
-    }
-
-    private static final String[] defaultLoadFields =
-    {
-        "OBSObjectId",
-        "ProjectProfileObjectId",
-        "UserObjectId"
-    };
-
-    /**
-     * The fields every load reads.
-     */
-    public static String[] getInternalDefaultLoadFields()
-    {
-        String[] fields = new String[defaultLoadFields.length];
-        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
-        return fields;
-    }
-
-    private static final String[] allFields =
-    {
-        "CreateDate",
-        "CreateUser",
-        "LastUpdateDate",
-        "LastUpdateUser",
-        "OBSName",
-        "OBSObjectId",
-        "ProfileName",
-        "ProjectProfileObjectId",
-        "UserName",
-        "UserObjectId"
-    };
-
-    public static Set<String> getInternalAllFieldsSet()
-    {
-        return new HashSet<String>(Arrays.asList(allFields));
+            null));
     }
 }

@@ -1,7 +1,6 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.bo.schema.def.PhaseDef;
-import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BusinessObject;
@@ -17,17 +16,6 @@ import java.util.Set;
  */
 public class WBSCategory extends BusinessObject
 {
-    public WBSCategory(Session session)
-    {
-        super(session, PhaseDef.PHASE_DEF);
-    }
-
-    public WBSCategory(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, PhaseDef.PHASE_DEF, objId);
-    }
-
     public WBSCategory(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {

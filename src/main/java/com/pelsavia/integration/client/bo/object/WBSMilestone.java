@@ -6,7 +6,6 @@ import com.pelsavia.bo.schema.def.WbsStepDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
-import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
@@ -21,17 +20,6 @@ import java.util.Set;
  */
 public class WBSMilestone extends BusinessObject
 {
-    public WBSMilestone(Session session)
-    {
-        super(session, WbsStepDef.WBSSTEP_DEF);
-    }
-
-    public WBSMilestone(Session session, ObjectId objId)
-        throws BusinessObjectException
-    {
-        super(session, WbsStepDef.WBSSTEP_DEF, objId);
-    }
-
     public WBSMilestone(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -41,7 +29,7 @@ public class WBSMilestone extends BusinessObject
     public Project loadProject(String[] fields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BOIterator<Project> boi = loadRelated(
+        return first(loadRelated(
             ProjectDef.PROJECT_DEF,
             Project.getInternalDefaultLoadFields(),
             fields,
@@ -51,10 +39,7 @@ public class WBSMilestone extends BusinessObject
             new String[] { "ObjectId" },
             Project.getInternalAllFieldsSet(),
             null,
-            null);
-        if (boi != null && boi.hasNext())
-            return boi.next();
-        return null;
+            null));
     }
 
     public ObjectId getWBSObjectId()
