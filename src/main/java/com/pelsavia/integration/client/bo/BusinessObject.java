@@ -384,6 +384,9 @@ public abstract class BusinessObject {
         SpreadOptions spreadOptions)
         throws ServerException, NetworkException, BusinessObjectException
     {
+        if (spreadOptions != null) {
+            checkSpreadFields(relatedDef, spreadFieldSet, spreadOptions);
+        }
         StringBuilder relatedWhere = new StringBuilder();
         Object[] params = new Object[thisKeys.length];
         for (int i = 0; i < thisKeys.length; i++) {
@@ -498,6 +501,7 @@ public abstract class BusinessObject {
         RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
+        checkSpreadFields(def, spreadFieldSet, spreadOptions);
         return loadObjectWithSpreads(session, def, defaultFields, fields, objectId, allFields,
                                      new SpreadOptions[] { spreadOptions }, options, txId);
     }
@@ -508,8 +512,24 @@ public abstract class BusinessObject {
         RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
+        checkSpreadFields(def, spreadFieldSet, spreadOptions);
         return loadObjectsWithSpreads(session, def, defaultFields, fields, objectIds, allFields,
                                       new SpreadOptions[] { spreadOptions }, options, txId);
+    }
+
+    /**
+     * Throws InvalidFieldException for a spread field of spreadOptions not in spreadFieldSet.
+     */
+    private static void checkSpreadFields(BusinessObjectDef def, Set<String> spreadFieldSet,
+                                          SpreadOptions spreadOptions)
+        throws InvalidFieldException
+    {
+        for (String name : spreadOptions.getSpreadFields()) {
+            if (!spreadFieldSet.contains(name)) {
+                throw new InvalidFieldException("\"" + name + "\" is not a spread field of "
+                                                + def.getIntegrationName() + ".");
+            }
+        }
     }
 
     public static BusinessObject loadObjectWithSpreads(

@@ -3,12 +3,16 @@ package com.pelsavia.integration.client.bo;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.enm.SpreadPeriodType;
 import com.pelsavia.integration.client.bo.object.Activity;
 import com.pelsavia.integration.client.bo.object.EPS;
+import com.pelsavia.integration.client.bo.object.GlobalPreferences;
 import com.pelsavia.integration.client.bo.object.Project;
 import com.pelsavia.integration.client.bo.object.WBS;
 
+import java.util.Date;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -63,5 +67,28 @@ class BusinessObjectTest {
         assertThrows(InvalidValueException.class, () -> first.setId("    "));
         assertThrows(InvalidFieldException.class,
                      () -> Activity.load(session, new String[] { "NoSuchField" }, first.getObjectId()));
+    }
+
+    @Test
+    void refusesASpreadFieldNotInTheSpreadFieldSet() throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        String[] bogus = { "Bogus" };
+        Date start = new Date();
+        assertThrows(InvalidFieldException.class, () -> Activity.loadWithLiveSpread(session, null, new ObjectId(1),
+            bogus, SpreadPeriodType.MONTH, start, start, false));
+        assertThrows(InvalidFieldException.class, () -> Activity.loadWithLiveSpread(session, null,
+            new ObjectId[] { new ObjectId(1) }, bogus, SpreadPeriodType.MONTH, start, start, false));
+        assertThrows(InvalidFieldException.class, () -> new Project(session, new ObjectId(1))
+            .loadAllActivitiesWithLiveSpread(null, null, null, bogus, SpreadPeriodType.MONTH, start, start, false));
+    }
+
+    @Test
+    void readsNoStoredMaxTimesheetResourceHoursAsZero() throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        assertEquals(24, GlobalPreferences.load(session, new String[] { "MaxTimesheetResourceHours" })
+                                          .getMaxTimesheetResourceHours());
+        PrmRowSet rows = new PrmRowSet(new String[] { "MaxTimesheetResourceHours" });
+        rows.addRow(new Object[] { null });
+        assertEquals(0, new GlobalPreferences(session, rows, 0).getMaxTimesheetResourceHours());
     }
 }

@@ -79,7 +79,18 @@ public class GlobalPreferences
     public double getMaxTimesheetResourceHours()
         throws BusinessObjectException
     {
-        return getDoubleField(19).doubleValue();
+        return getDouble(19);
+    }
+
+
+    /**
+     * Reads a number field; 0 when no value is stored, as the hours-per getters read.
+     */
+    private double getDouble(int id)
+        throws BusinessObjectException
+    {
+        FormattedDouble val = getDoubleField(id);
+        return val == null ? 0 : val.doubleValue();
     }
 
 
