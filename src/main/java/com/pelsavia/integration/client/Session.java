@@ -8,6 +8,7 @@ import com.pelsavia.integration.common.JobProperties;
 import com.pelsavia.integration.network.NetworkException;
 import com.pelsavia.integration.network.RemoteSession;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URI;
@@ -29,11 +30,13 @@ public class Session {
     // URL where no server answers fails with a NetworkException instead of hanging.
     private static final int LOOKUP_TIMEOUT = 10000;
 
-    private static final RMIClientSocketFactory LOOKUP_SOCKETS = (host, port) -> {
-        Socket socket = new Socket();
-        socket.connect(new InetSocketAddress(host, port), LOOKUP_TIMEOUT);
-        socket.setSoTimeout(LOOKUP_TIMEOUT);
-        return socket;
+    private static final RMIClientSocketFactory LOOKUP_SOCKETS = new RMIClientSocketFactory() {
+        public Socket createSocket(String host, int port) throws IOException {
+            Socket socket = new Socket();
+            socket.connect(new InetSocketAddress(host, port), LOOKUP_TIMEOUT);
+            socket.setSoTimeout(LOOKUP_TIMEOUT);
+            return socket;
+        }
     };
 
     private RemoteSession remoteSession;
@@ -59,6 +62,9 @@ public class Session {
         } else {
             try {
                 URI uri = new URI(rmiUrl);
+                if (uri.getPath() == null || uri.getPath().length() < 2) {
+                    throw new NetworkException("No RMI service in " + rmiUrl + ".");
+                }
                 remote = (RemoteSession) LocateRegistry.getRegistry(uri.getHost(), uri.getPort(), LOOKUP_SOCKETS)
                     .lookup(uri.getPath().substring(1));
             } catch (NotBoundException | URISyntaxException | RemoteException e) {
@@ -80,7 +86,10 @@ public class Session {
         remoteSession = null;
     }
 
-    public RemoteSession getRemoteSession() {
+    public RemoteSession getRemoteSession() throws NetworkException {
+        if (remoteSession == null) {
+            throw new NetworkException("The session is logged out.");
+        }
         return remoteSession;
     }
 
@@ -96,7 +105,7 @@ public class Session {
 
     JobId submitJob(JobProperties jobProperties) throws ServerException, NetworkException {
         try {
-            return remoteSession.submitJob(jobProperties);
+            return getRemoteSession().submitJob(jobProperties);
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }
@@ -104,7 +113,7 @@ public class Session {
 
     JobStatus getJobStatus(JobId jobId) throws ServerException, NetworkException {
         try {
-            return remoteSession.getJobStatus(jobId);
+            return getRemoteSession().getJobStatus(jobId);
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }
@@ -112,7 +121,7 @@ public class Session {
 
     String getJobLog(JobId jobId) throws ServerException, NetworkException {
         try {
-            return remoteSession.getJobLog(jobId);
+            return getRemoteSession().getJobLog(jobId);
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }
@@ -120,7 +129,7 @@ public class Session {
 
     JobInfo[] getCurrentJobs() throws ServerException, NetworkException {
         try {
-            return remoteSession.getCurrentJobs();
+            return getRemoteSession().getCurrentJobs();
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }
@@ -128,7 +137,7 @@ public class Session {
 
     JobStatus cancelJob(JobId jobId) throws ServerException, NetworkException {
         try {
-            return remoteSession.cancelJob(jobId);
+            return getRemoteSession().cancelJob(jobId);
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }

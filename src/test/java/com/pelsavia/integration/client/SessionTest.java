@@ -3,6 +3,9 @@ package com.pelsavia.integration.client;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.pelsavia.ServerException;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.network.NetworkException;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,5 +17,16 @@ class SessionTest {
         assertNotNull(session.getRemoteSession());
         session.logout();
         assertThrows(ServerException.class, () -> Session.login(null, "admin", "wrong"));
+    }
+
+    @Test
+    void aCallAfterLogoutAndAUrlWithNoServiceGiveNetworkException() throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        session.logout();
+        assertThrows(NetworkException.class, () -> Project.load(session, new String[] { "Name" }, new ObjectId(1)));
+        assertThrows(NetworkException.class, () -> session.getJobManager().getCurrentJobs());
+        for (String url : new String[] { "", "rmi://localhost:9", "localhost:9" }) {
+            assertThrows(NetworkException.class, () -> Session.login(url, "admin", "admin"));
+        }
     }
 }
