@@ -284,8 +284,8 @@ public class SearchTemplate
     // setID does not appear.
     if(m_name != null)
     {
-      // The name, start and end values go through EncodingUtil.encodeHTML before being placed in
-      // attribute values.
+      // Text values, here and in the criteria, go through EncodingUtil.encodeHTML before being
+      // placed in attribute values.
       buffer.append(" name=\"").append(EncodingUtil.encodeHTML(m_name)).append("\" id=\"").append(m_id).append("\">\n");
     }
     else
@@ -314,8 +314,8 @@ public class SearchTemplate
 
     for (Criterion criterion : m_criteria)
     {
-      buffer.append("<criterion col-name=\"").append(criterion.getColumnName()).append("\" ");
-      buffer.append("value=\"").append(criterion.getValue()).append("\" ");
+      buffer.append("<criterion col-name=\"").append(EncodingUtil.encodeHTML(criterion.getColumnName())).append("\" ");
+      buffer.append("value=\"").append(EncodingUtil.encodeHTML(criterion.getValue())).append("\" ");
       // A proficiency of 0 counts as unset, and the attribute is omitted.
       if (criterion.getProficiency() != 0)
         buffer.append("proficiency=\"").append(

@@ -34,8 +34,8 @@ public class StrCostPerUnit implements Comparable<StrCostPerUnit>, Serializable
   public String getPricePerHour()
   {
     int index = m_costPerHour_DispType.indexOf(',');
-    // When there is no comma, or the comma is the first character, the whole string is returned.
-    if (index > 0)
+    // When there is no comma, the whole string is the price; ",3" has the price "".
+    if (index >= 0)
       return m_costPerHour_DispType.substring(0,index);
     else
       return m_costPerHour_DispType;
@@ -44,10 +44,12 @@ public class StrCostPerUnit implements Comparable<StrCostPerUnit>, Serializable
   public String getDisplayType()
   {
     int index = m_costPerHour_DispType.indexOf(',');
+    if (index < 0)
+       return "";
     int nextComma = m_costPerHour_DispType.indexOf(',', index+1);
     if(nextComma < 0)
        nextComma = m_costPerHour_DispType.length();
-    // "12.5,1,X" gives display type "1". With no comma, index is -1, and the whole string is
+    // "12.5,1,X" gives display type "1". With no comma there is no display type, and "" is
     // returned.
     return m_costPerHour_DispType.substring(index+1, nextComma);
   }
@@ -80,9 +82,11 @@ public class StrCostPerUnit implements Comparable<StrCostPerUnit>, Serializable
   public void setDisplayType( String sDispType)
   {
     int index = m_costPerHour_DispType.indexOf(',');
-    // Drops anything after the display type: "12.5,1,X" with "2" becomes "12.5,2", losing the
-    // indicator.
-    m_costPerHour_DispType = m_costPerHour_DispType.substring(0, index+1) + sDispType;
+    int nextComma = m_costPerHour_DispType.indexOf(',', index+1);
+    // Keeps the price and any indicator: "12.5,1,X" with "2" becomes "12.5,2,X", and "12.5"
+    // becomes "12.5,2".
+    m_costPerHour_DispType = getPricePerHour() + "," + sDispType
+        + (nextComma < 0 ? "" : m_costPerHour_DispType.substring(nextComma));
   }
 
  /**

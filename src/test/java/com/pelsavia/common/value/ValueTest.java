@@ -2,7 +2,11 @@ package com.pelsavia.common.value;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.StringReader;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 class ValueTest {
 
@@ -32,6 +36,18 @@ class ValueTest {
     }
 
     @Test
+    void strCostPerUnitKeepsThePartsItDoesNotSet() {
+        StrCostPerUnit s = new StrCostPerUnit("12.5");
+        assertEquals("", s.getDisplayType());
+        s.setDisplayType("2");
+        assertEquals("12.5,2", s.toString());
+        s = new StrCostPerUnit("12.5,1,X");
+        s.setDisplayType("2");
+        assertEquals("12.5,2,X", s.toString());
+        assertEquals("", new StrCostPerUnit(",3").getPricePerHour());
+    }
+
+    @Test
     void setPriceWithoutCommaReplacesThePrice() {
         StrCostPerUnit s = new StrCostPerUnit("12.5");
         s.setPricePerHour("9");
@@ -48,5 +64,15 @@ class ValueTest {
             + "<avail-opts sort-results=\"false\" show-over-alloc-rsrcs=\"false\" activity-dates=\"false\""
             + " start=\"2024-01-01\" end=\"\" />\n<other-opts show-labor-ony=\"false\" requested-units=\"null\" />\n"
             + "<criterion col-name=\"Skill\" value=\"Java\" proficiency=\"3\"  />\n</rsrc-req>\n", t.toXML(false));
+    }
+
+    @Test
+    void searchTemplateToXMLEscapesTheCriterion() throws Exception {
+        SearchTemplate t = new SearchTemplate();
+        t.addCriterion("Role & Skill", "Role", "Lead \"A\" & B", "Lead", 0);
+        Element criterion = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new InputSource(new StringReader(t.toXML(true)))).getElementsByTagName("criterion").item(0);
+        assertEquals("Role & Skill", criterion.getAttribute("col-name"));
+        assertEquals("Lead \"A\" & B", criterion.getAttribute("value"));
     }
 }
