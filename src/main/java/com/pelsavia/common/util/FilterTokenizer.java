@@ -119,7 +119,7 @@ class
 			if (tokenStart >= filterLength - 1 || filter.charAt(tokenStart+1) != '*')
 				tokenEnd = tokenStart + 1;	// Just xpressions e.g. x/y
 			else {
-				tokenEnd = filter.indexOf ("*/", tokenStart);
+				tokenEnd = filter.indexOf ("*/", tokenStart+2);
 				if (tokenEnd < 0)
 					throw new PhoenixException ("Comment not ended");
 				// The comment token includes both delimiters.

@@ -24,6 +24,11 @@ class FilterTokenizerTest {
     }
 
     @Test
+    void aCommentEndsAtTheFirstCloseAfterItsOpening() throws PhoenixException {
+        assertEquals(List.of("a", "/*/ b */", "c"), tokens("a /*/ b */ c"));
+    }
+
+    @Test
     void unclosedQuotesRunToTheEnd() throws PhoenixException {
         assertEquals(List.of("\"abc"), tokens("\"abc"));
         assertEquals(List.of("a", "IN", "(select 'x"), tokens("a IN (select 'x"));
