@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.Document;
 public class DocumentHelper extends BOHelperImpl<Document> implements InternalBOHelper<Document>
 {
     DocumentHelper()
+        throws BusinessObjectException
     {
         super("Document", false, false, false);
+
+        addFields(Document.class);
         initialize();
     }
 

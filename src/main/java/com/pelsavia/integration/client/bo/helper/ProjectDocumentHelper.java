@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.ProjectDocument;
 public class ProjectDocumentHelper extends BOHelperImpl<ProjectDocument> implements InternalBOHelper<ProjectDocument>
 {
     ProjectDocumentHelper()
+        throws BusinessObjectException
     {
         super("ProjectDocument", false, false, false);
+
+        addFields(ProjectDocument.class);
         initialize();
     }
 

@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.ProjectResourceQuantity;
 public class ProjectResourceQuantityHelper extends BOHelperImpl<ProjectResourceQuantity> implements InternalBOHelper<ProjectResourceQuantity>
 {
     ProjectResourceQuantityHelper()
+        throws BusinessObjectException
     {
         super("ProjectResourceQuantity", false, false, false);
+
+        addFields(ProjectResourceQuantity.class);
         initialize();
     }
 

@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.ProjectSpendingPlan;
 public class ProjectSpendingPlanHelper extends BOHelperImpl<ProjectSpendingPlan> implements InternalBOHelper<ProjectSpendingPlan>
 {
     ProjectSpendingPlanHelper()
+        throws BusinessObjectException
     {
         super("ProjectSpendingPlan", false, false, false);
+
+        addFields(ProjectSpendingPlan.class);
         initialize();
     }
 

@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.ProjectThreshold;
 public class ProjectThresholdHelper extends BOHelperImpl<ProjectThreshold> implements InternalBOHelper<ProjectThreshold>
 {
     ProjectThresholdHelper()
+        throws BusinessObjectException
     {
         super("ProjectThreshold", false, false, false);
+
+        addFields(ProjectThreshold.class);
         initialize();
     }
 

@@ -9,6 +9,7 @@ import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.client.bo.InvalidValueException;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.util.Arrays;
@@ -59,10 +60,77 @@ public class ProjectResourceQuantity extends BusinessObject
             null));
     }
 
+    public ObjectId getProjectObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(1);
+    }
+
+    public void setProjectObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        if (value == null)
+            throw new InvalidValueException("Field \"ProjectObjectId\" in ProjectResourceQuantity may not be set to null.");
+        setObjectIdField(1, value);
+    }
+
     public ObjectId getWBSObjectId()
         throws BusinessObjectException
     {
         return getObjectIdField(2);
+    }
+
+    public void setWBSObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        // Null is accepted: the exporter clears the id of the project's own WBS node.
+        setObjectIdField(2, value);
+    }
+
+    public ObjectId getResourceObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(3);
+    }
+
+    public void setResourceObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(3, value);
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] filterableFields =
+    {
+        "ObjectId",
+        "ProjectObjectId",
+        "ResourceObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields a load may filter on.
+     */
+    public static String[] getFilterableFields()
+    {
+        String[] fields = new String[filterableFields.length];
+        System.arraycopy(filterableFields, 0, fields, 0, fields.length);
+        return fields;
     }
 
     private static final String[] defaultLoadFields =
@@ -91,6 +159,16 @@ public class ProjectResourceQuantity extends BusinessObject
         "WBSObjectId"
     };
 
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
     public static Set<String> getInternalAllFieldsSet()
     {
         return new HashSet<String>(Arrays.asList(allFields));
@@ -111,6 +189,24 @@ public class ProjectResourceQuantity extends BusinessObject
     {
         String[] fields = new String[writableFields.length];
         System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "ObjectId",
+        "ProjectObjectId",
+        "ResourceObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
         return fields;
     }
 }

@@ -8,6 +8,7 @@ import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.client.bo.InvalidValueException;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.util.Arrays;
@@ -20,6 +21,11 @@ import java.util.Set;
  */
 public class ProjectSpendingPlan extends BusinessObject
 {
+    public ProjectSpendingPlan(Session session)
+    {
+        super(session, WbsBudgetDef.WBSBUDGET_DEF);
+    }
+
     public ProjectSpendingPlan(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -42,10 +48,31 @@ public class ProjectSpendingPlan extends BusinessObject
             null));
     }
 
+    public ObjectId getProjectObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(1);
+    }
+
+    public void setProjectObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        if (value == null)
+            throw new InvalidValueException("Field \"ProjectObjectId\" in ProjectSpendingPlan may not be set to null.");
+        setObjectIdField(1, value);
+    }
+
     public ObjectId getWBSObjectId()
         throws BusinessObjectException
     {
         return getObjectIdField(2);
+    }
+
+    public void setWBSObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        // Null is accepted: the exporter clears the id of the project's own WBS node.
+        setObjectIdField(2, value);
     }
 
     private static final String[] requiredCreateFields =
@@ -60,6 +87,23 @@ public class ProjectSpendingPlan extends BusinessObject
     {
         String[] fields = new String[requiredCreateFields.length];
         System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] filterableFields =
+    {
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields a load may filter on.
+     */
+    public static String[] getFilterableFields()
+    {
+        String[] fields = new String[filterableFields.length];
+        System.arraycopy(filterableFields, 0, fields, 0, fields.length);
         return fields;
     }
 
@@ -87,6 +131,16 @@ public class ProjectSpendingPlan extends BusinessObject
         "WBSObjectId"
     };
 
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
     public static Set<String> getInternalAllFieldsSet()
     {
         return new HashSet<String>(Arrays.asList(allFields));
@@ -106,6 +160,23 @@ public class ProjectSpendingPlan extends BusinessObject
     {
         String[] fields = new String[writableFields.length];
         System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
         return fields;
     }
 }
