@@ -17,9 +17,9 @@ import java.util.Map;
 
 /**
  * Base of the helpers. A helper that only registers its fields keeps the answers below: its
- * field names come from its getter and setter tables; with a def it makes and loads objects
- * through its def and row-set hook, without one it refuses to; it refuses to create, update and
- * delete objects.
+ * field names come from its getter and setter tables, its other field lists from its business
+ * object's static lists; with a def it makes and loads objects through its def and row-set hook,
+ * without one it refuses to; it refuses to create, update and delete objects.
  */
 public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBase<T> implements InternalBOHelper<T> {
 
@@ -28,7 +28,7 @@ public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBas
     }
 
     public String[] getRequiredCreateFields() {
-        return new String[0];
+        return businessObjectFields("getRequiredCreateFields");
     }
 
     public String[] getAllFields() {
@@ -36,7 +36,7 @@ public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBas
     }
 
     public String[] getFilterableFields() {
-        return new String[0];
+        return businessObjectFields("getFilterableFields");
     }
 
     public String[] getWritableFields() {
@@ -44,15 +44,28 @@ public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBas
     }
 
     public String[] getInternalDefaultLoadFields() {
-        return new String[0];
+        return businessObjectFields("getInternalDefaultLoadFields");
     }
 
     public String[] getMinimumXMLExportFields() {
-        return new String[0];
+        return businessObjectFields("getMinimumXMLExportFields");
     }
 
     public String[] getMainFields() {
         return getAllFields();
+    }
+
+    /**
+     * @return the business object's own static field list of that name (as
+     *         WBS.getRequiredCreateFields()), none if its class has no such list
+     */
+    private String[] businessObjectFields(String listName) {
+        try {
+            return (String[]) Class.forName("com.pelsavia.integration.client.bo.object." + getClassName())
+                                   .getMethod(listName).invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return new String[0];
+        }
     }
 
     /**

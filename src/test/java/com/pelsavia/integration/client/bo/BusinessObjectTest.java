@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.enm.RiskType;
 import com.pelsavia.integration.client.bo.object.Activity;
+import com.pelsavia.integration.client.bo.object.BaselineProject;
 import com.pelsavia.integration.client.bo.object.EPS;
 import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.client.bo.object.Resource;
+import com.pelsavia.integration.client.bo.object.ResourceAssignment;
+import com.pelsavia.integration.client.bo.object.Risk;
 import com.pelsavia.integration.client.bo.object.WBS;
 
 import java.util.List;
@@ -63,5 +68,51 @@ class BusinessObjectTest {
         assertThrows(InvalidValueException.class, () -> first.setId("    "));
         assertThrows(InvalidFieldException.class,
                      () -> Activity.load(session, new String[] { "NoSuchField" }, first.getObjectId()));
+    }
+
+    @Test
+    void theRelatedCreatesMakeAssignmentsAndRisksWithTheirRequiredFields() throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        EPS eps = new EPS(session);
+        eps.setId("E1");
+        eps.setName("Enterprise");
+        Project project = new Project(session);
+        project.setId("P1");
+        project.setName("Plant");
+        project.setParentEPSObjectId(eps.create());
+        project = Project.load(session, new String[] { "WBSObjectId" }, project.create());
+        WBS wbs = new WBS(session);
+        wbs.setCode("W1");
+        wbs.setName("Design");
+        wbs = WBS.load(session, new String[] { "ProjectObjectId" }, project.createWBSChild(wbs));
+        Activity activity = new Activity(session);
+        activity.setId("A1");
+        activity.setName("Lift");
+        activity = Activity.load(session, null, wbs.createActivities(new Activity[] { activity })[0]);
+        Resource resource = new Resource(session);
+        resource.setId("R1");
+        resource.setName("Crane");
+        ObjectId resourceId = Resource.create(session, new Resource[] { resource })[0];
+
+        ResourceAssignment crane = new ResourceAssignment(session);
+        crane.setResourceObjectId(resourceId);
+        ObjectId craneId = activity.createResourceAssignment(crane);
+        activity.createResourceAssignments(new ResourceAssignment[] { new ResourceAssignment(session) });
+        List<ResourceAssignment> assignments = activity.loadResourceAssignments(new String[] { "ResourceObjectId" },
+                                                                                null, null).getAll();
+        assertEquals(2, assignments.size());
+        assertEquals(craneId, assignments.get(0).getObjectId());
+        assertEquals(resourceId, assignments.get(0).getResourceObjectId());
+
+        BaselineProject baseline = BaselineProject.load(session, null, project.createCopyAsBaseline());
+        Risk risk = new Risk(session);
+        risk.setId("RK1");
+        risk.setType(RiskType.THREAT);
+        baseline.createRisk(risk);
+        risk = baseline.loadRisks(new String[] { "Id", "Type" }, null, null).next();
+        assertEquals("RK1 Threat", risk.getId() + " " + risk.getType().getDescription());
+        BusinessObjectException missing = assertThrows(BusinessObjectException.class,
+                                                       () -> baseline.createRisk(new Risk(session)));
+        assertTrue(missing.getMessage().contains("\"Id\""), missing.getMessage());
     }
 }

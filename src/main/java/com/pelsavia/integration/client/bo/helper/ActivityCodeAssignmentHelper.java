@@ -15,8 +15,10 @@ import com.pelsavia.integration.client.bo.object.ActivityCodeAssignment;
 public class ActivityCodeAssignmentHelper extends BOHelperImpl<ActivityCodeAssignment> implements InternalBOHelper<ActivityCodeAssignment>
 {
     ActivityCodeAssignmentHelper()
+        throws BusinessObjectException
     {
         super("ActivityCodeAssignment", false, false, false);
+        addFields(ActivityCodeAssignment.class);
         initialize();
     }
 

@@ -15,10 +15,12 @@ import com.pelsavia.integration.client.bo.object.ActivityCode;
 public class ActivityCodeHelper extends BOHelperImpl<ActivityCode> implements InternalBOHelper<ActivityCode>
 {
     ActivityCodeHelper()
+        throws BusinessObjectException
     {
         super("ActivityCode", false, false, false);
 
         parentNames.put("CodeTypeObjectId", "ActivityCodeType");
+        addFields(ActivityCode.class);
         initialize();
     }
 

@@ -15,8 +15,10 @@ import com.pelsavia.integration.client.bo.object.ActivityCodeType;
 public class ActivityCodeTypeHelper extends BOHelperImpl<ActivityCodeType> implements InternalBOHelper<ActivityCodeType>
 {
     ActivityCodeTypeHelper()
+        throws BusinessObjectException
     {
         super("ActivityCodeType", false, false, false);
+        addFields(ActivityCodeType.class);
         initialize();
     }
 

@@ -15,8 +15,10 @@ import com.pelsavia.integration.client.bo.object.ResourceAssignment;
 public class ResourceAssignmentHelper extends BOHelperImpl<ResourceAssignment> implements InternalBOHelper<ResourceAssignment>
 {
     ResourceAssignmentHelper()
+        throws BusinessObjectException
     {
         super("ResourceAssignment", false, false, false);
+        addFields(ResourceAssignment.class);
         initialize();
     }
 

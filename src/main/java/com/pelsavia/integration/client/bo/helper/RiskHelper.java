@@ -15,8 +15,10 @@ import com.pelsavia.integration.client.bo.object.Risk;
 public class RiskHelper extends BOHelperImpl<Risk> implements InternalBOHelper<Risk>
 {
     RiskHelper()
+        throws BusinessObjectException
     {
         super("Risk", false, false, false);
+        addFields(Risk.class);
         initialize();
     }
 

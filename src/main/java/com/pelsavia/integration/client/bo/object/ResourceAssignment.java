@@ -26,6 +26,11 @@ import java.util.Set;
  */
 public class ResourceAssignment extends BusinessObject
 {
+    public ResourceAssignment(Session session)
+    {
+        super(session, AssignmentDef.ASSIGNMENT_DEF);
+    }
+
     public ResourceAssignment(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -177,6 +182,42 @@ public class ResourceAssignment extends BusinessObject
         return getObjectIdField(2);
     }
 
+    public ObjectId getProjectObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(3);
+    }
+
+    public void setActivityObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(2, value);
+    }
+
+    public void setResourceObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(4, value);
+    }
+
+    public void setRoleObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(5, value);
+    }
+
+    public void setCostAccountObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(6, value);
+    }
+
+    public void setResourceCurveObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(7, value);
+    }
+
     private static final String[] requiredCreateFields =
     {
         "ActivityObjectId"
@@ -189,6 +230,29 @@ public class ResourceAssignment extends BusinessObject
     {
         String[] fields = new String[requiredCreateFields.length];
         System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] filterableFields =
+    {
+        "ActivityObjectId",
+        "CalendarObjectId",
+        "CostAccountObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "ResourceCurveObjectId",
+        "ResourceObjectId",
+        "RoleObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields that load filters may use.
+     */
+    public static String[] getFilterableFields()
+    {
+        String[] fields = new String[filterableFields.length];
+        System.arraycopy(filterableFields, 0, fields, 0, fields.length);
         return fields;
     }
 
@@ -228,6 +292,16 @@ public class ResourceAssignment extends BusinessObject
         "WBSObjectId"
     };
 
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
     public static Set<String> getInternalAllFieldsSet()
     {
         return new HashSet<String>(Arrays.asList(allFields));
@@ -250,6 +324,29 @@ public class ResourceAssignment extends BusinessObject
     {
         String[] fields = new String[writableFields.length];
         System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "ActivityObjectId",
+        "CalendarObjectId",
+        "CostAccountObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "ResourceCurveObjectId",
+        "ResourceObjectId",
+        "RoleObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
         return fields;
     }
 

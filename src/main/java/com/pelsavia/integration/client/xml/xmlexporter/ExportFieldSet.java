@@ -1,7 +1,5 @@
 package com.pelsavia.integration.client.xml.xmlexporter;
 
-import com.pelsavia.integration.client.xml.xmlimporter.ObjectNameLists;
-
 import java.util.List;
 
 /**
@@ -17,11 +15,11 @@ public class ExportFieldSet
     }
 
     /**
-     * A kind is written when the importer reads it inside a project, with all its writable fields.
+     * Every kind the project export writes is written, with all its writable fields.
      */
     public static ExportFieldSet of(XMLExporter xmlExporter, List<XMLExporterListener> listeners, String boName)
     {
-        return new ExportFieldSet(ObjectNameLists.isProjectObject(boName));
+        return new ExportFieldSet(true);
     }
 
     public boolean isEnabled()

@@ -2,7 +2,12 @@ package com.pelsavia.integration.client.xml.xmlexporter;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.pelsavia.bo.schema.def.ActivityActivityCodeDef;
+import com.pelsavia.bo.schema.def.ActivityCodeDef;
+import com.pelsavia.bo.schema.def.ActivityCodeTypeDef;
+import com.pelsavia.bo.schema.def.AssignmentDef;
 import com.pelsavia.bo.schema.def.BOCalendarDef;
+import com.pelsavia.common.value.Cost;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
@@ -13,6 +18,8 @@ import com.pelsavia.integration.client.bo.object.Activity;
 import com.pelsavia.integration.client.bo.object.EPS;
 import com.pelsavia.integration.client.bo.object.Project;
 import com.pelsavia.integration.client.bo.object.Relationship;
+import com.pelsavia.integration.client.bo.object.Resource;
+import com.pelsavia.integration.client.bo.object.Risk;
 import com.pelsavia.integration.client.bo.object.UDFType;
 import com.pelsavia.integration.client.bo.object.UDFValue;
 import com.pelsavia.integration.client.bo.object.WBS;
@@ -68,6 +75,35 @@ class XMLExporterTest {
         value.setForeignObjectId(activityIds[0]);
         value.setText("Ann");
         UDFValue.create(session, new UDFValue[] { value });
+        Resource resource = new Resource(session);
+        resource.setId("R1");
+        resource.setName("Crane");
+        ObjectId resourceId = Resource.create(session, new Resource[] { resource })[0];
+        // The server fills the project of an assignment and of a code assignment; the rows are
+        // written whole here.
+        String[] assignment = { "ActivityObjectId", "ProjectObjectId", "ResourceObjectId" };
+        insert(session, AssignmentDef.class, assignment, activityIds[0].toInteger(), projectId.toInteger(),
+               resourceId.toInteger());
+        insert(session, AssignmentDef.class, assignment, activityIds[1].toInteger(), projectId.toInteger(), null);
+        Risk flood = new Risk(session);
+        flood.setProjectObjectId(projectId);
+        flood.setId("RK1");
+        flood.setCause("Rain");
+        flood.setResponseTotalCost(new Cost(250));
+        Risk fire = new Risk(session);
+        fire.setProjectObjectId(projectId);
+        fire.setId("RK2");
+        BusinessObject.createObjects(session, Risk.getRequiredCreateFields(), new Risk[] { flood, fire });
+        ObjectId codeTypeId = insert(session, ActivityCodeTypeDef.class,
+                                     new String[] { "Name", "Scope", "ProjectObjectId" }, "Phase", "AS_Project",
+                                     projectId.toInteger());
+        ObjectId codeId = insert(session, ActivityCodeDef.class, new String[] { "CodeValue", "CodeTypeObjectId" }, "D",
+                                 codeTypeId.toInteger());
+        insert(session, ActivityActivityCodeDef.class, new String[] { "ActivityObjectId", "ActivityCodeTypeObjectId",
+            "ActivityCodeObjectId", "ProjectObjectId" }, activityIds[0].toInteger(), codeTypeId.toInteger(),
+               codeId.toInteger(), projectId.toInteger());
+        assertEquals(codeId, Activity.load(session, null, activityIds[0]).loadActivityCodeAssignments(null, null, null)
+                                     .next().getActivityCodeObjectId());
 
         Path file = dir.resolve("project.xml");
         new XMLExporter(session).exportProjects(new ObjectId[] { projectId }, file.toString());
@@ -75,12 +111,13 @@ class XMLExporterTest {
         Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file.toFile())
                                              .getDocumentElement();
         List<Element> shared = children(root, null);
-        assertEquals("[UDFType, Calendar, Project]", names(shared));
+        assertEquals("[UDFType, Calendar, Resource]", names(shared.subList(0, 3)));
         assertEquals("Standard", text(shared.get(1), "Name"));
         assertEquals(calendarId.toString(), text(shared.get(1), "ObjectId"));
         assertEquals("Checked by", text(shared.get(0), "Title"));
         assertEquals("Text", text(shared.get(0), "DataType"));
-        Element exported = shared.get(2);
+        assertEquals("Crane", text(shared.get(2), "Name"));
+        Element exported = shared.get(shared.size() - 1);
         assertEquals("XP", text(exported, "Id"));
         assertEquals(calendarId.toString(), text(exported, "ActivityDefaultCalendarObjectId"));
         List<Element> records = new ArrayList<Element>();
@@ -89,14 +126,26 @@ class XMLExporterTest {
                 records.add(child);
             }
         }
-        assertEquals("[WBS, Activity, Activity, Relationship]", names(records));
+        assertEquals("[WBS, ActivityCodeType, ActivityCode, Activity, Activity, ResourceAssignment, "
+                     + "ResourceAssignment, Relationship, Risk, Risk]", names(records));
         assertEquals("Work", text(records.get(0), "Name"));
-        assertEquals("A1", text(records.get(1), "Id"));
-        assertEquals(activityIds[1].toString(), text(records.get(3), "SuccessorActivityObjectId"));
-        Element udf = children(records.get(1), "UDF").get(0);
+        assertEquals("Phase Project", text(records.get(1), "Name") + " " + text(records.get(1), "Scope"));
+        assertEquals("D " + codeTypeId, text(records.get(2), "CodeValue") + " "
+                                      + text(records.get(2), "CodeTypeObjectId"));
+        assertEquals("A1", text(records.get(3), "Id"));
+        assertEquals(activityIds[1].toString(), text(records.get(7), "SuccessorActivityObjectId"));
+        Element udf = children(records.get(3), "UDF").get(0);
         assertEquals(typeId.toString(), text(udf, "TypeObjectId"));
         assertEquals("Ann", text(udf, "TextValue"));
-        assertTrue(children(records.get(2), "UDF").isEmpty());
+        assertTrue(children(records.get(4), "UDF").isEmpty());
+        Element code = children(records.get(3), "Code").get(0);
+        assertEquals(codeTypeId + " " + codeId, text(code, "TypeObjectId") + " " + text(code, "ValueObjectId"));
+        assertEquals(activityIds[0] + " " + resourceId, text(records.get(5), "ActivityObjectId") + " "
+                     + text(records.get(5), "ResourceObjectId"));
+        assertEquals(activityIds[1].toString(), text(records.get(6), "ActivityObjectId"));
+        assertEquals("RK1 Rain 250.0 Threat", text(records.get(8), "Id") + " " + text(records.get(8), "Cause") + " "
+                     + text(records.get(8), "ResponseTotalCost") + " " + text(records.get(8), "Type"));
+        assertEquals("RK2", text(records.get(9), "Id"));
     }
 
     @Test

@@ -2,11 +2,21 @@ package com.pelsavia.integration.client.xml.xmlimporter;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.pelsavia.bo.schema.def.ActivityCodeDef;
+import com.pelsavia.bo.schema.def.ActivityCodeTypeDef;
+import com.pelsavia.bo.schema.def.AssignmentDef;
+import com.pelsavia.common.value.Cost;
 import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.object.Activity;
+import com.pelsavia.integration.client.bo.object.ActivityCodeType;
 import com.pelsavia.integration.client.bo.object.EPS;
 import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.client.bo.object.Resource;
+import com.pelsavia.integration.client.bo.object.ResourceAssignment;
+import com.pelsavia.integration.client.bo.object.Risk;
 import com.pelsavia.integration.client.bo.object.WBS;
 import com.pelsavia.integration.client.xml.XMLProcessingException;
 import com.pelsavia.integration.client.xml.xmlexporter.XMLExporter;
@@ -42,7 +52,9 @@ class XMLImporterTest {
     }
 
     /**
-     * Exports to plan.xml project P1, with WBS W1 holding activities A1 "First" and A2 "Second".
+     * Exports to plan.xml project P1, with WBS W1 holding activities A1 "First" and A2 "Second",
+     * an assignment of resource R1 to A1 and one without a resource to A2, risks RK1 and RK2, and
+     * the activity code type "Phase" with code D.
      */
     private void exportAProject() throws Exception {
         EPS eps = new EPS(session);
@@ -64,7 +76,28 @@ class XMLImporterTest {
         Activity second = new Activity(session);
         second.setId("A2");
         second.setName("Second");
-        wbs.createActivities(new Activity[] { first, second });
+        ObjectId[] activityIds = wbs.createActivities(new Activity[] { first, second });
+        Resource resource = new Resource(session);
+        resource.setId("R1");
+        resource.setName("Crane");
+        ObjectId resourceId = Resource.create(session, new Resource[] { resource })[0];
+        // The server fills the project of an assignment; the rows are written whole here.
+        String[] assignment = { "ActivityObjectId", "ProjectObjectId", "ResourceObjectId" };
+        insert(AssignmentDef.class, assignment, activityIds[0].toInteger(), projectId.toInteger(),
+               resourceId.toInteger());
+        insert(AssignmentDef.class, assignment, activityIds[1].toInteger(), projectId.toInteger(), null);
+        Risk flood = new Risk(session);
+        flood.setProjectObjectId(projectId);
+        flood.setId("RK1");
+        flood.setCause("Rain");
+        flood.setResponseTotalCost(new Cost(250));
+        Risk fire = new Risk(session);
+        fire.setProjectObjectId(projectId);
+        fire.setId("RK2");
+        BusinessObject.createObjects(session, Risk.getRequiredCreateFields(), new Risk[] { flood, fire });
+        ObjectId codeTypeId = insert(ActivityCodeTypeDef.class, new String[] { "Name", "Scope", "ProjectObjectId" },
+                                     "Phase", "AS_Project", projectId.toInteger());
+        insert(ActivityCodeDef.class, new String[] { "CodeValue", "CodeTypeObjectId" }, "D", codeTypeId.toInteger());
         file = dir.resolve("plan.xml").toString();
         new XMLExporter(session).exportProjects(new ObjectId[] { projectId }, file);
     }
@@ -84,6 +117,19 @@ class XMLImporterTest {
         assertEquals("A1 First, A2 Second", activities.get(0).getId() + " " + activities.get(0).getName() + ", "
                                             + activities.get(1).getId() + " " + activities.get(1).getName());
         assertEquals(wbs.get(0).getObjectId(), activities.get(1).getWBSObjectId());
+        ResourceAssignment crane = activities.get(0).loadResourceAssignments(new String[] { "ResourceObjectId" },
+                                                                             null, null).next();
+        assertEquals("Crane", crane.loadResource(new String[] { "Name" }).getName());
+        assertNull(activities.get(1).loadResourceAssignments(null, null, null).next().getResourceObjectId());
+        List<Risk> risks = copy.loadRisks(new String[] { "Id", "Cause", "ResponseTotalCost", "Type" }, null, "Id")
+                               .getAll();
+        assertEquals("RK1 Rain 250.0 Threat, RK2", risks.get(0).getId() + " " + risks.get(0).getCause() + " "
+                     + risks.get(0).getResponseTotalCost() + " " + risks.get(0).getType().getDescription() + ", "
+                     + risks.get(1).getId());
+        ActivityCodeType codeType = copy.loadActivityCodeTypes(new String[] { "Name", "Scope" }, null, null).next();
+        assertEquals("Phase PROJECT", codeType.getName() + " " + codeType.getScope());
+        assertEquals("D", session.getEnterpriseLoadManager().loadActivityCodes(new String[] { "CodeValue" },
+            "CodeTypeObjectId = " + codeType.getObjectId(), null).next().getCodeValue());
     }
 
     @Test
@@ -100,6 +146,12 @@ class XMLImporterTest {
         assertEquals(2, activities.size());
         assertEquals("First renamed", activities.get(0).getName());
         assertEquals(1, project.loadAllWBS(new String[] { "Code" }, null, null).getAll().size());
+    }
+
+    private ObjectId insert(Class<?> def, String[] fields, Object... values) throws Exception {
+        PrmRowSet rows = new PrmRowSet(fields);
+        rows.addRow(values);
+        return session.getRemoteSession().insert(def.getName(), rows)[0];
     }
 
     @Test

@@ -1,0 +1,54 @@
+package com.pelsavia.integration.client.bo.enm;
+
+/**
+ * The scope of an activity code type (ActivityCodeType Scope, ActivityCode CodeTypeScope).
+ * A constant is stored as its token (getValue); NULL stands for no value.
+ */
+public enum ActivityCodeTypeScope
+{
+    GLOBAL("AS_Global", "Global"),
+    EPS("AS_EPS", "EPS"),
+    PROJECT("AS_Project", "Project"),
+    NULL(null, "");
+
+    private final String value;
+    private final String description;
+
+    ActivityCodeTypeScope(String value, String description)
+    {
+        this.value = value;
+        this.description = description;
+    }
+
+    /**
+     * @return the stored token, null for NULL
+     */
+    public String getValue()
+    {
+        return value;
+    }
+
+    /**
+     * @return the readable description, empty for NULL
+     */
+    public String getDescription()
+    {
+        return description;
+    }
+
+    /**
+     * @param token a stored token or a description, in any case
+     * @return the matching constant, NULL for null or an unknown string
+     */
+    public static ActivityCodeTypeScope getActivityCodeTypeScope(String token)
+    {
+        for (ActivityCodeTypeScope e : values())
+        {
+            if (e.value != null && (e.value.equalsIgnoreCase(token) || e.description.equalsIgnoreCase(token)))
+            {
+                return e;
+            }
+        }
+        return NULL;
+    }
+}
