@@ -35,6 +35,8 @@ public class WbsStepDef extends StaticBusinessObjectDef {
     public static final String FLD_WbsId = "WbsId";
     public static final int ID_ProjectId = 2;
     public static final String FLD_ProjectId = "ProjectId";
+    public static final int ID_WbsStepName = 3;
+    public static final String FLD_WbsStepName = "WbsStepName";
 
     private static final int[] keyFieldIds = { ID_WbsStepId };
     private static final int[] parentKeyFieldIds = { };
@@ -62,7 +64,9 @@ public class WbsStepDef extends StaticBusinessObjectDef {
         new FieldDef(ID_WbsId, FLD_WbsId, "=wbsstep.wbs_id", 4006, FieldAccess.None, false, true, null, null)
             .setIntegrationAttributes("filterable,true|orderable,true|name,WBSObjectId|refersTo,WBS"),
         new FieldDef(ID_ProjectId, FLD_ProjectId, "=wbsstep.proj_id", 4006, FieldAccess.None, false, true, null, null)
-            .setIntegrationAttributes("filterable,true|orderable,true|name,ProjectObjectId|refersTo,Project")
+            .setIntegrationAttributes("filterable,true|orderable,true|name,ProjectObjectId|refersTo,Project"),
+        new FieldDef(ID_WbsStepName, FLD_WbsStepName, "=wbsstep.step_name", 4010, FieldAccess.None, false, true, null, null)
+            .setIntegrationAttributes("filterable,true|orderable,true|name,Name")
     };
 
     private static String[] searchIndices = { };
