@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.ActivityExpense;
 public class ActivityExpenseHelper extends BOHelperImpl<ActivityExpense> implements InternalBOHelper<ActivityExpense>
 {
     ActivityExpenseHelper()
+        throws BusinessObjectException
     {
         super("ActivityExpense", false, false, false);
+
+        addFields(ActivityExpense.class);
         initialize();
     }
 

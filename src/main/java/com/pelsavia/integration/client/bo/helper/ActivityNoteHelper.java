@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.ActivityNote;
 public class ActivityNoteHelper extends BOHelperImpl<ActivityNote> implements InternalBOHelper<ActivityNote>
 {
     ActivityNoteHelper()
+        throws BusinessObjectException
     {
         super("ActivityNote", false, false, false);
+
+        addFields(ActivityNote.class);
         initialize();
     }
 

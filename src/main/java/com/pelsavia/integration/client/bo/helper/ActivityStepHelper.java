@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.ActivityStep;
 public class ActivityStepHelper extends BOHelperImpl<ActivityStep> implements InternalBOHelper<ActivityStep>
 {
     ActivityStepHelper()
+        throws BusinessObjectException
     {
         super("ActivityStep", false, false, false);
+
+        addFields(ActivityStep.class);
         initialize();
     }
 

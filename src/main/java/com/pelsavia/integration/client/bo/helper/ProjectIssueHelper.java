@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.ProjectIssue;
 public class ProjectIssueHelper extends BOHelperImpl<ProjectIssue> implements InternalBOHelper<ProjectIssue>
 {
     ProjectIssueHelper()
+        throws BusinessObjectException
     {
         super("ProjectIssue", false, false, false);
+
+        addFields(ProjectIssue.class);
         initialize();
     }
 

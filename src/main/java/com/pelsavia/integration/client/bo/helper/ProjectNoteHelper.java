@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.ProjectNote;
 public class ProjectNoteHelper extends BOHelperImpl<ProjectNote> implements InternalBOHelper<ProjectNote>
 {
     ProjectNoteHelper()
+        throws BusinessObjectException
     {
         super("ProjectNote", false, false, false);
+
+        addFields(ProjectNote.class);
         initialize();
     }
 

@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.ProjectResource;
 public class ProjectResourceHelper extends BOHelperImpl<ProjectResource> implements InternalBOHelper<ProjectResource>
 {
     ProjectResourceHelper()
+        throws BusinessObjectException
     {
         super("ProjectResource", false, false, false);
+
+        addFields(ProjectResource.class);
         initialize();
     }
 

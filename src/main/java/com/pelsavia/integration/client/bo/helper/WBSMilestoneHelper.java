@@ -15,8 +15,11 @@ import com.pelsavia.integration.client.bo.object.WBSMilestone;
 public class WBSMilestoneHelper extends BOHelperImpl<WBSMilestone> implements InternalBOHelper<WBSMilestone>
 {
     WBSMilestoneHelper()
+        throws BusinessObjectException
     {
         super("WBSMilestone", false, false, false);
+
+        addFields(WBSMilestone.class);
         initialize();
     }
 

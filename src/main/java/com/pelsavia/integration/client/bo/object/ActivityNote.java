@@ -13,6 +13,7 @@ import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -22,6 +23,11 @@ import java.util.Set;
  */
 public class ActivityNote extends BusinessObject
 {
+    public ActivityNote(Session session)
+    {
+        super(session, ActivityNoteDef.ACTIVITYNOTE_DEF);
+    }
+
     public ActivityNote(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -76,16 +82,124 @@ public class ActivityNote extends BusinessObject
             null));
     }
 
+    public ObjectId getProjectObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(1);
+    }
+
+    public String getProjectId()
+        throws BusinessObjectException
+    {
+        return getStringField(2);
+    }
+
+    public ObjectId getActivityObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(3);
+    }
+
+    public String getActivityId()
+        throws BusinessObjectException
+    {
+        return getStringField(4);
+    }
+
+    public String getActivityName()
+        throws BusinessObjectException
+    {
+        return getStringField(5);
+    }
+
     public ObjectId getNotebookTopicObjectId()
         throws BusinessObjectException
     {
         return getObjectIdField(6);
     }
 
+    public String getNote()
+        throws BusinessObjectException
+    {
+        return getStringField(7);
+    }
+
+    public String getRawTextNote()
+        throws BusinessObjectException
+    {
+        return getStringField(8);
+    }
+
+    public String getNotebookTopicName()
+        throws BusinessObjectException
+    {
+        return getStringField(9);
+    }
+
     public ObjectId getWBSObjectId()
         throws BusinessObjectException
     {
         return getObjectIdField(10);
+    }
+
+    public Date getCreateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(11);
+    }
+
+    public Date getLastUpdateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(12);
+    }
+
+    public String getCreateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(13);
+    }
+
+    public String getLastUpdateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(14);
+    }
+
+    public boolean getIsBaseline()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(15).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public boolean getIsTemplate()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(16).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public void setActivityObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(3, value);
+    }
+
+    public void setNotebookTopicObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(6, value);
+    }
+
+    public void setNote(String value)
+        throws BusinessObjectException
+    {
+        setStringField(7, value);
     }
 
     private static final String[] requiredCreateFields =
@@ -101,6 +215,35 @@ public class ActivityNote extends BusinessObject
     {
         String[] fields = new String[requiredCreateFields.length];
         System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] filterableFields =
+    {
+        "ActivityId",
+        "ActivityName",
+        "ActivityObjectId",
+        "CreateDate",
+        "CreateUser",
+        "IsBaseline",
+        "IsTemplate",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "NotebookTopicName",
+        "NotebookTopicObjectId",
+        "ObjectId",
+        "ProjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields that load filters may use.
+     */
+    public static String[] getFilterableFields()
+    {
+        String[] fields = new String[filterableFields.length];
+        System.arraycopy(filterableFields, 0, fields, 0, fields.length);
         return fields;
     }
 
@@ -144,6 +287,16 @@ public class ActivityNote extends BusinessObject
         "WBSObjectId"
     };
 
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
     public static Set<String> getInternalAllFieldsSet()
     {
         return new HashSet<String>(Arrays.asList(allFields));
@@ -164,6 +317,25 @@ public class ActivityNote extends BusinessObject
     {
         String[] fields = new String[writableFields.length];
         System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "ActivityObjectId",
+        "NotebookTopicObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
         return fields;
     }
 }

@@ -12,6 +12,7 @@ import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -21,6 +22,11 @@ import java.util.Set;
  */
 public class ProjectNote extends BusinessObject
 {
+    public ProjectNote(Session session)
+    {
+        super(session, WbsNoteDef.WBSNOTE_DEF);
+    }
+
     public ProjectNote(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -59,16 +65,148 @@ public class ProjectNote extends BusinessObject
             null));
     }
 
-    public ObjectId getNotebookTopicObjectId()
+    public ObjectId getProjectObjectId()
         throws BusinessObjectException
     {
-        return getObjectIdField(6);
+        return getObjectIdField(1);
+    }
+
+    public String getProjectId()
+        throws BusinessObjectException
+    {
+        return getStringField(2);
     }
 
     public ObjectId getWBSObjectId()
         throws BusinessObjectException
     {
         return getObjectIdField(3);
+    }
+
+    public String getWBSCode()
+        throws BusinessObjectException
+    {
+        return getStringField(4);
+    }
+
+    public String getWBSName()
+        throws BusinessObjectException
+    {
+        return getStringField(5);
+    }
+
+    public ObjectId getNotebookTopicObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(6);
+    }
+
+    public String getNote()
+        throws BusinessObjectException
+    {
+        return getStringField(7);
+    }
+
+    public String getRawTextNote()
+        throws BusinessObjectException
+    {
+        return getStringField(8);
+    }
+
+    public String getNotebookTopicName()
+        throws BusinessObjectException
+    {
+        return getStringField(10);
+    }
+
+    public boolean getAvailableForEPS()
+        throws BusinessObjectException
+    {
+        return getBooleanField(13);
+    }
+
+    public boolean getAvailableForProject()
+        throws BusinessObjectException
+    {
+        return getBooleanField(14);
+    }
+
+    public boolean getAvailableForWBS()
+        throws BusinessObjectException
+    {
+        return getBooleanField(15);
+    }
+
+    public boolean getAvailableForActivity()
+        throws BusinessObjectException
+    {
+        return getBooleanField(16);
+    }
+
+    public Date getCreateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(17);
+    }
+
+    public Date getLastUpdateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(18);
+    }
+
+    public String getCreateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(19);
+    }
+
+    public String getLastUpdateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(20);
+    }
+
+    public boolean getIsBaseline()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(21).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public boolean getIsTemplate()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(22).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public void setProjectObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(1, value);
+    }
+
+    public void setWBSObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(3, value);
+    }
+
+    public void setNotebookTopicObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(6, value);
+    }
+
+    public void setNote(String value)
+        throws BusinessObjectException
+    {
+        setStringField(7, value);
     }
 
     private static final String[] requiredCreateFields =
@@ -84,6 +222,38 @@ public class ProjectNote extends BusinessObject
     {
         String[] fields = new String[requiredCreateFields.length];
         System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] filterableFields =
+    {
+        "AvailableForActivity",
+        "AvailableForEPS",
+        "AvailableForProject",
+        "AvailableForWBS",
+        "CreateDate",
+        "CreateUser",
+        "IsBaseline",
+        "IsTemplate",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "NotebookTopicName",
+        "NotebookTopicObjectId",
+        "ObjectId",
+        "ProjectId",
+        "ProjectObjectId",
+        "WBSCode",
+        "WBSName",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields that load filters may use.
+     */
+    public static String[] getFilterableFields()
+    {
+        String[] fields = new String[filterableFields.length];
+        System.arraycopy(filterableFields, 0, fields, 0, fields.length);
         return fields;
     }
 
@@ -129,6 +299,16 @@ public class ProjectNote extends BusinessObject
         "WBSObjectId"
     };
 
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
     public static Set<String> getInternalAllFieldsSet()
     {
         return new HashSet<String>(Arrays.asList(allFields));
@@ -150,6 +330,24 @@ public class ProjectNote extends BusinessObject
     {
         String[] fields = new String[writableFields.length];
         System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "NotebookTopicObjectId",
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
         return fields;
     }
 }

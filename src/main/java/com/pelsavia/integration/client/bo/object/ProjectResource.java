@@ -10,9 +10,11 @@ import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
+import com.pelsavia.integration.client.bo.enm.ProjectStatus;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -82,6 +84,30 @@ public class ProjectResource extends BusinessObject
         return getObjectIdField(1);
     }
 
+    public ObjectId getProjectObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(2);
+    }
+
+    public String getProjectId()
+        throws BusinessObjectException
+    {
+        return getStringField(3);
+    }
+
+    public ObjectId getWBSObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(4);
+    }
+
+    public String getWBSCode()
+        throws BusinessObjectException
+    {
+        return getStringField(5);
+    }
+
     public ObjectId getResourceObjectId()
         throws BusinessObjectException
     {
@@ -94,10 +120,184 @@ public class ProjectResource extends BusinessObject
         return getObjectIdField(7);
     }
 
-    public ObjectId getWBSObjectId()
+    public String getRoleName()
         throws BusinessObjectException
     {
-        return getObjectIdField(4);
+        return getStringField(8);
+    }
+
+    public String getResourceName()
+        throws BusinessObjectException
+    {
+        return getStringField(9);
+    }
+
+    public String getProjectResourceCategoryName()
+        throws BusinessObjectException
+    {
+        return getStringField(10);
+    }
+
+    public ProjectStatus getStatus()
+        throws BusinessObjectException
+    {
+        return ProjectStatus.getProjectStatus(getStringField(12));
+    }
+
+    public Date getStartDate()
+        throws BusinessObjectException
+    {
+        return getDateField(13);
+    }
+
+    public Date getFinishDate()
+        throws BusinessObjectException
+    {
+        return getDateField(14);
+    }
+
+    public boolean getCommittedFlag()
+        throws BusinessObjectException
+    {
+        return getBooleanField(16);
+    }
+
+    public boolean getLifeOfProjectFlag()
+        throws BusinessObjectException
+    {
+        return getBooleanField(17);
+    }
+
+    public String getResourceRequest()
+        throws BusinessObjectException
+    {
+        return getStringField(20);
+    }
+
+    public boolean getIsBaseline()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(21).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public boolean getIsTemplate()
+        throws BusinessObjectException
+    {
+        Boolean value = getNullableBooleanField(22).getBoolean();
+        if (value == null)
+            return false;
+        return value.booleanValue();
+    }
+
+    public Date getCreateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(23);
+    }
+
+    public Date getLastUpdateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(24);
+    }
+
+    public String getCreateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(25);
+    }
+
+    public String getLastUpdateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(26);
+    }
+
+    public void setProjectResourceCategoryObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(1, value);
+    }
+
+    public void setProjectObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(2, value);
+    }
+
+    public void setWBSObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(4, value);
+    }
+
+    public void setResourceObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(6, value);
+    }
+
+    public void setRoleObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(7, value);
+    }
+
+    public void setCommittedFlag(boolean value)
+        throws BusinessObjectException
+    {
+        setBooleanField(16, value);
+    }
+
+    public void setLifeOfProjectFlag(boolean value)
+        throws BusinessObjectException
+    {
+        setBooleanField(17, value);
+    }
+
+    public void setResourceRequest(String value)
+        throws BusinessObjectException
+    {
+        setStringField(20, value);
+    }
+
+    private static final String[] filterableFields =
+    {
+        "CommittedFlag",
+        "CreateDate",
+        "CreateUser",
+        "FinishDate",
+        "IsBaseline",
+        "IsTemplate",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "LifeOfProjectFlag",
+        "ObjectId",
+        "ProjectId",
+        "ProjectObjectId",
+        "ProjectResourceCategoryName",
+        "ProjectResourceCategoryObjectId",
+        "ResourceName",
+        "ResourceObjectId",
+        "RoleName",
+        "RoleObjectId",
+        "StartDate",
+        "Status",
+        "WBSCode",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields that load filters may use.
+     */
+    public static String[] getFilterableFields()
+    {
+        String[] fields = new String[filterableFields.length];
+        System.arraycopy(filterableFields, 0, fields, 0, fields.length);
+        return fields;
     }
 
     private static final String[] defaultLoadFields =
@@ -147,6 +347,16 @@ public class ProjectResource extends BusinessObject
         "WBSObjectId"
     };
 
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
     public static Set<String> getInternalAllFieldsSet()
     {
         return new HashSet<String>(Arrays.asList(allFields));
@@ -172,6 +382,26 @@ public class ProjectResource extends BusinessObject
     {
         String[] fields = new String[writableFields.length];
         System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "ObjectId",
+        "ProjectObjectId",
+        "ProjectResourceCategoryObjectId",
+        "ResourceObjectId",
+        "RoleObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
         return fields;
     }
 }

@@ -20,6 +20,11 @@ import java.util.Set;
  */
 public class WBSMilestone extends BusinessObject
 {
+    public WBSMilestone(Session session)
+    {
+        super(session, WbsStepDef.WBSSTEP_DEF);
+    }
+
     public WBSMilestone(Session session, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
@@ -48,9 +53,40 @@ public class WBSMilestone extends BusinessObject
         return getObjectIdField(1);
     }
 
+    public ObjectId getProjectObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(2);
+    }
+
+    public String getName()
+        throws BusinessObjectException
+    {
+        return getStringField(3);
+    }
+
+    public void setWBSObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(1, value);
+    }
+
+    public void setProjectObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(2, value);
+    }
+
+    public void setName(String value)
+        throws BusinessObjectException
+    {
+        setStringField(3, value);
+    }
+
     private static final String[] requiredCreateFields =
     {
-        "WBSObjectId"
+        "Name",
+        "ProjectObjectId|WBSObjectId"
     };
 
     /**
@@ -60,6 +96,24 @@ public class WBSMilestone extends BusinessObject
     {
         String[] fields = new String[requiredCreateFields.length];
         System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] filterableFields =
+    {
+        "Name",
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields that load filters may use.
+     */
+    public static String[] getFilterableFields()
+    {
+        String[] fields = new String[filterableFields.length];
+        System.arraycopy(filterableFields, 0, fields, 0, fields.length);
         return fields;
     }
 
@@ -82,10 +136,21 @@ public class WBSMilestone extends BusinessObject
 
     private static final String[] allFields =
     {
+        "Name",
         "ObjectId",
         "ProjectObjectId",
         "WBSObjectId"
     };
+
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
 
     public static Set<String> getInternalAllFieldsSet()
     {
@@ -94,6 +159,7 @@ public class WBSMilestone extends BusinessObject
 
     private static final String[] writableFields =
     {
+        "Name",
         "ObjectId",
         "ProjectObjectId",
         "WBSObjectId"
@@ -106,6 +172,24 @@ public class WBSMilestone extends BusinessObject
     {
         String[] fields = new String[writableFields.length];
         System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "Name",
+        "ObjectId",
+        "ProjectObjectId",
+        "WBSObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
         return fields;
     }
 }
