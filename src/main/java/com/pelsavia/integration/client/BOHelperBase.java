@@ -14,11 +14,13 @@ import com.pelsavia.common.value.SearchTemplate;
 import com.pelsavia.common.value.Unit;
 import com.pelsavia.common.value.UnitsPerTime;
 import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.bo.BOHelper;
 import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.InvalidFieldException;
 import com.pelsavia.integration.client.bo.InvalidValueException;
+import com.pelsavia.integration.client.bo.helper.BOHelperMap;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.lang.reflect.InvocationTargetException;
@@ -155,6 +157,13 @@ public abstract class BOHelperBase<T extends BusinessObject> {
 
     protected boolean _hasClusters;
 
+    // Type name -> the business object's methods that load objects of that type, in the order
+    // registered.
+    private final Map<String, List<String>> loadMethods = new HashMap<String, List<String>>();
+
+    // Type name -> the business object's method that deletes its objects of that type.
+    private final Map<String, String> deleteMethods = new HashMap<String, String>();
+
     /**
      * @param className the simple name of the business object class
      */
@@ -163,17 +172,23 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     }
 
     /**
-     * Registers a method of the business object that loads objects of the named type. The helpers
-     * load through their own methods, so nothing reads the registrations and they are not kept.
+     * Registers a method of the business object that loads objects of the named type; a load of
+     * them with this object as parent and no key fields goes through it (loadChildObjects).
      */
     protected void addLoadMethod(String boName, String methodName) {
+        List<String> methods = loadMethods.get(boName);
+        if (methods == null) {
+            methods = new ArrayList<String>();
+            loadMethods.put(boName, methods);
+        }
+        methods.add(methodName);
     }
 
     /**
-     * Registers a method of the business object that deletes its objects of the named type; not
-     * kept, as addLoadMethod.
+     * Registers a method of the business object that deletes its objects of the named type.
      */
     protected void addDeleteMethod(String boName, String methodName) {
+        deleteMethods.put(boName, methodName);
     }
 
     /**
@@ -371,6 +386,19 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     }
 
     /**
+     * Sets on bo, a new object, the default field values that the helper of its type registers.
+     */
+    public static void setDefaultFieldValues(BusinessObject bo) throws BusinessObjectException {
+        BOHelper<? extends BusinessObject> helper = BOHelperMap.getBOHelper(bo.getClass());
+        if (helper instanceof BOHelperBase) {
+            BOHelperBase<?> base = (BOHelperBase<?>) helper;
+            for (Map.Entry<String, String> entry : base.defaultFieldValues.entrySet()) {
+                base.setValue(bo, entry.getKey(), entry.getValue());
+            }
+        }
+    }
+
+    /**
      * @return what an accessor threw, or the reflection failure, as a BusinessObjectException
      */
     private static BusinessObjectException failure(ReflectiveOperationException e) {
@@ -412,12 +440,76 @@ public abstract class BOHelperBase<T extends BusinessObject> {
         throws ServerException, NetworkException, BusinessObjectException
     {
         if (parentFields == null) {
-            throw new BusinessObjectException(def.getIntegrationName() + " objects of a "
-                                              + parent.getClass().getSimpleName()
-                                              + " are loaded through the parent's own load method.");
+            return loadThroughParent(parent, def.getIntegrationName(), fields, where, orderBy);
         }
         return parent.loadRelated(def, defaultLoadFields, fields, where, orderBy, parentFields, childFields,
                                   allFields, options, txId);
+    }
+
+    /**
+     * Loads the objects of the named type through the first load method that the helper of the
+     * parent's type registered for them and that takes fields, a where clause and an order by.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends BusinessObject> BOIterator<T> loadThroughParent(
+        BusinessObject parent, String boName, String[] fields, String where, String orderBy)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        BOHelper<? extends BusinessObject> helper = BOHelperMap.getBOHelper(parent.getClass());
+        List<String> methods = helper instanceof BOHelperBase ? ((BOHelperBase<?>) helper).loadMethods.get(boName)
+                                                              : null;
+        if (methods != null) {
+            for (String name : methods) {
+                Method method;
+                try {
+                    method = parent.getClass().getMethod(name, String[].class, String.class, String.class);
+                } catch (NoSuchMethodException e) {
+                    // A load of the one related object, which takes the fields only.
+                    continue;
+                }
+                try {
+                    return (BOIterator<T>) method.invoke(parent, fields, where, orderBy);
+                } catch (InvocationTargetException e) {
+                    if (e.getCause() instanceof ServerException) {
+                        throw (ServerException) e.getCause();
+                    }
+                    if (e.getCause() instanceof NetworkException) {
+                        throw (NetworkException) e.getCause();
+                    }
+                    throw failure(e);
+                } catch (IllegalAccessException e) {
+                    throw failure(e);
+                }
+            }
+        }
+        throw new BusinessObjectException(boName + " objects of a " + parent.getClass().getSimpleName()
+                                          + " are loaded through the parent's own load method, and it has none.");
+    }
+
+    // The generic create, update and delete, as the importer runs them: each goes through the hook
+    // of the objects' helper, so that a helper's own hook does the work. The hooks end in the
+    // three statics after these, which do the plain work.
+
+    public static ObjectId[] createObjects(BOHelper<? extends BusinessObject> helper, Session session,
+                                           List<? extends BusinessObject> objects, PRequestOptions options,
+                                           RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        return ((BOHelperBase<?>) helper).createObjects(session, objects, options, txId);
+    }
+
+    public static void updateObjects(BOHelper<? extends BusinessObject> helper, Session session,
+                                     List<? extends BusinessObject> objects, PRequestOptions options, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        ((BOHelperBase<?>) helper).updateObjects(session, objects, options, txId);
+    }
+
+    public static void deleteObjects(BOHelper<? extends BusinessObject> helper, Session session,
+                                     List<? extends BusinessObject> objects, PRequestOptions options, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        ((BOHelperBase<?>) helper).deleteObjects(session, objects, options, txId);
     }
 
     public static ObjectId[] createObjects(Session session, String[] requiredCreateFields, BusinessObject[] objects,

@@ -18,8 +18,8 @@ import java.util.Map;
 /**
  * Base of the helpers. A helper that only registers its fields keeps the answers below: its
  * field names come from its getter and setter tables; with a def it makes and loads objects
- * through its def and row-set hook, without one it refuses to; it refuses to create, update and
- * delete objects.
+ * through its def and row-set hook, without one it refuses to; it creates, updates and deletes
+ * objects through its hooks, whose defaults here do the plain work.
  */
 public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBase<T> implements InternalBOHelper<T> {
 
@@ -155,33 +155,34 @@ public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBas
     public ObjectId[] create(Session session, List<? extends BusinessObject> objects)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw refused("created");
+        return createObjects(session, objects, null, null);
     }
 
     protected ObjectId[] createObjects(Session session, List<? extends BusinessObject> objects,
                                        PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw refused("created");
+        return BOHelperBase.createObjects(session, getRequiredCreateFields(),
+                                          objects.toArray(new BusinessObject[objects.size()]), options, txId);
     }
 
     public void update(Session session, List<? extends BusinessObject> objects)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw refused("updated");
+        updateObjects(session, objects, null, null);
     }
 
     protected void updateObjects(Session session, List<? extends BusinessObject> objects, PRequestOptions options,
                                  RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw refused("updated");
+        BOHelperBase.updateObjects(session, objects.toArray(new BusinessObject[objects.size()]), options, txId);
     }
 
     public void delete(Session session, List<? extends BusinessObject> objects)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw refused("deleted");
+        deleteObjects(session, objects, null, null);
     }
 
     public void delete(Session session, List<? extends BusinessObject> objects, ObjectId replacementParent)
@@ -194,6 +195,7 @@ public abstract class BOHelperImpl<T extends BusinessObject> extends BOHelperBas
                                  RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw refused("deleted");
+        BOHelperBase.deleteObjects(session, objects.toArray(new BusinessObject[objects.size()]), null, options,
+                                   txId);
     }
 }

@@ -18,6 +18,7 @@ import com.pelsavia.common.value.Unit;
 import com.pelsavia.common.value.UnitsPerTime;
 import com.pelsavia.common.value.YesNo;
 import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.BOHelperBase;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.object.Relationship;
 import com.pelsavia.integration.network.NetworkException;
@@ -53,19 +54,36 @@ public abstract class BusinessObject {
 
     private final boolean[] changed;
 
+    /**
+     * A new object, with the default field values that the helper of its type registers.
+     */
     protected BusinessObject(Session session, BusinessObjectDef def) {
+        this(session, def, true);
+    }
+
+    /**
+     * @param isNew whether this is a new object rather than one with an ObjectId or a row
+     */
+    private BusinessObject(Session session, BusinessObjectDef def, boolean isNew) {
         this.session = session;
         this.def = def;
         int count = def.getFieldDefs().length;
         values = new Object[count];
         loaded = new boolean[count];
         changed = new boolean[count];
+        if (isNew) {
+            try {
+                BOHelperBase.setDefaultFieldValues(this);
+            } catch (BusinessObjectException e) {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+        }
     }
 
     protected BusinessObject(Session session, BusinessObjectDef def, ObjectId objectId)
         throws BusinessObjectException
     {
-        this(session, def);
+        this(session, def, false);
         setObjectId(objectId);
     }
 
@@ -75,7 +93,7 @@ public abstract class BusinessObject {
     protected BusinessObject(Session session, BusinessObjectDef def, PrmRowSet rowSet, int index)
         throws BusinessObjectException
     {
-        this(session, def);
+        this(session, def, false);
         read(rowSet, index);
     }
 
@@ -576,6 +594,28 @@ public abstract class BusinessObject {
                                    field + " in (" + String.join(", ", Collections.nCopies(ids.size(), "?"))
                                    + ")" + (where == null ? "" : " and (" + where + ")"),
                                    ids.toArray(), orderBy, allFields);
+    }
+
+    /**
+     * @return the values of field in the rows of linkDef whose keyField is this object's ObjectId;
+     *         linkDef is a table that joins two kinds of object and has no object class of its own
+     */
+    protected List<Object> loadLinkedIds(BusinessObjectDef linkDef, String keyField, String field)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
+        PrmRowSet rows;
+        try {
+            rows = session.getRemoteSession().select(linkDef.getClass().getName(), new String[] { field },
+                                                     keyField + " = ?", new Object[] { getObjectId().toInteger() },
+                                                     null);
+        } catch (RemoteException e) {
+            throw new NetworkException(e.getMessage(), e);
+        }
+        List<Object> ids = new ArrayList<Object>();
+        for (int i = 0; i < rows.size(); i++) {
+            ids.add(rows.getRow(i)[0]);
+        }
+        return ids;
     }
 
     /**

@@ -19,6 +19,7 @@ public class ActivityCodeHelper extends BOHelperImpl<ActivityCode> implements In
         super("ActivityCode", false, false, false);
 
         parentNames.put("CodeTypeObjectId", "ActivityCodeType");
+        addLoadMethod("Activity", "loadActivities");
         initialize();
     }
 

@@ -17,6 +17,8 @@ public class EPSHelper extends BOHelperImpl<EPS> implements InternalBOHelper<EPS
     EPSHelper()
     {
         super("EPS", false, false, false);
+
+        addLoadMethod("Project", "loadAllProjects");
         initialize();
     }
 

@@ -19,6 +19,7 @@ public class ProjectCodeHelper extends BOHelperImpl<ProjectCode> implements Inte
         super("ProjectCode", false, false, false);
 
         parentNames.put("CodeTypeObjectId", "ProjectCodeType");
+        addLoadMethod("Project", "loadProjects");
         initialize();
     }
 

@@ -17,6 +17,8 @@ public class ProjectPortfolioHelper extends BOHelperImpl<ProjectPortfolio> imple
     ProjectPortfolioHelper()
     {
         super("ProjectPortfolio", false, false, false);
+
+        addLoadMethod("Project", "loadProjects");
         initialize();
     }
 

@@ -19,6 +19,7 @@ public class ResourceCodeHelper extends BOHelperImpl<ResourceCode> implements In
         super("ResourceCode", false, false, false);
 
         parentNames.put("CodeTypeObjectId", "ResourceCodeType");
+        addLoadMethod("Resource", "loadResources");
         initialize();
     }
 

@@ -1,7 +1,9 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.bo.schema.def.ProjectPortfolioDef;
+import com.pelsavia.bo.schema.def.ProjectProjectPortfolioDef;
 import com.pelsavia.bo.schema.def.UserDef;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
@@ -23,12 +25,21 @@ public class ProjectPortfolio extends BusinessObject
     }
 
     /**
-     * Not available: the table that joins portfolios and projects has no integration fields.
+     * Loads the Projects whose WBS node a ProjectProjectPortfolio row links to this portfolio.
      */
     public BOIterator<Project> loadProjects(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("The projects of a portfolio cannot be loaded.");
+        return loadObjectsIn(
+            session,
+            ProjectDef.PROJECT_DEF,
+            Project.getInternalDefaultLoadFields(),
+            fields,
+            "WBSObjectId",
+            loadLinkedIds(ProjectProjectPortfolioDef.PROJECTPROJECTPORTFOLIO_DEF, "PortfolioId", "WbsId"),
+            sWhereClause,
+            sOrderBy,
+            Project.getInternalAllFieldsSet());
     }
 
     public User loadUser(String[] fields)

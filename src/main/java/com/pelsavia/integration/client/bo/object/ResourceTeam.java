@@ -1,33 +1,45 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.ResourceDef;
+import com.pelsavia.bo.schema.def.ResourcePortfolioDef;
+import com.pelsavia.bo.schema.def.ResourceResourcePortfolioDef;
 import com.pelsavia.bo.schema.def.UserDef;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
 
 /**
- * A BusinessObject for interacting with the object <b><i>ResourceTeam</i></b>.
+ * A BusinessObject for interacting with the object <b><i>ResourceTeam</i></b>,
+ * stored under ResourcePortfolioDef.
  */
 public class ResourceTeam extends BusinessObject
 {
-    /**
-     * There is no def for ResourceTeam in this tree, so no ResourceTeam can be made or
-     * loaded; the class is here for the callers that test for it and call its loads.
-     */
-    private ResourceTeam()
+    public ResourceTeam(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
     {
-        super(null, null);
+        super(session, ResourcePortfolioDef.RESOURCEPORTFOLIO_DEF, rowSet, index);
     }
 
     /**
-     * Not available: the table that joins resource teams and resources has no integration fields.
+     * Loads the Resources that a ResourceResourcePortfolio row links to this team.
      */
     public BOIterator<Resource> loadResources(String[] fields, String sWhereClause, String sOrderBy)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        throw new BusinessObjectException("The resources of a team cannot be loaded.");
+        return loadObjectsIn(
+            session,
+            ResourceDef.RESOURCE_DEF,
+            Resource.getInternalDefaultLoadFields(),
+            fields,
+            "ObjectId",
+            loadLinkedIds(ResourceResourcePortfolioDef.RESOURCERESOURCEPORTFOLIO_DEF, "PortfolioId", "ResourceId"),
+            sWhereClause,
+            sOrderBy,
+            Resource.getInternalAllFieldsSet());
     }
 
     public User loadUser(String[] fields)

@@ -3,11 +3,16 @@ package com.pelsavia.integration.client.bo.helper;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.integration.client.BOHelperBase;
 import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOHelper;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.InvalidFieldException;
 import com.pelsavia.integration.client.bo.object.Activity;
+import com.pelsavia.integration.client.bo.object.ActivityOwner;
 import com.pelsavia.integration.client.bo.object.EPS;
 import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.client.bo.object.ShiftPeriod;
 
 import java.util.List;
 
@@ -53,5 +58,50 @@ class BOHelperMapTest {
         helper.setValue(activity, "Name", "Pour slab");
         helper.updateObjects(session, List.of(activity), null, null);
         assertEquals("Pour slab", helper.load(session, fields, id).getName());
+    }
+
+    @Test
+    void theGenericCreateUpdateAndDeleteRunTheTypesOwnHooks() throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        // ShiftPeriodHelper and ActivityOwnerHelper refuse in their hooks what the plain path does.
+        BOHelper<?> periods = BOHelperMap.getBOHelper(ShiftPeriod.class);
+        List<ShiftPeriod> period = List.of(new ShiftPeriod(session));
+        assertEquals("ShiftPeriod objects may not be created.", assertThrows(BusinessObjectException.class,
+                     () -> BOHelperBase.createObjects(periods, session, period, null, null)).getMessage());
+        assertEquals("ShiftPeriod objects may not be deleted.", assertThrows(BusinessObjectException.class,
+                     () -> BOHelperBase.deleteObjects(periods, session, period, null, null)).getMessage());
+        List<ActivityOwner> owner = List.of(new ActivityOwner(session));
+        assertEquals("ActivityOwner objects may not be updated.", assertThrows(BusinessObjectException.class,
+                     () -> BOHelperBase.updateObjects(BOHelperMap.getBOHelper(ActivityOwner.class), session, owner,
+                                                      null, null)).getMessage());
+    }
+
+    @Test
+    void aParentWithoutKeyFieldsLoadsThroughItsRegisteredMethod() throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        EPS eps = new EPS(session);
+        eps.setId("HE1");
+        eps.setName("Hooks");
+        eps.create();
+        Project project = new Project(session);
+        project.setId("HP1");
+        project.setName("Registered");
+        project.setParentEPSObjectId(eps.getObjectId());
+        project.create();
+
+        // EPSHelper registers EPS.loadAllProjects for Project objects.
+        BOHelper<Project> helper = BOHelperMap.getBOHelper(Project.class);
+        List<Project> projects = helper.load(session, eps, new String[] { "Id" }, null, null, null, null).getAll();
+        assertEquals("HP1", projects.get(0).getId());
+    }
+
+    @Test
+    void aNewObjectOfAHelperCarriesItsDefaults() throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        ActivityHelper helper = (ActivityHelper) BOHelperMap.getBOHelper(Activity.class);
+        assertEquals("Not Started", helper.getValue(helper.newBusinessObject(session), "Status"));
+        // An object bound to an existing id is for an update: it carries none.
+        assertArrayEquals(new String[] { "ObjectId" },
+                          helper.newBusinessObject(session, new ObjectId(1)).getLoadedFields());
     }
 }

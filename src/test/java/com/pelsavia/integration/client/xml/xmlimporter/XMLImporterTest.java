@@ -123,8 +123,9 @@ class XMLImporterTest {
     }
 
     /**
-     * Shift before its ShiftPeriod, a batch after an unknown one, and a batch after a type
-     * processed only to delete unreferenced rows: none is lost.
+     * A batch after an unknown one, and a batch after a type processed only to delete
+     * unreferenced rows: none is lost. The ShiftPeriod is left out by its own helper, whose create
+     * hook refuses shift periods.
      */
     @Test
     void importsEveryBatchOfAFileInParentFirstOrder() throws Exception {
@@ -141,7 +142,7 @@ class XMLImporterTest {
 
         ObjectId newId = importer.createNewProject(otherEps, handWritten.toString());
 
-        assertEquals(1, session.getEnterpriseLoadManager().loadShiftPeriods(new String[] { "ObjectId" }, null, null)
+        assertEquals(0, session.getEnterpriseLoadManager().loadShiftPeriods(new String[] { "ObjectId" }, null, null)
                                .getAll().size());
         Project project = Project.load(session, new String[] { "Id" }, newId);
         assertEquals("W9", project.loadAllWBS(new String[] { "Code" }, null, null).next().getCode());

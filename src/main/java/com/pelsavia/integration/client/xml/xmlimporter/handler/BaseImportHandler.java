@@ -22,6 +22,7 @@ import com.pelsavia.integration.client.xml.xmlimporter.store.ImportStore;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -137,14 +138,15 @@ public abstract class BaseImportHandler implements ObjectHandler {
                 mergeWithExisting(fileNode, match.getNode(), bo);
             }
             setFields(helper, bo, fileNode);
-            BusinessObject[] objects = new BusinessObject[] { bo };
+            List<BusinessObject> objects = Collections.singletonList(bo);
             if (create) {
-                dbId = BOHelperBase.createObjects(importContext.getSession(), helper.getRequiredCreateFields(),
-                        objects, null, importContext.getTransaction())[0];
+                dbId = BOHelperBase.createObjects(helper, importContext.getSession(), objects, null,
+                        importContext.getTransaction())[0];
                 importContext.getIdMap().addCreatedMapping(objectName, dbId, fileId);
             }
             else {
-                BOHelperBase.updateObjects(importContext.getSession(), objects, null, importContext.getTransaction());
+                BOHelperBase.updateObjects(helper, importContext.getSession(), objects, null,
+                        importContext.getTransaction());
             }
         }
         catch (BusinessObjectException | ServerException | NetworkException e) {
@@ -336,8 +338,7 @@ public abstract class BaseImportHandler implements ObjectHandler {
                     importContext.getStatistics().count(importContext.getObjectTypeName(), "deleted");
                 }
             }
-            BOHelperBase.deleteObjects(importContext.getSession(),
-                    unreferenced.toArray(new BusinessObject[unreferenced.size()]), null, null,
+            BOHelperBase.deleteObjects(helper, importContext.getSession(), unreferenced, null,
                     importContext.getTransaction());
         }
         catch (BusinessObjectException | ServerException | NetworkException e) {
