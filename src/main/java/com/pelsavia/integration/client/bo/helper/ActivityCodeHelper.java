@@ -21,6 +21,7 @@ public class ActivityCodeHelper extends BOHelperImpl<ActivityCode> implements In
 
         parentNames.put("CodeTypeObjectId", "ActivityCodeType");
         addFields(ActivityCode.class);
+        addLoadMethod("Activity", "loadActivities");
         initialize();
     }
 
