@@ -24,6 +24,10 @@ import java.util.Map;
  * inserting would push every later ID up by one.
  * The FLD_ names of ids 0 to 94 are declared with their values further down, after the last
  * ID_/FLD_ pair.
+ *
+ * Schema definition for the activity object: ID_ and FLD_ constants paired by name, plus the
+ * static tables below. The ID values run without gaps from 0 through 317, which is 318 numbers
+ * in all.
  */
 public class ActivityDef extends StaticBusinessObjectDef
 {
@@ -32,7 +36,7 @@ public class ActivityDef extends StaticBusinessObjectDef
   /**
    * ID_ActivityId and every other ID_ value is a compile-time constant, so javac copies the number
    * into each class that uses it. After a renumbering, recompile all callers, or they keep the old
-   * number. The blank FLD_ names are not constants, so they are read at run time and cannot serve as
+   * number. The FLD_ names are not constants, so they are read at run time and cannot serve as
    * switch case labels the way the ID_ values can.
    */
   public static final int ID_ActivityId                      = 0;
@@ -1111,6 +1115,9 @@ public class ActivityDef extends StaticBusinessObjectDef
    public static final String FLD_PeriodPerformanceSpread;
 
   /**
+   * These are private, so only this class reads them. They follow the same assign-once rule as the
+   * public names.
+   *
    * Matches the task. prefix used by every column expression and join here. Other copies of the
    * task table use their own aliases (blalias_task, internal_alias_task) so they do not collide
    * with it.
@@ -1120,11 +1127,19 @@ public class ActivityDef extends StaticBusinessObjectDef
    * Passed to the superclass with the other names in the constructor.
    */
   private static final String databaseName = "PMDB";
+  // Activity BOs
+
+  // The name of the Activity BOs associated with this BO definition
   /**
    * The object, server and integration names are all "Activity". The constructor passes them
    * separately, so they may be changed independently.
    */
   public static final String ACTIVITY_BO_NAME = "Activity";
+  /**
+   * These names, like ACTIVITY_BO_NAME, are blank finals. Java requires each to be assigned
+   * exactly once during static initialization, and code that reads one during a circular class
+   * initialization can see null.
+   */
   public static final String ACTIVITY_INTEGRATION_BO_NAME = "Activity";
   public static final String ACTIVITY_SERVER_BO_NAME = "Activity";
   /**
@@ -1700,6 +1715,10 @@ public class ActivityDef extends StaticBusinessObjectDef
   }
 
   /**
+   * final fixes only the array references. Their elements can still be written by code in this
+   * class, so the tables hold their values only as long as nothing writes to them after
+   * initialization.
+   *
    * Holds field id 0, which is ActivityId.
    */
   private static final int[] fieldIds = {
@@ -4901,6 +4920,10 @@ public class ActivityDef extends StaticBusinessObjectDef
 
 
   /**
+   * These three are not final, so they can be reassigned after class initialization. The
+   * final-field visibility rules do not cover them, and another thread may not see a later
+   * assignment without other synchronization.
+   *
    * Returned as the search indices. Each entry must be the name of a FieldDef above.
    */
   private static String[] fieldAliases = {
@@ -4930,6 +4953,9 @@ public class ActivityDef extends StaticBusinessObjectDef
 
 
   /**
+   * Map.get returns null for a name that is not present. A caller that unboxes the result
+   * straight to int gets a NullPointerException instead of a missing-field signal.
+   *
    * Built during class initialisation from fieldDefs, so it must stay below the fieldDefs
    * declaration. Moving it higher would pass null to buildFieldIdsByName.
    */
@@ -4937,12 +4963,19 @@ public class ActivityDef extends StaticBusinessObjectDef
 
 
   /**
+   * Same null rule as the name map. The aliases come from a non-final array, so keys loaded from
+   * it reflect whatever that array held when this map was filled.
+   *
    * Same ordering rule as the name map: fieldDefs has to be initialised first.
    */
   private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
 
 
   /**
+   * Static initializers and field assignments run in textual order. This shared instance is
+   * declared last, so any construction that reads the tables above sees them only after they have
+   * been assigned.
+   *
    * Declared after every other static field on purpose. Java initialises statics in textual order,
    * and the constructor reads fieldDefs, the two name maps, joinedObjectDefs and the id arrays. If
    * this line moved above any of them, the singleton would be built with nulls.

@@ -25,10 +25,15 @@ import java.util.Map;
 
 /**
  * Static schema definition of the project business object. Every field has an int id (ID_X) and a
- * string name (FLD_X) declared as a pair; the FLD_ names that are declared with their value stand
- * after the last pair. The ids are compile-time constants, so the compiler
+ * string name (FLD_X) declared as a pair. The ids are compile-time constants, so the compiler
  * copies them into calling classes. Changing a number therefore also means recompiling every class
  * that uses it, or those classes will keep reading the old slot.
+ * The FLD_ names that are declared with their value stand after the last pair.
+ *
+ * Static definition of the project business object: the constant ids and
+ * field name constants for the project's cost, schedule, progress, planning
+ * and related fields, along with the shared lookup tables that describe
+ * those fields.
  */
 public class ProjectDef extends StaticBusinessObjectDef
 {
@@ -1930,14 +1935,26 @@ public class ProjectDef extends StaticBusinessObjectDef
      */
     public static final String FLD_ExpeditionProject;
 
+    /**
+     * These three public names are blank finals, so Java requires each to be assigned exactly once
+     * while the class initializes. Code reached through a circular static reference before that
+     * finishes would see null here.
+     */
     public static final String PROJECT_BO_NAME = "Project";
     public static final String PROJECT_SERVER_BO_NAME = "Projwbs";
     public static final String PROJECT_INTEGRATION_BO_NAME = "Project";
 
+    /**
+     * These private keys sit beside the three public names above. Only this class can read them.
+     */
     private static final String ProjectBoKeyName = "project";
     private static final String ProjectBoTableName = "PMDB";
     private static final String ProjectBoViewName = null;
 
+    /**
+     * Each FLD_ name belongs to the ID_ declared just above it. Keep each pair adjacent and in
+     * step when adding, renaming or retiring a field.
+     */
     public static final String FLD_ProjectId = "ProjectId";
     public static final String FLD_WbsId = "WbsId";
     public static final String FLD_ParentWbsId = "ParentWbsId";
@@ -2249,6 +2266,12 @@ public class ProjectDef extends StaticBusinessObjectDef
     private static final int[] altKeyFieldIndexes = {
     };
 
+    /**
+     * Unlike the ID_ constants, the FLD_ name constants have no initializer on their declaration,
+     * so they are not compile-time constants. Callers read them at run time, and reading one first
+     * triggers initialization of this class. This table is final like the others, so only its
+     * reference is fixed and its elements stay writable.
+     */
     private static final String[] nameTable = {
             FLD_ParentWbsId
     };

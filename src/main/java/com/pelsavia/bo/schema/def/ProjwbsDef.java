@@ -29,7 +29,11 @@ import java.util.Map;
 /**
  * Field catalogue for the projwbs business object. Each field has an int ID_ constant and a String
  * FLD_ constant with the same suffix. The ids run from 0 upward with no gaps and no repeats, one
- * per field. The FLD_ names of ids 0 to 94 are declared with their values after the last pair.
+ * per field.
+ * The FLD_ names of ids 0 to 94 are declared with their values after the last pair.
+ *
+ * ID and field-name constants for the spread, cost, unit, date and status fields,
+ * plus the static lookup tables of the definition.
  *
  * Definition of the Projwbs business object over the projwbs table in PMDB. It is joined to
  * project, sumtask and the other tables in joinedDefs. Only one instance exists: the constructor
@@ -39,7 +43,7 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
     /**
      * ID_ values are compile-time constants, so the compiler copies them into every class that
      * reads them. Renumbering an id does not reach those classes until they are recompiled. FLD_
-     * values declared blank here are not constants, so they are read from this class at run time.
+     * values are blank finals, not constants, so they are read from this class at run time.
      */
     public static final int ID_WbsId = 0;
 
@@ -1104,6 +1108,10 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
     public static final String FLD_ExpeditionProjectId;
     public static final int ID_ExpeditionGroup = 413;
     public static final String FLD_ExpeditionGroup;
+    /**
+     * 414 is the highest id, so ids 0 to 414 cover 415 fields. A field added after this one takes
+     * 415.
+     */
     public static final int ID_ExpeditionProject = 414;
     /**
      * Last of the run; 414 is the highest ID in use.
@@ -1111,6 +1119,10 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
     public static final String FLD_ExpeditionProject;
 
   /**
+   * There are three public names, for the plain, server and integration views of this object.
+   * Callers outside the class use these. The INTERNAL_ names below are private and reachable
+   * only from this class.
+   *
    * The owning name on every join, including Siblings and Children, which also join back to this
    * same object.
    */
@@ -1345,6 +1357,9 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
   public static final String FLD_PlannedValueLaborUnits = "PlannedValueLaborUnits";
 
   /**
+   * The table name is held apart from the object names. Code in this class can map to a table
+   * whose name differs from any of the three public object names.
+   *
    * Passed to the superclass with the null alias and sequence names below.
    */
   private static final String tableName = "projwbs";
@@ -1816,6 +1831,9 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
   }
 
   /**
+   * Only the array references are final; the elements stay writable. A write into any of these
+   * arrays is seen by every user of this class.
+   *
    * fieldIds names WbsId (0), and joinedFieldIds names ParentWbsId (1).
    */
   private static final int[] fieldIds = {0};
@@ -2887,6 +2905,11 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
   };
 
   /**
+   * fieldAliases, keyName and fieldTitles are not final, so they can be reassigned after class
+   * initialization. Because they are static, a reassignment changes what every user of this
+   * class sees. As plain non-volatile fields, nothing here makes such a write visible to other
+   * threads.
+   *
    * Every entry is one of the FLD_ names above. getSearchIndices returns this array itself, so a
    * caller that changes it changes what every later call sees.
    */
@@ -2919,6 +2942,10 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
   };
 
   /**
+   * Map.get returns null for a name with no entry. Unboxing that Integer straight into an int
+   * throws NullPointerException, so a lookup of a name that may be absent needs a null check
+   * first.
+   *
    * Built once at class load from fieldDefs, which must be declared above these lines for the same
    * static-order reason as PROJWBS_DEF.
    */
@@ -2926,6 +2953,10 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
   private static final Map<String, Integer> fieldIndexByClientName = buildFieldIdsByColumn(fieldDefs);
 
   /**
+   * The single shared definition instance. Static initialization runs in textual order, so
+   * whichever assignment creates this instance must come after the assignments of the names and
+   * tables it reads. Otherwise it captures null for them.
+   *
    * The singleton is created here, after every static table above it, because Java runs static
    * initialisers in textual order. The constructor hands fieldDefs, joinedDefs, fieldNames,
    * fieldIndexByName and fieldIndexByClientName to the superclass. If this line moved above any of

@@ -31,10 +31,12 @@ import com.pelsavia.enm.UnitType;
 import java.util.Map;
 
 /**
- * Class representing the metadata for User business objects. It declares an ID and a field-name
- * constant for each user field, such as preference, threshold, baseline, issue, activity list,
- * timesheet and layout settings. The FLD_ names of ids 0 to 84 are declared with their values after
- * the last ID/FLD pair.
+ * Class representing the metadata for User business objects.
+ * The FLD_ names of ids 0 to 84 are declared with their values after the last ID/FLD pair.
+ *
+ * Static business object definition for users. It declares an ID and a field-name
+ * constant for each user field, such as preference, threshold, baseline, issue,
+ * activity list, timesheet and layout settings.
  */
 public class UserDef extends StaticBusinessObjectDef
 {
@@ -112,6 +114,10 @@ public class UserDef extends StaticBusinessObjectDef
 
     public static final int ID_PMSettings = 27;
 
+    /**
+     * Its field name is FLD_UserSet, declared near the top of the class rather than on the next
+     * line as with every other ID.
+     */
     public static final int ID_UserSet = 28;
 
     /**
@@ -571,7 +577,7 @@ public class UserDef extends StaticBusinessObjectDef
      */
     public static final int ID_PMTeamLimitLine = 178;
     /**
-     * None of these FLD_ constants has an initializer, so none of them is a compile-time constant.
+     * None of the FLD_ constants has an initializer, so none of them is a compile-time constant.
      * Java requires each one to be assigned exactly once while this class is initialized. Other
      * classes read the value at run time and do not copy it in, unlike the ID_ values. Because of
      * this, a FLD_ name cannot be used as a case label in a switch on a String, but its ID_ can be
@@ -1325,9 +1331,22 @@ public class UserDef extends StaticBusinessObjectDef
     public static final String FLD_ProjectActivityCodesSort;
     public static final int ID_EPSActivityCodesColumns = 527;
     public static final String FLD_EPSActivityCodesColumns;
+    /**
+     * EPSActivityCodesSort has the highest ID in the class, 528. The next new field would naturally
+     * take 529.
+     */
     public static final int ID_EPSActivityCodesSort = 528;
+    /**
+     * This is the highest ID in use. A new field should take 529, not reuse or insert a number, so
+     * every existing pair keeps its value.
+     */
     public static final String FLD_EPSActivityCodesSort;
    // BOD Identifiers
+   /**
+    * These three names, like every FLD_ constant, are blank static finals. Java requires each to
+    * be assigned exactly once while the class initializes. The compiler rejects any path that
+    * leaves one unassigned or assigns it twice, so none can be changed afterwards.
+    */
    public static final String USER_BO_NAME = "User";
    /**
     * This name and USER_SERVER_BO_NAME are public, unlike baseIntegrationBoName, which is
@@ -1337,6 +1356,10 @@ public class UserDef extends StaticBusinessObjectDef
    public static final String USER_SERVER_BO_NAME = "User";
 
    // Field Declarations
+   /**
+    * Each ID_X is paired by name with the FLD_X directly below it. The number and the string name
+    * the same field, so a rename must change both lines together.
+    */
    public static final String FLD_OverrideFlag = "OverrideFlag";
    public static final String FLD_UserId = "UserId";
    public static final String FLD_GlobalFlag = "GlobalFlag";
@@ -1365,6 +1388,11 @@ public class UserDef extends StaticBusinessObjectDef
    public static final String FLD_CurrencySymbol = "CurrencySymbol";
    public static final String FLD_AllResourceAccessFlag = "AllResourceAccessFlag";
    public static final String FLD_PMSettings = "PMSettings";
+   /**
+    * This is the only FLD_ name declared apart from its ID. It pairs with ID_UserSet = 28 further
+    * down, which has no FLD_ line of its own. Renaming or moving either one means keeping the two
+    * in step by hand, since nothing else ties them together.
+    */
    public static final String FLD_UserSet = "UserSet";
    public static final String FLD_NotificationSettings = "NotificationSettings";
    public static final String FLD_NOTIFICATION_IssueAddedWithPriority = "NOTIFICATION_IssueAddedWithPriority";
