@@ -132,7 +132,7 @@ public abstract class BOHelperBase<T extends BusinessObject> {
 
     protected String apiVersion;
 
-    // Whether objects may be deleted with a replacement parent.
+    // Whether the helper caches its objects; nothing reads it.
     protected boolean cacheable = false;
 
     protected boolean supportsCreate = true;
@@ -141,7 +141,7 @@ public abstract class BOHelperBase<T extends BusinessObject> {
 
     protected boolean supportsDelete = true;
 
-    // Whether the key is made of two fields.
+    // Whether objects may be deleted; nothing reads it.
     protected boolean deletable = false;
 
     // Whether where clauses and order by may name UDFs.

@@ -180,8 +180,9 @@ public class JobManager
 			throw new IllegalArgumentException("Projects parameter may not be null.");
 		}
 
-		// getObjectIds rejects an empty array and null elements before any project is written. It
-		// returns the ids in the same order as the input.
+		// getObjectIds rejects an empty array and null elements. It returns the ids in the same
+		// order as the input.
+		// It runs before any project is written.
 		JobProperties jobProps = JobProperties.getScheduleJobProperties(getObjectIds(projects), newDataDate);
 
 		// All projects get the same data date and are written in one Project.update call before

@@ -32,8 +32,8 @@ import java.util.List;
 public class ProjectBudgetChangeLogHelper extends BOHelperImpl<ProjectBudgetChangeLog> implements InternalBOHelper<ProjectBudgetChangeLog>
 {
     /**
-     * Builds the reflective field tables for ProjectBudgetChangeLog. No delete takes a replacement
-     * parent, and a missing accessor stops construction with a BusinessObjectException.
+     * Builds the reflective field tables for ProjectBudgetChangeLog. The helper starts disabled,
+     * and a missing accessor stops construction with a BusinessObjectException.
      */
     ProjectBudgetChangeLogHelper() throws BusinessObjectException
     {

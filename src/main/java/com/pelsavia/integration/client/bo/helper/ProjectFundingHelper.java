@@ -36,7 +36,7 @@ public class ProjectFundingHelper extends BOHelperImpl<ProjectFunding>
 	{
 		super( "ProjectFunding", false, false, false);
 		
-		// Objects may not be deleted with a replacement parent.
+		// Instances of this type are not cached by the helper.
 		this.cacheable = false;
 		// ObjectId is the only key field.
 		this.keyFields.add( "ObjectId");

@@ -53,7 +53,7 @@ public class RiskResponseActionImpactHelper
             false,
             false);
 
-        // No delete takes a replacement parent, and the key is made of two fields.
+        // Instances are not singletons and can be created, which matches the create methods below.
         cacheable = false;
         deletable = true;
 

@@ -1537,7 +1537,7 @@ public class Project
   }
   
   /**
-   * GUID goes through the GUID accessors rather than getStringField and setStringField, and its
+   * GUID goes through the raw-string accessors rather than getStringField and setStringField, and its
    * setter does no null or length checks.
    */
   public String getGUID()

@@ -254,7 +254,8 @@ public class ProjectImporter
                                                 + actualObjectName
                                                 + " is not supported.");
                             // A batch of an unknown type is dropped and the next batch is read in
-                            // its place, then checked against the same listed name.
+                            // its place.
+                            // That batch is then checked against the same listed name.
                             nodes = reader.readNodes(true); // read the next
                                                         // global object node
                             actualObjectName = (nodes == null ? null : nodes.get(0).getName());
@@ -533,7 +534,8 @@ public class ProjectImporter
                                             + actualObjectName
                                             + " is not supported.");
                         // A batch of an unknown type is dropped and the next batch is read in its
-                        // place, then checked against the same listed name.
+                        // place.
+                        // That batch is then checked against the same listed name.
                         nodes = reader.readNodes(true); // read the next project specific object node
                         actualObjectName = (nodes == null ? null : nodes.get(0).getName());
                     }
