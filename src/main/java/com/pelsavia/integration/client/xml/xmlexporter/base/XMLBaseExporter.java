@@ -92,6 +92,14 @@ public abstract class XMLBaseExporter
     }
 
     /**
+     * Names of fields never written, whatever fields are selected; none by default.
+     */
+    protected String[] getExcludedFields()
+    {
+        return new String[] { };
+    }
+
+    /**
      * The fields an export always writes: the object's minimum XML export fields.
      */
     public String[] getBaseFields()
@@ -162,8 +170,8 @@ public abstract class XMLBaseExporter
     }
 
     /**
-     * Writes the begin tag, the fields, the UDF values and the code assignments, leaving the
-     * element open for nested objects.
+     * Writes the begin tag, the fields (less the excluded ones), the UDF values and the code
+     * assignments, leaving the element open for nested objects.
      */
     public void writeBegin(PrintStream ps, BusinessObject bo, Set<String> fields, int spacingMultiple)
         throws ServerException, NetworkException, BusinessObjectException
@@ -171,7 +179,9 @@ public abstract class XMLBaseExporter
         String pad = indent(spacingMultiple);
         String tab = pad + writeSettings.getIndent();
         ps.print(pad + "<" + getBusinessObjectName() + ">" + writeSettings.getLineSeparator());
-        writeFields(ps, bo, fields, tab);
+        Set<String> writtenFields = new HashSet<String>(fields);
+        writtenFields.removeAll(Arrays.asList(getExcludedFields()));
+        writeFields(ps, bo, writtenFields, tab);
         if (udfValues != null && udfValues.get(bo.getObjectId()) != null)
         {
             for (UDFValue udfValue : udfValues.get(bo.getObjectId()))

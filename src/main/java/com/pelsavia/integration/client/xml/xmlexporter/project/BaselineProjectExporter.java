@@ -1391,12 +1391,12 @@ public class BaselineProjectExporter extends XMLBaseExporter {
     }    
     
     /**
-     * No child objects are exported with a baseline project.
+     * No fields are excluded from the export.
      */
     @Override
-    protected String[] getChildNames() {
+    protected String[] getExcludedFields() {
         // A new empty array is returned on every call, so callers that modify it affect nothing
-        // shared. This type lists no child objects.
+        // shared. This type lists no excluded fields.
         return new String[] { 
         };
     }
