@@ -74,6 +74,7 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     protected static final Class<?> costClass = Cost.class;
     protected static final Class<?> dateClass = Date.class;
     protected static final Class<?> doubleClass = double.class;
+    protected static final Class<?> _factorArgTypes = double.class;
     protected static final Class<?> durationClass = Duration.class;
     protected static final Class<?> finishDateClass = EndDate.class;
     protected static final Class<?> integerClass = int.class;

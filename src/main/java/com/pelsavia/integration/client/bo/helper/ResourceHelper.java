@@ -434,8 +434,9 @@ public class ResourceHelper extends BOHelperImpl<Resource>
       setterTypes[j] = 14;
       setterIndexes.put("DefaultUnitsPerTime", j++);
 
-      // The argument type for OvertimeFactor is doubleClass.
-      setters[j] = resourceCls.getMethod("setOvertimeFactor", ResourceHelper.doubleClass);
+      // The argument types for OvertimeFactor come from _factorArgTypes, not from one of the
+      // shared arrays used above.
+      setters[j] = resourceCls.getMethod("setOvertimeFactor", ResourceHelper._factorArgTypes);
       setterTypes[j] = 5;
       setterIndexes.put("OvertimeFactor", j++);
 
