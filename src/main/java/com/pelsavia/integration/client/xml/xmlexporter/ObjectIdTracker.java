@@ -21,7 +21,13 @@ public class ObjectIdTracker
     {
         if (objectId == null)
             return;
-        objectIds.computeIfAbsent(boName, name -> new LinkedHashSet<ObjectId>()).add(objectId);
+        Set<ObjectId> ids = objectIds.get(boName);
+        if (ids == null)
+        {
+            ids = new LinkedHashSet<ObjectId>();
+            objectIds.put(boName, ids);
+        }
+        ids.add(objectId);
     }
 
     /**

@@ -95,8 +95,19 @@ public class XMLExporter
         while (boiUDFValue.hasNext())
         {
             UDFValue udfValue = boiUDFValue.next();
-            udfValues.computeIfAbsent(udfValue.getUDFTypeSubjectArea(), area -> new HashMap<ObjectId, List<UDFValue>>())
-                .computeIfAbsent(udfValue.getForeignObjectId(), id -> new ArrayList<UDFValue>()).add(udfValue);
+            Map<ObjectId, List<UDFValue>> areaValues = udfValues.get(udfValue.getUDFTypeSubjectArea());
+            if (areaValues == null)
+            {
+                areaValues = new HashMap<ObjectId, List<UDFValue>>();
+                udfValues.put(udfValue.getUDFTypeSubjectArea(), areaValues);
+            }
+            List<UDFValue> objectValues = areaValues.get(udfValue.getForeignObjectId());
+            if (objectValues == null)
+            {
+                objectValues = new ArrayList<UDFValue>();
+                areaValues.put(udfValue.getForeignObjectId(), objectValues);
+            }
+            objectValues.add(udfValue);
         }
 
         Map<ObjectId, List<ProjectCodeAssignment>> projectCodes = new HashMap<ObjectId, List<ProjectCodeAssignment>>();
@@ -105,8 +116,13 @@ public class XMLExporter
         while (boiProjectCode.hasNext())
         {
             ProjectCodeAssignment assignment = boiProjectCode.next();
-            projectCodes.computeIfAbsent(assignment.getProjectObjectId(), id -> new ArrayList<ProjectCodeAssignment>())
-                .add(assignment);
+            List<ProjectCodeAssignment> assignments = projectCodes.get(assignment.getProjectObjectId());
+            if (assignments == null)
+            {
+                assignments = new ArrayList<ProjectCodeAssignment>();
+                projectCodes.put(assignment.getProjectObjectId(), assignments);
+            }
+            assignments.add(assignment);
             tracker.track("ProjectCode", assignment.getProjectCodeObjectId());
         }
 
@@ -116,8 +132,13 @@ public class XMLExporter
         while (boiActivityCode.hasNext())
         {
             ActivityCodeAssignment assignment = boiActivityCode.next();
-            activityCodes.computeIfAbsent(assignment.getActivityObjectId(), id -> new ArrayList<ActivityCodeAssignment>())
-                .add(assignment);
+            List<ActivityCodeAssignment> assignments = activityCodes.get(assignment.getActivityObjectId());
+            if (assignments == null)
+            {
+                assignments = new ArrayList<ActivityCodeAssignment>();
+                activityCodes.put(assignment.getActivityObjectId(), assignments);
+            }
+            assignments.add(assignment);
         }
 
         fieldExporter = new com.pelsavia.integration.client.xml.xmlexporter.project.ProjectExporter(session, context,

@@ -22,7 +22,9 @@ public class ImportStatistics
      */
     public void count(String sObjectName, String sAction)
     {
-        counts.merge(sObjectName + " " + sAction, 1, Integer::sum);
+        String key = sObjectName + " " + sAction;
+        Integer count = counts.get(key);
+        counts.put(key, Integer.valueOf(count == null ? 1 : count.intValue() + 1));
     }
 
     /**

@@ -283,7 +283,13 @@ public abstract class XMLBaseExporter
             helper.getValue(assignment, getBusinessObjectName() + "CodeTypeObjectId"), writeSettings);
         writeString(ps, inner, "ValueObjectId", codeObjectId, writeSettings);
         ps.print(tab + "</Code>" + writeSettings.getLineSeparator());
-        writtenCodes.computeIfAbsent(objectId, id -> new HashSet<ObjectId>()).add(ObjectId.fromString(codeObjectId));
+        Set<ObjectId> codes = writtenCodes.get(objectId);
+        if (codes == null)
+        {
+            codes = new HashSet<ObjectId>();
+            writtenCodes.put(objectId, codes);
+        }
+        codes.add(ObjectId.fromString(codeObjectId));
     }
 
     private InternalBOHelper<?> getHelper()
@@ -293,6 +299,9 @@ public abstract class XMLBaseExporter
 
     private String indent(int spacingMultiple)
     {
-        return writeSettings.getIndent().repeat(spacingMultiple);
+        StringBuilder pad = new StringBuilder();
+        for (int i = 0; i < spacingMultiple; i++)
+            pad.append(writeSettings.getIndent());
+        return pad.toString();
     }
 }

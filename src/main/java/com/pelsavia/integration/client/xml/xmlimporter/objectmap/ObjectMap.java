@@ -74,6 +74,12 @@ public class ObjectMap
 
     private static Map<ObjectId, ObjectId> ids(Map<String, Map<ObjectId, ObjectId>> map, String objectName)
     {
-        return map.computeIfAbsent(objectName, name -> new HashMap<ObjectId, ObjectId>());
+        Map<ObjectId, ObjectId> ids = map.get(objectName);
+        if (ids == null)
+        {
+            ids = new HashMap<ObjectId, ObjectId>();
+            map.put(objectName, ids);
+        }
+        return ids;
     }
 }
