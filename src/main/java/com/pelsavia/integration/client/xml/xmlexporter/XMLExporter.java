@@ -66,7 +66,8 @@ public class XMLExporter
         }
         projects.flush();
 
-        try (PrintStream out = new PrintStream(new FileOutputStream(fileName), false, charset))
+        PrintStream out = new PrintStream(new FileOutputStream(fileName), false, charset);
+        try
         {
             out.print("<?xml version=\"1.0\" encoding=\"" + context.getEncoding() + "\"?>" + context.getLineSeparator());
             out.print("<BusinessObjects>" + context.getLineSeparator());
@@ -76,6 +77,10 @@ public class XMLExporter
             }
             out.write(projectBytes.toByteArray());
             out.print("</BusinessObjects>" + context.getLineSeparator());
+        }
+        finally
+        {
+            out.close();
         }
     }
 
