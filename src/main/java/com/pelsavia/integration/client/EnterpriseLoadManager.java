@@ -76,11 +76,13 @@ import com.pelsavia.integration.network.NetworkException;
  * Loads business objects across the whole database, not only below one parent: the objects of
  * each kind that match a where clause, in the given order.
  */
-public class EnterpriseLoadManager {
+public class EnterpriseLoadManager
+{
 
     private final Session session;
 
-    EnterpriseLoadManager(Session session) {
+    EnterpriseLoadManager(Session session)
+    {
         this.session = session;
     }
 
