@@ -76,6 +76,7 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     protected static final Class<?> costClass = Cost.class;
     protected static final Class<?> dateClass = Date.class;
     protected static final Class<?> doubleClass = double.class;
+    protected static final Class<?> _factorArgTypes = double.class;
     protected static final Class<?> durationClass = Duration.class;
     protected static final Class<?> finishDateClass = EndDate.class;
     protected static final Class<?> integerClass = int.class;
@@ -134,7 +135,7 @@ public abstract class BOHelperBase<T extends BusinessObject> {
 
     protected String apiVersion;
 
-    // Whether objects may be deleted with a replacement parent.
+    // Whether the helper caches its objects; nothing reads it.
     protected boolean cacheable = false;
 
     protected boolean supportsCreate = true;
@@ -143,7 +144,7 @@ public abstract class BOHelperBase<T extends BusinessObject> {
 
     protected boolean supportsDelete = true;
 
-    // Whether the key is made of two fields.
+    // Whether objects may be deleted; nothing reads it.
     protected boolean deletable = false;
 
     // Whether where clauses and order by may name UDFs.
