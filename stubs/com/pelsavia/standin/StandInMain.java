@@ -4,6 +4,7 @@ package com.pelsavia.standin;
 import com.pelsavia.integration.client.RMIURL;
 import com.pelsavia.integration.network.RemoteSession;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.rmi.Naming;
@@ -13,7 +14,7 @@ import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
 
 /**
- * Stands in for the application server's host program: serves one StandInServer over RMI,
+ * Stands in for the application server's host program: serves the VM's StandInServer over RMI,
  * reachable from this machine only, under the names of RMIURL's standard, compression and SSL
  * URLs (all three plain RMI). The argument is the port, RMIURL.getDefaultPort() if none is given.
  */
@@ -38,7 +39,12 @@ public class StandInMain {
      */
     public static void serve(int port) throws Exception {
         System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        RMIServerSocketFactory loopback = p -> new ServerSocket(p, 0, InetAddress.getLoopbackAddress());
+        RMIServerSocketFactory loopback = new RMIServerSocketFactory() {
+            @Override
+            public ServerSocket createServerSocket(int p) throws IOException {
+                return new ServerSocket(p, 0, InetAddress.getLoopbackAddress());
+            }
+        };
         registry = LocateRegistry.createRegistry(port, null, loopback);
         server = new StandInServer();
         RemoteSession stub = (RemoteSession) UnicastRemoteObject.exportObject(server, port, null, loopback);

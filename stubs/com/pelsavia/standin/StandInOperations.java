@@ -62,6 +62,12 @@ class StandInOperations {
         { "WBS", SpreadOptions.ResourceSpreadOptions.class, "WBSResourceSpreads", WBSResourceSpread.class },
         { "WBS", SpreadOptions.RoleSpreadOptions.class, "WBSRoleSpreads", WBSRoleSpread.class } };
 
+    /**
+     * The links a new row follows first: a row under an activity takes its WBS element and project
+     * from the activity, not from the project's own WBS node.
+     */
+    private static final String[] SPECIFIC_LINKS = { "ResourceAssignmentObjectId", "ActivityObjectId", "WBSObjectId" };
+
     private final StandInServer server;
 
     StandInOperations(StandInServer server) {
@@ -106,7 +112,10 @@ class StandInOperations {
                 changes.put("SourceProjectObjectId", projectId.toInteger());
             }
         }
-        ObjectId copyId = copy(def, projectId, copyDef, changes, "ProjectObjectId");
+        // The copy stands on a WBS node of its own; the rows under the project's node move to it.
+        changes.put("WBSObjectId", server.nextObjectId());
+        ObjectId copyId = copy(def, projectId, copyDef, changes, "ProjectObjectId", "PredecessorActivityObjectId",
+                               "SuccessorActivityObjectId");
         if (kind.equals("Convert")) {
             for (Map.Entry<String, List<String>> table : tables().entrySet()) {
                 if (table.getValue().contains("ProjectObjectId")) {
@@ -129,20 +138,24 @@ class StandInOperations {
     }
 
     void linkBaselineActivity(ObjectId originalActivityId, ObjectId baselineActivityId) throws ServerException {
-        // The baseline's activity that had the Id takes the linked one's, so Ids stay unique in the baseline.
-        server.execute("update \"Activity\" set \"Id\" = (select \"Id\" from \"Activity\" where \"ObjectId\" = ?)"
-                       + " where \"Id\" = (select \"Id\" from \"Activity\" where \"ObjectId\" = ?) and"
+        // The baseline's activity that had the Id takes the linked one's, so Ids stay unique in the
+        // baseline: one statement swaps the two.
+        server.execute("update \"Activity\" set \"Id\" = case when \"ObjectId\" = ?"
+                       + " then (select \"Id\" from \"Activity\" where \"ObjectId\" = ?)"
+                       + " else (select \"Id\" from \"Activity\" where \"ObjectId\" = ?) end where \"ObjectId\" = ?"
+                       + " or \"Id\" = (select \"Id\" from \"Activity\" where \"ObjectId\" = ?) and"
                        + " \"ProjectObjectId\" = (select \"ProjectObjectId\" from \"Activity\" where \"ObjectId\" = ?)",
                        new Object[] { baselineActivityId.toInteger(), originalActivityId.toInteger(),
-                                      baselineActivityId.toInteger() });
-        server.execute("update \"Activity\" set \"Id\" = (select \"Id\" from \"Activity\" where \"ObjectId\" = ?)"
-                       + " where \"ObjectId\" = ?",
-                       new Object[] { originalActivityId.toInteger(), baselineActivityId.toInteger() });
+                                      baselineActivityId.toInteger(), baselineActivityId.toInteger(),
+                                      originalActivityId.toInteger(), baselineActivityId.toInteger() });
     }
 
     boolean lockProject(ObjectId projectId, boolean lock) throws ServerException {
         PrmRowSet rows = server.selectByIds(ProjectDef.class.getName(), new String[] { "CheckOutStatus" },
                                             new ObjectId[] { projectId });
+        if (rows.size() == 0) {
+            throw new ServerException("There is no Project " + projectId + ".");
+        }
         if (Boolean.valueOf(lock).equals(rows.getRow(0)[0])) {
             return false;
         }
@@ -152,8 +165,9 @@ class StandInOperations {
     }
 
     void publishProject(ObjectId projectId) throws ServerException {
-        server.execute("update \"Project\" set \"LastPublishedOn\" = ? where \"ObjectId\" = ?",
-                       new Object[] { new Date(), projectId.toInteger() });
+        server.executeOn(ProjectDef.PROJECT_DEF, projectId,
+                         "update \"Project\" set \"LastPublishedOn\" = ? where \"ObjectId\" = ?",
+                         new Object[] { new Date(), projectId.toInteger() });
     }
 
     /**
@@ -354,43 +368,63 @@ class StandInOperations {
 
     /**
      * Fills the empty columns of a new row that a real server joins in, by following its
-     * ...ObjectId columns. Where the row names a row of table T in its column P + L + "ObjectId"
-     * (L the link name of T, or "Foreign" for a row of any table), its column P + L + C is taken
-     * from column C of that row (WBSName from WBS.Name, UDFTypeSubjectArea from UDFType.SubjectArea),
-     * and an id column P + C from C (PredecessorProjectObjectId from the predecessor activity's
-     * ProjectObjectId, a UDF value's ProjectObjectId from its foreign object's).
+     * ...ObjectId columns: first SPECIFIC_LINKS, then the others in column order, and an id column
+     * again once it is filled. Where the row names a row of table T in its column P + L + "ObjectId"
+     * (L the link name of T, or "Foreign" for a row of any table), its column P + L + C takes column
+     * C of that row, or else its first column whose name ends in C (WBSName from WBS.Name,
+     * ProjectCodeTypeObjectId from ProjectCode.CodeTypeObjectId); its column P + (link name of T) +
+     * "ObjectId" takes that row's ObjectId (a UDF value's ProjectObjectId from its project); and
+     * another id column P + C takes column C (PredecessorProjectObjectId from the predecessor
+     * activity's ProjectObjectId, the ProjectObjectId of a row made under an activity from the
+     * activity's), but for the row's own ObjectId and ParentObjectId.
+     *
+     * @param row the new row's values by column, to which the columns filled are put
      */
-    void fillJoinedFields(BusinessObjectDef def, String keys, List<Object> keyValues) throws ServerException {
+    void fillJoinedFields(BusinessObjectDef def, Map<String, Object> row) throws ServerException {
         Map<String, List<String>> tables = tables();
         List<String> columns = tables.get(def.getName());
-        PrmRowSet row = new PrmRowSet(columns.toArray(new String[0]));
-        server.query("select " + columns(row.getFieldNames(), ", ") + " from " + quote(def.getName()) + " where "
-                     + keys, keyValues.toArray(), row);
-        for (int k = 0; k < columns.size(); k++) {
-            String key = columns.get(k);
-            Object linked = row.getRow(0)[k];
+        List<String> keys = new ArrayList<String>(columns);
+        for (int i = SPECIFIC_LINKS.length - 1; i >= 0; i--) {
+            if (keys.remove(SPECIFIC_LINKS[i])) {
+                keys.add(0, SPECIFIC_LINKS[i]);
+            }
+        }
+        for (int k = 0; k < keys.size(); k++) {
+            String key = keys.get(k);
+            Object linked = row.get(key);
             for (Map.Entry<String, List<String>> table : tables.entrySet()) {
                 String link = (key.endsWith("ForeignObjectId") ? "Foreign" : server.linkName(table.getKey()))
                     + "ObjectId";
                 if (linked == null || !key.endsWith(link) || !table.getValue().contains("ObjectId")) {
                     continue;
                 }
+                PrmRowSet found = new PrmRowSet(table.getValue().toArray(new String[0]));
+                server.query("select " + columns(found.getFieldNames(), ", ") + " from " + quote(table.getKey())
+                             + " where \"ObjectId\" = ?", new Object[] { linked }, found);
+                if (found.size() == 0) {
+                    continue;
+                }
                 String prefix = key.substring(0, key.length() - link.length());
                 String linkPrefix = prefix + link.substring(0, link.length() - "ObjectId".length());
-                for (int c = 0; c < columns.size(); c++) {
-                    String column = columns.get(c);
-                    String source = column.startsWith(linkPrefix) ? column.substring(linkPrefix.length())
-                        : !linkPrefix.equals(server.linkName(table.getKey())) && column.startsWith(prefix)
-                            && column.endsWith("ObjectId") ? column.substring(prefix.length())
-                        : null;
-                    if (c != k && row.getRow(0)[c] == null && table.getValue().contains(source)) {
-                        String from = " from " + quote(table.getKey()) + " where \"ObjectId\" = ?";
-                        List<Object> params = new ArrayList<Object>(keyValues);
-                        params.add(0, linked);
-                        params.add(linked);
-                        server.execute("update " + quote(def.getName()) + " set " + quote(column) + " = (select "
-                                       + quote(source) + from + ") where " + keys + " and exists (select 1" + from
-                                       + ")", params.toArray());
+                for (String column : columns) {
+                    int index = -1;
+                    if (column.equals(prefix + server.linkName(table.getKey()) + "ObjectId")) {
+                        index = table.getValue().indexOf("ObjectId");
+                    } else if (column.startsWith(linkPrefix)) {
+                        String source = column.substring(linkPrefix.length());
+                        index = table.getValue().indexOf(source);
+                        for (int i = 0; index == -1 && !source.isEmpty() && i < table.getValue().size(); i++) {
+                            index = table.getValue().get(i).endsWith(source) ? i : -1;
+                        }
+                    } else if (column.startsWith(prefix) && column.endsWith("ObjectId") && !column.equals("ObjectId")
+                               && !column.equals("ParentObjectId")) {
+                        index = table.getValue().indexOf(column.substring(prefix.length()));
+                    }
+                    if (!column.equals(key) && row.get(column) == null && index != -1) {
+                        row.put(column, found.getRow(0)[index]);
+                        if (column.endsWith("ObjectId")) {
+                            keys.add(column);
+                        }
                     }
                 }
             }

@@ -4,8 +4,13 @@ package com.pelsavia.standin;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.defs.FieldDef;
+import com.pelsavia.bo.defs.StaticBusinessObjectDef;
+import com.pelsavia.bo.defs.UniqueConstraintDef;
+import com.pelsavia.bo.schema.def.BaselineProjectDef;
 import com.pelsavia.bo.schema.def.EPSDef;
 import com.pelsavia.bo.schema.def.GlobalPreferencesDef;
+import com.pelsavia.bo.schema.def.ProjectDef;
+import com.pelsavia.bo.schema.def.UserDefinedFieldTypeDef;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.bo.SpreadOptions;
@@ -35,34 +40,36 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stands in for the application server. Each instance keeps its rows in an in-memory H2 database
- * of its own: one table per business object, named by the def's business object name, with a
- * column per field that is not a spread, named by the field's API name. A table is made the
- * first time its def is used. New ObjectIds come from one sequence. It accepts the one user of
- * stand-in.properties, which also gives the global preferences that the schema has no default
- * for. Session.login(null, ...) finds it through java.util.ServiceLoader.
+ * Stands in for the application server. There is one server per VM: every instance, as every
+ * session, reaches the same in-memory H2 database and the same jobs. The database holds one table
+ * per business object, named by the def's business object name, with a column per field that is
+ * not a spread, named by the field's API name, and the def's unique constraints that hold for all
+ * rows. A table is made the first time its def is used. New ObjectIds come from one sequence. It
+ * accepts the one user of stand-in.properties, which also gives the global preferences that the
+ * schema has no default for. Session.login(null, ...) finds it through java.util.ServiceLoader.
  */
 public class StandInServer implements RemoteSession {
 
-    private static final AtomicInteger databases = new AtomicInteger();
+    private static Connection connection;
 
-    private final Connection connection;
+    private static final Properties settings = new Properties();
 
-    private final Properties settings = new Properties();
-
-    private final Map<String, BusinessObjectDef> tables = new HashMap<String, BusinessObjectDef>();
+    private static final Map<String, BusinessObjectDef> tables = new HashMap<String, BusinessObjectDef>();
 
     public StandInServer() throws SQLException, IOException, ServerException {
-        // Identifiers keep their case and match without it, so that where clauses in API names
-        // find the quoted columns; a few API names are H2 keywords.
-        connection = DriverManager.getConnection("jdbc:h2:mem:standin" + databases.incrementAndGet()
-            + ";DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;NON_KEYWORDS=RANGE,VALUE,GROUPS,INTERVAL");
-        execute("create sequence \"ObjectIds\"", null);
-        try (InputStream in = StandInServer.class.getResourceAsStream("/stand-in.properties")) {
-            settings.load(in);
+        synchronized (StandInServer.class) {
+            if (connection == null) {
+                // Identifiers keep their case and match without it, so that where clauses in API
+                // names find the quoted columns; a few API names are H2 keywords.
+                connection = DriverManager.getConnection("jdbc:h2:mem:standin;DATABASE_TO_UPPER=FALSE;"
+                    + "CASE_INSENSITIVE_IDENTIFIERS=TRUE;NON_KEYWORDS=RANGE,VALUE,GROUPS,INTERVAL");
+                execute("create sequence \"ObjectIds\"", null);
+                try (InputStream in = StandInServer.class.getResourceAsStream("/stand-in.properties")) {
+                    settings.load(in);
+                }
+            }
         }
     }
 
@@ -102,7 +109,6 @@ public class StandInServer implements RemoteSession {
         ObjectId[] ids = new ObjectId[rows.size()];
         for (int i = 0; i < rows.size(); i++) {
             ids[i] = insert(def, rows.getFieldNames(), rows.getRow(i));
-            operations.fillJoinedFields(def, keys(def), ids[i].getPrimaryKeyObjects());
         }
         return ids;
     }
@@ -118,7 +124,7 @@ public class StandInServer implements RemoteSession {
         for (int i = 0; i < ids.length; i++) {
             List<Object> params = new ArrayList<Object>(Arrays.asList(rows.getRow(i)));
             params.addAll(ids[i].getPrimaryKeyObjects());
-            execute(sql, params.toArray());
+            executeOn(def, ids[i], sql, params.toArray());
         }
     }
 
@@ -129,12 +135,13 @@ public class StandInServer implements RemoteSession {
             if (replacementParent != null) {
                 operations.reparent(def, id, replacementParent);
             }
-            execute("delete from " + quote(def.getName()) + " where " + keys(def), id.getPrimaryKeyObjects().toArray());
+            executeOn(def, id, "delete from " + quote(def.getName()) + " where " + keys(def),
+                      id.getPrimaryKeyObjects().toArray());
         }
     }
 
     // The job calls go to the job records of StandInJobs.
-    private final StandInJobs jobs = new StandInJobs();
+    private static final StandInJobs jobs = new StandInJobs();
 
     @Override
     public JobId submitJob(JobProperties jobProperties) {
@@ -228,40 +235,41 @@ public class StandInServer implements RemoteSession {
     }
 
     /**
-     * Inserts one row, with the def's default values for the fields it leaves out and a new
-     * ObjectId where the def has one key field and the row gives none.
+     * Inserts one row, with the def's default values for the fields it leaves out (an empty
+     * default is no value), a new ObjectId where the def has one key field and the row gives none,
+     * and the columns a real server joins in (StandInOperations.fillJoinedFields).
      */
     private ObjectId insert(BusinessObjectDef def, String[] fieldNames, Object[] row) throws ServerException {
-        List<String> names = new ArrayList<String>(Arrays.asList(fieldNames));
-        List<Object> values = new ArrayList<Object>(Arrays.asList(row));
+        Map<String, Object> values = new LinkedHashMap<String, Object>();
+        for (int i = 0; i < fieldNames.length; i++) {
+            values.put(fieldNames[i], row[i]);
+        }
         for (FieldDef field : def.getFieldDefs()) {
             if (sqlType(field.getDataType()) != null && field.getDefaultValue() != null
-                && !names.contains(field.getIntegrationName())) {
-                names.add(field.getIntegrationName());
-                values.add(field.getDefaultValue());
+                && !field.getDefaultValue().isEmpty() && !values.containsKey(field.getIntegrationName())) {
+                values.put(field.getIntegrationName(), field.getDefaultValue());
             }
         }
+        String objectId = def.getFieldDef(def.getKeyFieldIds()[0]).getIntegrationName();
+        if (def.getKeyFieldIds().length == 1 && values.get(objectId) == null) {
+            values.put(objectId, nextObjectId());
+        }
+        // An EPS node stands on a project record of its own, a project or baseline on a WBS node
+        // of its own, which the server makes; a UDF type gets the name of the field it defines.
+        String own = def instanceof EPSDef ? "ProjectObjectId"
+            : def instanceof ProjectDef || def instanceof BaselineProjectDef ? "WBSObjectId" : null;
+        if (own != null && values.get(own) == null) {
+            values.put(own, nextObjectId());
+        }
+        if (def instanceof UserDefinedFieldTypeDef && values.get("UDFTypeName") == null) {
+            values.put("UDFTypeName", "UDF" + values.get(objectId));
+        }
+        operations.fillJoinedFields(def, values);
         List<Object> keyValues = new ArrayList<Object>();
         for (int key : def.getKeyFieldIds()) {
-            String keyName = def.getFieldDef(key).getIntegrationName();
-            int index = names.indexOf(keyName);
-            if (index == -1) {
-                names.add(keyName);
-                values.add(null);
-                index = names.size() - 1;
-            }
-            if (values.get(index) == null && def.getKeyFieldIds().length == 1) {
-                values.set(index, nextObjectId());
-            }
-            keyValues.add(values.get(index));
+            keyValues.add(values.get(def.getFieldDef(key).getIntegrationName()));
         }
-        // An EPS node stands on a project record of its own, which the server makes: field 0,
-        // ProjectObjectId, gets an id of its own.
-        if (def instanceof EPSDef && !names.contains("ProjectObjectId")) {
-            names.add("ProjectObjectId");
-            values.add(nextObjectId());
-        }
-        insertRow(def.getName(), names.toArray(new String[0]), values.toArray());
+        insertRow(def.getName(), values.keySet().toArray(new String[0]), values.values().toArray());
         return new ObjectId(keyValues);
     }
 
@@ -306,6 +314,17 @@ public class StandInServer implements RemoteSession {
             }
             execute("create table " + quote(def.getName()) + " (" + String.join(", ", columns.values()) + ")",
                     null);
+            UniqueConstraintDef[] constraints = ((StaticBusinessObjectDef) def).getUniqueConstraints();
+            for (int i = 0; constraints != null && i < constraints.length; i++) {
+                if (constraints[i].getCondition().equals("null")) {
+                    List<String> names = new ArrayList<String>();
+                    for (int field : constraints[i].getFieldIds()) {
+                        names.add(def.getFieldDef(field).getIntegrationName());
+                    }
+                    execute("alter table " + quote(def.getName()) + " add unique ("
+                            + columns(names.toArray(new String[0]), ", ") + ")", null);
+                }
+            }
             if (def == GlobalPreferencesDef.GLOBALPREFERENCES_DEF) {
                 // The one row of the global preferences: the def's defaults and the values that
                 // stand-in.properties gives as "GlobalPreferences.<field>".
@@ -391,11 +410,25 @@ public class StandInServer implements RemoteSession {
         }
     }
 
-    void execute(String sql, Object[] params) throws ServerException {
+    /**
+     * @return the number of rows the statement changed
+     */
+    int execute(String sql, Object[] params) throws ServerException {
         try (PreparedStatement statement = prepare(sql, params)) {
             statement.execute();
+            return statement.getUpdateCount();
         } catch (SQLException e) {
             throw new ServerException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Runs an update or delete of the row of def with the given id; where there is no such row it
+     * throws a ServerException that names the object.
+     */
+    void executeOn(BusinessObjectDef def, ObjectId id, String sql, Object[] params) throws ServerException {
+        if (execute(sql, params) == 0) {
+            throw new ServerException("There is no " + def.getIntegrationName() + " " + id + ".");
         }
     }
 

@@ -183,6 +183,14 @@ public class StaticBusinessObjectDef extends BusinessObjectDef
     }
 
     /**
+     * @return the unique constraints, or null if there are none
+     */
+    public UniqueConstraintDef[] getUniqueConstraints()
+    {
+        return uniqueConstraints;
+    }
+
+    /**
      * Whether objects of this type may be created directly through a BusinessObject.
      */
     public boolean canCreate()

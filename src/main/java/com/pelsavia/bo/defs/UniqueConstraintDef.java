@@ -21,4 +21,14 @@ public class UniqueConstraintDef
         this.fieldIds = fieldIds;
         this.condition = condition;
     }
+
+    public int[] getFieldIds()
+    {
+        return fieldIds;
+    }
+
+    public String getCondition()
+    {
+        return condition;
+    }
 }

@@ -7,6 +7,7 @@ import com.pelsavia.integration.client.bo.enm.JobStatus;
 import com.pelsavia.integration.client.bo.object.EPS;
 import com.pelsavia.integration.client.bo.object.Project;
 import com.pelsavia.integration.common.JobId;
+import com.pelsavia.integration.common.JobInfo;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -74,7 +75,8 @@ class JobManagerTest {
     void cancelsAJobThatTheServerHasAlreadyRun() throws Exception {
         JobId jobId = jobs.level(project("P1"));
         assertEquals(JobStatus.COMPLETED, jobs.cancelJob(jobId));
-        assertEquals(jobId.getId(), jobs.getCurrentJobs()[0].getJobId().getId());
+        JobInfo[] current = jobs.getCurrentJobs();
+        assertEquals(jobId.getId(), current[current.length - 1].getJobId().getId());
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.pelsavia.integration.client;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.pelsavia.ServerException;
+import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.integration.client.bo.object.EPS;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,5 +16,14 @@ class SessionTest {
         assertNotNull(session.getRemoteSession());
         session.logout();
         assertThrows(ServerException.class, () -> Session.login(null, "admin", "wrong"));
+    }
+
+    @Test
+    void everySessionInThisVmReachesTheSameServer() throws Exception {
+        EPS eps = new EPS(Session.login(null, "admin", "admin"));
+        eps.setId("Shared");
+        eps.setName("Shared");
+        ObjectId epsId = eps.create();
+        assertEquals("Shared", EPS.load(Session.login(null, "admin", "admin"), new String[] { "Id" }, epsId).getId());
     }
 }

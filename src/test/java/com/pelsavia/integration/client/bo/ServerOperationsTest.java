@@ -7,11 +7,16 @@ import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.common.value.spread.CompositeSpreadData;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.enm.SpreadPeriodType;
+import com.pelsavia.integration.client.bo.enm.UDFDataType;
+import com.pelsavia.integration.client.bo.enm.UDFSubjectArea;
 import com.pelsavia.integration.client.bo.object.Activity;
 import com.pelsavia.integration.client.bo.object.BaselineProject;
 import com.pelsavia.integration.client.bo.object.EPS;
 import com.pelsavia.integration.client.bo.object.GlobalPreferences;
 import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.client.bo.object.Relationship;
+import com.pelsavia.integration.client.bo.object.UDFType;
+import com.pelsavia.integration.client.bo.object.UDFValue;
 import com.pelsavia.integration.client.bo.object.WBS;
 
 import java.util.Date;
@@ -29,7 +34,8 @@ class ServerOperationsTest {
     private final WBS wbs;
 
     /**
-     * A project P1 with the WBS element W1 that holds the activities A1 and A2.
+     * A project P1 with the WBS element W1 that holds the activities A1 and A2, A1 the
+     * predecessor of A2.
      */
     ServerOperationsTest() throws Exception {
         session = Session.login(null, "admin", "admin");
@@ -45,7 +51,10 @@ class ServerOperationsTest {
         wbs.setCode("W1");
         wbs.setName("Design");
         project.createWBSChild(wbs);
-        wbs.createActivities(new Activity[] { activity("A1"), activity("A2") });
+        ObjectId[] activityIds = wbs.createActivities(new Activity[] { activity("A1"), activity("A2") });
+        Relationship relationship = new Relationship(session);
+        relationship.setSuccessorActivityObjectId(activityIds[1]);
+        Activity.load(session, null, activityIds[0]).createSuccessorRelationship(relationship);
     }
 
     private Activity activity(String id) throws Exception {
@@ -64,9 +73,21 @@ class ServerOperationsTest {
     }
 
     @Test
-    void copiesAProjectWithItsWBSAndActivities() throws Exception {
-        Project copy = Project.load(session, null, project.createCopy(project.getParentEPSObjectId(), null, null,
-                                                                           null));
+    void copiesAProjectWithItsWBSActivitiesRelationshipsAndUDFValues() throws Exception {
+        UDFType type = new UDFType(session);
+        type.setTitle("Sponsor");
+        type.setSubjectArea(UDFSubjectArea.PROJECT);
+        type.setDataType(UDFDataType.TEXT);
+        UDFValue value = new UDFValue(session);
+        value.setUDFTypeObjectId(UDFType.create(session, new UDFType[] { type })[0]);
+        value.setForeignObjectId(project.getObjectId());
+        value.setText("Board");
+        UDFValue.create(session, new UDFValue[] { value });
+        Project copy = Project.load(session, new String[] { "WBSObjectId" },
+                                    project.createCopy(project.getParentEPSObjectId(), null, null, null));
+        assertEquals("W1", copy.loadWBSChildren(new String[] { "Code" }, null, null).next().getCode());
+        assertEquals(1, copy.loadRelationships(null, null, null).getAll().size());
+        assertEquals("Board", copy.loadProjectLevelUDFValues(new String[] { "Text" }, null, null).next().getText());
         List<Activity> activities = copy.loadAllActivities(new String[] { "Id", "WBSObjectId" }, null, "Id").getAll();
         assertEquals("A1 A2", ids(activities));
         ObjectId copyWbs = activities.get(0).getWBSObjectId();
@@ -89,9 +110,12 @@ class ServerOperationsTest {
 
     @Test
     void makesLinksAndRestoresABaseline() throws Exception {
-        BaselineProject baseline = BaselineProject.load(session, new String[] { "OriginalProjectObjectId" },
+        BaselineProject baseline = BaselineProject.load(session, new String[] { "OriginalProjectObjectId",
+                                                                                "WBSObjectId" },
                                                         project.createCopyAsBaseline());
         assertEquals(project.getObjectId(), baseline.getOriginalProjectObjectId());
+        assertEquals("W1", baseline.loadWBSChildren(new String[] { "Code" }, null, null).next().getCode());
+        assertEquals(1, baseline.loadRelationships(null, null, null).getAll().size());
         List<Activity> activities = project.loadAllActivities(new String[] { "Id" }, null, "Id").getAll();
         Activity first = baseline.loadBaselineActivity(new String[] { "Id" }, activities.get(0).getObjectId());
         assertEquals("A1", first.getId());
@@ -108,11 +132,16 @@ class ServerOperationsTest {
 
     @Test
     void copiesAWBSElementFromATemplate() throws Exception {
+        Project other = new Project(session);
+        other.setId("P2");
+        other.setName("Mill");
+        other.setParentEPSObjectId(project.getParentEPSObjectId());
+        other = Project.load(session, new String[] { "WBSObjectId" }, other.create());
         WBS destination = new WBS(session);
         destination.setCode("W2");
         destination.setName("Build");
-        destination = WBS.load(session, new String[] { "ProjectObjectId" }, project.createWBSChild(destination));
-        destination.copyWBSFromTemplate(project.getObjectId(), wbs.getObjectId());
+        destination = WBS.load(session, null, other.createWBSChild(destination));
+        destination.copyWBSFromTemplate(other.getObjectId(), wbs.getObjectId());
         assertEquals("W1", destination.loadWBSChildren(new String[] { "Code" }, null, null).next().getCode());
         assertEquals("A1 A2", ids(destination.loadAllActivities(new String[] { "Id" }, null, "Id").getAll()));
     }

@@ -211,7 +211,8 @@ public class UDFType extends BusinessObject
 
     private static final String[] defaultLoadFields =
     {
-        "ObjectId"
+        "ObjectId",
+        "UDFTypeName"
     };
 
     /**

@@ -138,11 +138,13 @@ class XMLImporterTest {
             + "</Project></BusinessObjects>");
         XMLImporter importer = new XMLImporter(session);
         importer.setDeleteUnreferenced("Calendar", true);
+        String[] fields = { "ObjectId" };
+        int shiftPeriods = session.getEnterpriseLoadManager().loadShiftPeriods(fields, null, null).getAll().size();
 
         ObjectId newId = importer.createNewProject(otherEps, handWritten.toString());
 
-        assertEquals(1, session.getEnterpriseLoadManager().loadShiftPeriods(new String[] { "ObjectId" }, null, null)
-                               .getAll().size());
+        assertEquals(shiftPeriods + 1, session.getEnterpriseLoadManager().loadShiftPeriods(fields, null, null)
+                                              .getAll().size());
         Project project = Project.load(session, new String[] { "Id" }, newId);
         assertEquals("W9", project.loadAllWBS(new String[] { "Code" }, null, null).next().getCode());
     }
