@@ -6,6 +6,7 @@ import com.pelsavia.ServerException;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.integration.client.bo.object.Project;
 import com.pelsavia.integration.network.NetworkException;
+import com.pelsavia.integration.client.bo.object.EPS;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +29,14 @@ class SessionTest {
         for (String url : new String[] { "", "rmi://localhost:9", "localhost:9" }) {
             assertThrows(NetworkException.class, () -> Session.login(url, "admin", "admin"));
         }
+    }
+
+    @Test
+    void everySessionInThisVmReachesTheSameServer() throws Exception {
+        EPS eps = new EPS(Session.login(null, "admin", "admin"));
+        eps.setId("Shared");
+        eps.setName("Shared");
+        ObjectId epsId = eps.create();
+        assertEquals("Shared", EPS.load(Session.login(null, "admin", "admin"), new String[] { "Id" }, epsId).getId());
     }
 }

@@ -53,7 +53,7 @@ class XMLImporterTest {
 
     /**
      * Exports to plan.xml project P1, with WBS W1 holding activities A1 "First" and A2 "Second",
-     * an assignment of resource R1 to A1 and one without a resource to A2, risks RK1 and RK2, and
+     * an assignment of a new resource to A1 and one without a resource to A2, risks RK1 and RK2, and
      * the activity code type "Phase" with code D.
      */
     private void exportAProject() throws Exception {
@@ -78,7 +78,7 @@ class XMLImporterTest {
         second.setName("Second");
         ObjectId[] activityIds = wbs.createActivities(new Activity[] { first, second });
         Resource resource = new Resource(session);
-        resource.setId("R1");
+        resource.setId("R" + projectId);
         resource.setName("Crane");
         ObjectId resourceId = Resource.create(session, new Resource[] { resource })[0];
         // The server fills the project of an assignment; the rows are written whole here.
@@ -191,11 +191,13 @@ class XMLImporterTest {
             + "</Project></BusinessObjects>");
         XMLImporter importer = new XMLImporter(session);
         importer.setDeleteUnreferenced("Calendar", true);
+        String[] fields = { "ObjectId" };
+        int shiftPeriods = session.getEnterpriseLoadManager().loadShiftPeriods(fields, null, null).getAll().size();
 
         ObjectId newId = importer.createNewProject(otherEps, handWritten.toString());
 
-        assertEquals(0, session.getEnterpriseLoadManager().loadShiftPeriods(new String[] { "ObjectId" }, null, null)
-                               .getAll().size());
+        assertEquals(shiftPeriods, session.getEnterpriseLoadManager().loadShiftPeriods(fields, null, null)
+                                              .getAll().size());
         Project project = Project.load(session, new String[] { "Id" }, newId);
         assertEquals("W9", project.loadAllWBS(new String[] { "Code" }, null, null).next().getCode());
     }
