@@ -5,6 +5,7 @@ import static com.pelsavia.standin.StandInServer.columns;
 import static com.pelsavia.standin.StandInServer.quote;
 
 import com.pelsavia.ServerException;
+import com.pelsavia.bo.base.RemoteTXId;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.schema.def.ActivityDef;
 import com.pelsavia.bo.schema.def.BaselineProjectDef;
@@ -120,11 +121,11 @@ class StandInOperations {
             for (Map.Entry<String, List<String>> table : tables().entrySet()) {
                 if (table.getValue().contains("ProjectObjectId")) {
                     server.execute("delete from " + quote(table.getKey()) + " where \"ProjectObjectId\" = ?",
-                                   new Object[] { projectId.toInteger() });
+                                   new Object[] { projectId.toInteger() }, null);
                 }
             }
             server.execute("delete from " + quote(def.getName()) + " where \"ObjectId\" = ?",
-                           new Object[] { projectId.toInteger() });
+                           new Object[] { projectId.toInteger() }, null);
         }
         return copyId;
     }
@@ -134,7 +135,7 @@ class StandInOperations {
     {
         return server.select(ActivityDef.class.getName(), fields, "\"ProjectObjectId\" = ? and \"Id\" in "
                              + "(select \"Id\" from \"Activity\" where \"ObjectId\" = ?)",
-                             new Object[] { baselineId.toInteger(), originalActivityId.toInteger() }, null);
+                             new Object[] { baselineId.toInteger(), originalActivityId.toInteger() }, null, null);
     }
 
     void linkBaselineActivity(ObjectId originalActivityId, ObjectId baselineActivityId) throws ServerException {
@@ -147,12 +148,12 @@ class StandInOperations {
                        + " \"ProjectObjectId\" = (select \"ProjectObjectId\" from \"Activity\" where \"ObjectId\" = ?)",
                        new Object[] { baselineActivityId.toInteger(), originalActivityId.toInteger(),
                                       baselineActivityId.toInteger(), baselineActivityId.toInteger(),
-                                      originalActivityId.toInteger(), baselineActivityId.toInteger() });
+                                      originalActivityId.toInteger(), baselineActivityId.toInteger() }, null);
     }
 
     boolean lockProject(ObjectId projectId, boolean lock) throws ServerException {
         PrmRowSet rows = server.selectByIds(ProjectDef.class.getName(), new String[] { "CheckOutStatus" },
-                                            new ObjectId[] { projectId });
+                                            new ObjectId[] { projectId }, null);
         if (rows.size() == 0) {
             throw new ServerException("There is no Project " + projectId + ".");
         }
@@ -160,14 +161,14 @@ class StandInOperations {
             return false;
         }
         server.execute("update \"Project\" set \"CheckOutStatus\" = ?, \"CheckOutDate\" = ? where \"ObjectId\" = ?",
-                       new Object[] { Boolean.valueOf(lock), lock ? new Date() : null, projectId.toInteger() });
+                       new Object[] { Boolean.valueOf(lock), lock ? new Date() : null, projectId.toInteger() }, null);
         return true;
     }
 
     void publishProject(ObjectId projectId) throws ServerException {
         server.executeOn(ProjectDef.PROJECT_DEF, projectId,
                          "update \"Project\" set \"LastPublishedOn\" = ? where \"ObjectId\" = ?",
-                         new Object[] { new Date(), projectId.toInteger() });
+                         new Object[] { new Date(), projectId.toInteger() }, null);
     }
 
     /**
@@ -201,7 +202,7 @@ class StandInOperations {
     }
 
     PrmRowSet selectCalculatedUDFValues(String defName, String[] keyFields, String[] udfFieldNames, String where,
-                                        String orderBy, String[] fields)
+                                        String orderBy, String[] fields, RemoteTXId txId)
         throws ServerException
     {
         BusinessObjectDef def = server.def(defName);
@@ -211,7 +212,7 @@ class StandInOperations {
                              + (where == null ? "" : " where " + where) + ") and \"UDFTypeObjectId\" in (select "
                              + "\"ObjectId\" from \"UserDefinedFieldType\" where \"UDFTypeName\" in ("
                              + String.join(", ", Collections.nCopies(udfFieldNames.length, "?")) + "))",
-                             udfFieldNames, orderBy);
+                             udfFieldNames, orderBy, txId);
     }
 
     /**
@@ -341,7 +342,7 @@ class StandInOperations {
                 table = copyDef.getName();
                 copy.keySet().retainAll(tables.get(table));
             }
-            server.insertRow(table, copy.keySet().toArray(new String[0]), copy.values().toArray());
+            server.insertRow(table, copy.keySet().toArray(new String[0]), copy.values().toArray(), null);
         }
         return new ObjectId((Integer) newIds.get(objectId.toInteger()));
     }
@@ -355,7 +356,7 @@ class StandInOperations {
     {
         PrmRowSet found = new PrmRowSet(columns.toArray(new String[0]));
         server.query("select " + columns(found.getFieldNames(), ", ") + " from " + quote(table) + " where " + where,
-                     params.toArray(), found);
+                     params.toArray(), found, null);
         for (int i = 0; i < found.size(); i++) {
             List<Object> key = new ArrayList<Object>(Arrays.asList(found.getRow(i)));
             key.add(table);
@@ -379,8 +380,9 @@ class StandInOperations {
      * activity's), but for the row's own ObjectId and ParentObjectId.
      *
      * @param row the new row's values by column, to which the columns filled are put
+     * @param txId the transaction the row is made in, whose rows it may follow; null for none
      */
-    void fillJoinedFields(BusinessObjectDef def, Map<String, Object> row) throws ServerException {
+    void fillJoinedFields(BusinessObjectDef def, Map<String, Object> row, RemoteTXId txId) throws ServerException {
         Map<String, List<String>> tables = tables();
         List<String> columns = tables.get(def.getName());
         List<String> keys = new ArrayList<String>(columns);
@@ -400,7 +402,7 @@ class StandInOperations {
                 }
                 PrmRowSet found = new PrmRowSet(table.getValue().toArray(new String[0]));
                 server.query("select " + columns(found.getFieldNames(), ", ") + " from " + quote(table.getKey())
-                             + " where \"ObjectId\" = ?", new Object[] { linked }, found);
+                             + " where \"ObjectId\" = ?", new Object[] { linked }, found, txId);
                 if (found.size() == 0) {
                     continue;
                 }
@@ -436,13 +438,14 @@ class StandInOperations {
      * replacement: rows of its own table by ParentObjectId, rows of other tables by the column
      * named after it (WBSObjectId for a WBS).
      */
-    void reparent(BusinessObjectDef def, ObjectId id, ObjectId replacement) throws ServerException {
+    void reparent(BusinessObjectDef def, ObjectId id, ObjectId replacement, RemoteTXId txId) throws ServerException {
         for (Map.Entry<String, List<String>> table : tables().entrySet()) {
             String column = table.getKey().equals(def.getName()) ? "ParentObjectId"
                 : server.linkName(def.getName()) + "ObjectId";
             if (table.getValue().contains(column)) {
                 server.execute("update " + quote(table.getKey()) + " set " + quote(column) + " = ? where "
-                               + quote(column) + " = ?", new Object[] { replacement.toInteger(), id.toInteger() });
+                               + quote(column) + " = ?", new Object[] { replacement.toInteger(), id.toInteger() },
+                               txId);
             }
         }
     }
@@ -453,7 +456,7 @@ class StandInOperations {
     private Map<String, List<String>> tables() throws ServerException {
         PrmRowSet columns = new PrmRowSet(new String[] { "TABLE_NAME", "COLUMN_NAME" });
         server.query("select TABLE_NAME, COLUMN_NAME from INFORMATION_SCHEMA.COLUMNS where TABLE_SCHEMA = 'PUBLIC'"
-                     + " order by TABLE_NAME, ORDINAL_POSITION", new Object[0], columns);
+                     + " order by TABLE_NAME, ORDINAL_POSITION", new Object[0], columns, null);
         Map<String, List<String>> tables = new LinkedHashMap<String, List<String>>();
         for (int i = 0; i < columns.size(); i++) {
             Object[] row = columns.getRow(i);

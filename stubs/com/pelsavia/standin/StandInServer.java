@@ -2,6 +2,7 @@
 package com.pelsavia.standin;
 
 import com.pelsavia.ServerException;
+import com.pelsavia.bo.base.RemoteTXId;
 import com.pelsavia.bo.defs.BusinessObjectDef;
 import com.pelsavia.bo.defs.FieldDef;
 import com.pelsavia.bo.defs.StaticBusinessObjectDef;
@@ -12,7 +13,10 @@ import com.pelsavia.bo.schema.def.GlobalPreferencesDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.bo.schema.def.UserDefinedFieldTypeDef;
 import com.pelsavia.common.value.ObjectId;
+import com.pelsavia.enm.ProjectAccessLevel;
 import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.infr.events.BusinessEvent;
+import com.pelsavia.infr.events.ProcessType;
 import com.pelsavia.integration.client.bo.SpreadOptions;
 import com.pelsavia.integration.client.bo.enm.JobStatus;
 import com.pelsavia.integration.common.CopyActivityOptions;
@@ -46,13 +50,34 @@ import java.util.Properties;
  * session, reaches the same in-memory H2 database and the same jobs. The database holds one table
  * per business object, named by the def's business object name, with a column per field that is
  * not a spread, named by the field's API name, and the def's unique constraints that hold for all
- * rows. A table is made the first time its def is used. New ObjectIds come from one sequence. It
+ * rows. A table is made the first time its def is used, on the connection that commits each
+ * request as it comes (H2 commits a transaction on DDL); a transaction has a connection of its own,
+ * which commits or rolls back its requests together. New ObjectIds come from one sequence. It
  * accepts the one user of stand-in.properties, which also gives the global preferences that the
- * schema has no default for. Session.login(null, ...) finds it through java.util.ServiceLoader.
+ * schema has no default for and the process types whose business events it takes ("Eventing."
+ * and the ProcessType's name, true; off unless set). It keeps the events published, and each
+ * session's exclusive access levels. Session.login(null, ...) finds it through
+ * java.util.ServiceLoader.
  */
 public class StandInServer implements RemoteSession {
 
+    // Identifiers keep their case and match without it, so that where clauses in API names find
+    // the quoted columns; a few API names are H2 keywords.
+    private static final String URL = "jdbc:h2:mem:standin;DATABASE_TO_UPPER=FALSE;"
+        + "CASE_INSENSITIVE_IDENTIFIERS=TRUE;NON_KEYWORDS=RANGE,VALUE,GROUPS,INTERVAL";
+
     private static Connection connection;
+
+    // The connections of the open transactions, by transaction id.
+    private static final Map<Long, Connection> transactions = new HashMap<Long, Connection>();
+
+    // Session keys and transaction ids are counted from here.
+    private static long lastKey;
+
+    // The key of the session that holds an exclusive access level, by the project's WBS ObjectId.
+    private static final Map<ObjectId, Long> exclusiveLevels = new HashMap<ObjectId, Long>();
+
+    private static final List<BusinessEvent> publishedEvents = new ArrayList<BusinessEvent>();
 
     private static final Properties settings = new Properties();
 
@@ -61,11 +86,8 @@ public class StandInServer implements RemoteSession {
     public StandInServer() throws SQLException, IOException, ServerException {
         synchronized (StandInServer.class) {
             if (connection == null) {
-                // Identifiers keep their case and match without it, so that where clauses in API
-                // names find the quoted columns; a few API names are H2 keywords.
-                connection = DriverManager.getConnection("jdbc:h2:mem:standin;DATABASE_TO_UPPER=FALSE;"
-                    + "CASE_INSENSITIVE_IDENTIFIERS=TRUE;NON_KEYWORDS=RANGE,VALUE,GROUPS,INTERVAL");
-                execute("create sequence \"ObjectIds\"", null);
+                connection = DriverManager.getConnection(URL);
+                execute("create sequence \"ObjectIds\"", null, null);
                 try (InputStream in = StandInServer.class.getResourceAsStream("/stand-in.properties")) {
                     settings.load(in);
                 }
@@ -74,47 +96,140 @@ public class StandInServer implements RemoteSession {
     }
 
     @Override
-    public void login(String user, String password) throws ServerException {
+    public long login(String user, String password) throws ServerException {
         if (!settings.getProperty("user").equals(user) || !settings.getProperty("password").equals(password)) {
             throw new ServerException("Wrong user name or password.");
+        }
+        synchronized (StandInServer.class) {
+            return ++lastKey;
         }
     }
 
     @Override
-    public PrmRowSet select(String defName, String[] fields, String where, Object[] params, String orderBy)
+    public RemoteTXId beginTransaction() throws ServerException {
+        try {
+            Connection transaction = DriverManager.getConnection(URL);
+            transaction.setAutoCommit(false);
+            synchronized (StandInServer.class) {
+                RemoteTXId txId = new RemoteTXId(++lastKey);
+                transactions.put(Long.valueOf(txId.getId()), transaction);
+                return txId;
+            }
+        } catch (SQLException e) {
+            throw new ServerException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public void commitTransaction(RemoteTXId txId) throws ServerException {
+        endTransaction(txId, true);
+    }
+
+    @Override
+    public void rollbackTransaction(RemoteTXId txId) throws ServerException {
+        endTransaction(txId, false);
+    }
+
+    private static void endTransaction(RemoteTXId txId, boolean commit) throws ServerException {
+        Connection transaction = connection(txId);
+        synchronized (StandInServer.class) {
+            transactions.remove(Long.valueOf(txId.getId()));
+        }
+        try (Connection ending = transaction) {
+            if (commit) {
+                ending.commit();
+            } else {
+                ending.rollback();
+            }
+        } catch (SQLException e) {
+            throw new ServerException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public void setProjectAccessLevel(long sessionKey, ObjectId wbsObjectId, ProjectAccessLevel level)
+        throws ServerException
+    {
+        synchronized (StandInServer.class) {
+            Long holder = exclusiveLevels.get(wbsObjectId);
+            if (level == ProjectAccessLevel.EXCLUSIVE) {
+                if (holder != null && holder.longValue() != sessionKey) {
+                    throw new ServerException("Another session has exclusive access to the project of WBS "
+                                              + wbsObjectId + ".");
+                }
+                exclusiveLevels.put(wbsObjectId, Long.valueOf(sessionKey));
+            } else if (holder != null && holder.longValue() == sessionKey) {
+                exclusiveLevels.remove(wbsObjectId);
+            }
+        }
+    }
+
+    @Override
+    public boolean isProjectLocked(ObjectId wbsObjectId) {
+        synchronized (StandInServer.class) {
+            return exclusiveLevels.containsKey(wbsObjectId);
+        }
+    }
+
+    @Override
+    public boolean isEventingEnabled(ProcessType processType) {
+        return Boolean.parseBoolean(settings.getProperty("Eventing." + processType.name()));
+    }
+
+    @Override
+    public void publishEvent(BusinessEvent event) {
+        synchronized (publishedEvents) {
+            publishedEvents.add(event);
+        }
+    }
+
+    /**
+     * @return the business events published to the server of this VM, in the order published
+     */
+    public static List<BusinessEvent> getPublishedEvents() {
+        synchronized (publishedEvents) {
+            return new ArrayList<BusinessEvent>(publishedEvents);
+        }
+    }
+
+    @Override
+    public PrmRowSet select(String defName, String[] fields, String where, Object[] params, String orderBy,
+                            RemoteTXId txId)
         throws ServerException
     {
         BusinessObjectDef def = def(defName);
         String sql = "select " + columns(fields, ", ") + " from " + quote(def.getName())
             + (where == null ? "" : " where " + where) + (orderBy == null ? "" : " order by " + orderBy);
         PrmRowSet rows = new PrmRowSet(fields);
-        query(sql, params, rows);
+        query(sql, params, rows, txId);
         return rows;
     }
 
     @Override
-    public PrmRowSet selectByIds(String defName, String[] fields, ObjectId[] ids) throws ServerException {
+    public PrmRowSet selectByIds(String defName, String[] fields, ObjectId[] ids, RemoteTXId txId)
+        throws ServerException
+    {
         BusinessObjectDef def = def(defName);
         String sql = "select " + columns(fields, ", ") + " from " + quote(def.getName()) + " where " + keys(def);
         PrmRowSet rows = new PrmRowSet(fields);
         for (ObjectId id : ids) {
-            query(sql, id.getPrimaryKeyObjects().toArray(), rows);
+            query(sql, id.getPrimaryKeyObjects().toArray(), rows, txId);
         }
         return rows;
     }
 
     @Override
-    public ObjectId[] insert(String defName, PrmRowSet rows) throws ServerException {
+    public ObjectId[] insert(String defName, PrmRowSet rows, RemoteTXId txId) throws ServerException {
         BusinessObjectDef def = def(defName);
         ObjectId[] ids = new ObjectId[rows.size()];
         for (int i = 0; i < rows.size(); i++) {
-            ids[i] = insert(def, rows.getFieldNames(), rows.getRow(i));
+            ids[i] = insert(def, rows.getFieldNames(), rows.getRow(i), txId);
         }
         return ids;
     }
 
     @Override
-    public void update(String defName, ObjectId[] ids, PrmRowSet rows) throws ServerException {
+    public void update(String defName, ObjectId[] ids, PrmRowSet rows, RemoteTXId txId) throws ServerException {
         BusinessObjectDef def = def(defName);
         if (rows.getFieldNames().length == 0) {
             return;
@@ -124,19 +239,21 @@ public class StandInServer implements RemoteSession {
         for (int i = 0; i < ids.length; i++) {
             List<Object> params = new ArrayList<Object>(Arrays.asList(rows.getRow(i)));
             params.addAll(ids[i].getPrimaryKeyObjects());
-            executeOn(def, ids[i], sql, params.toArray());
+            executeOn(def, ids[i], sql, params.toArray(), txId);
         }
     }
 
     @Override
-    public void delete(String defName, ObjectId[] ids, ObjectId replacementParent) throws ServerException {
+    public void delete(String defName, ObjectId[] ids, ObjectId replacementParent, RemoteTXId txId)
+        throws ServerException
+    {
         BusinessObjectDef def = def(defName);
         for (ObjectId id : ids) {
             if (replacementParent != null) {
-                operations.reparent(def, id, replacementParent);
+                operations.reparent(def, id, replacementParent, txId);
             }
             executeOn(def, id, "delete from " + quote(def.getName()) + " where " + keys(def),
-                      id.getPrimaryKeyObjects().toArray());
+                      id.getPrimaryKeyObjects().toArray(), txId);
         }
     }
 
@@ -228,10 +345,10 @@ public class StandInServer implements RemoteSession {
 
     @Override
     public PrmRowSet selectCalculatedUDFValues(String defName, String[] keyFields, String[] udfFieldNames,
-                                               String where, String orderBy, String[] fields)
+                                               String where, String orderBy, String[] fields, RemoteTXId txId)
         throws ServerException
     {
-        return operations.selectCalculatedUDFValues(defName, keyFields, udfFieldNames, where, orderBy, fields);
+        return operations.selectCalculatedUDFValues(defName, keyFields, udfFieldNames, where, orderBy, fields, txId);
     }
 
     /**
@@ -239,7 +356,9 @@ public class StandInServer implements RemoteSession {
      * default is no value), a new ObjectId where the def has one key field and the row gives none,
      * and the columns a real server joins in (StandInOperations.fillJoinedFields).
      */
-    private ObjectId insert(BusinessObjectDef def, String[] fieldNames, Object[] row) throws ServerException {
+    private ObjectId insert(BusinessObjectDef def, String[] fieldNames, Object[] row, RemoteTXId txId)
+        throws ServerException
+    {
         Map<String, Object> values = new LinkedHashMap<String, Object>();
         for (int i = 0; i < fieldNames.length; i++) {
             values.put(fieldNames[i], row[i]);
@@ -264,23 +383,23 @@ public class StandInServer implements RemoteSession {
         if (def instanceof UserDefinedFieldTypeDef && values.get("UDFTypeName") == null) {
             values.put("UDFTypeName", "UDF" + values.get(objectId));
         }
-        operations.fillJoinedFields(def, values);
+        operations.fillJoinedFields(def, values, txId);
         List<Object> keyValues = new ArrayList<Object>();
         for (int key : def.getKeyFieldIds()) {
             keyValues.add(values.get(def.getFieldDef(key).getIntegrationName()));
         }
-        insertRow(def.getName(), values.keySet().toArray(new String[0]), values.values().toArray());
+        insertRow(def.getName(), values.keySet().toArray(new String[0]), values.values().toArray(), txId);
         return new ObjectId(keyValues);
     }
 
-    void insertRow(String table, String[] columns, Object[] values) throws ServerException {
+    void insertRow(String table, String[] columns, Object[] values, RemoteTXId txId) throws ServerException {
         execute("insert into " + quote(table) + " (" + columns(columns, ", ") + ") values ("
-                + String.join(", ", Collections.nCopies(columns.length, "?")) + ")", values);
+                + String.join(", ", Collections.nCopies(columns.length, "?")) + ")", values, txId);
     }
 
     Integer nextObjectId() throws ServerException {
         PrmRowSet rows = new PrmRowSet(new String[] { "ObjectId" });
-        query("select next value for \"ObjectIds\"", new Object[0], rows);
+        query("select next value for \"ObjectIds\"", new Object[0], rows, null);
         return Integer.valueOf(((Number) rows.getRow(0)[0]).intValue());
     }
 
@@ -313,7 +432,7 @@ public class StandInServer implements RemoteSession {
                 }
             }
             execute("create table " + quote(def.getName()) + " (" + String.join(", ", columns.values()) + ")",
-                    null);
+                    null, null);
             UniqueConstraintDef[] constraints = ((StaticBusinessObjectDef) def).getUniqueConstraints();
             for (int i = 0; constraints != null && i < constraints.length; i++) {
                 if (constraints[i].getCondition().equals("null")) {
@@ -322,7 +441,7 @@ public class StandInServer implements RemoteSession {
                         names.add(def.getFieldDef(field).getIntegrationName());
                     }
                     execute("alter table " + quote(def.getName()) + " add unique ("
-                            + columns(names.toArray(new String[0]), ", ") + ")", null);
+                            + columns(names.toArray(new String[0]), ", ") + ")", null, null);
                 }
             }
             if (def == GlobalPreferencesDef.GLOBALPREFERENCES_DEF) {
@@ -336,7 +455,7 @@ public class StandInServer implements RemoteSession {
                         values.add(settings.getProperty(key));
                     }
                 }
-                insert(def, names.toArray(new String[0]), values.toArray());
+                insert(def, names.toArray(new String[0]), values.toArray(), null);
             }
         }
         return def;
@@ -395,8 +514,11 @@ public class StandInServer implements RemoteSession {
         return "\"" + name + "\"";
     }
 
-    void query(String sql, Object[] params, PrmRowSet rows) throws ServerException {
-        try (PreparedStatement statement = prepare(sql, params); ResultSet result = statement.executeQuery()) {
+    /**
+     * Runs the query on the connection of the transaction txId, null for none.
+     */
+    void query(String sql, Object[] params, PrmRowSet rows, RemoteTXId txId) throws ServerException {
+        try (PreparedStatement statement = prepare(sql, params, txId); ResultSet result = statement.executeQuery()) {
             int count = result.getMetaData().getColumnCount();
             while (result.next()) {
                 Object[] row = new Object[count];
@@ -413,8 +535,8 @@ public class StandInServer implements RemoteSession {
     /**
      * @return the number of rows the statement changed
      */
-    int execute(String sql, Object[] params) throws ServerException {
-        try (PreparedStatement statement = prepare(sql, params)) {
+    int execute(String sql, Object[] params, RemoteTXId txId) throws ServerException {
+        try (PreparedStatement statement = prepare(sql, params, txId)) {
             statement.execute();
             return statement.getUpdateCount();
         } catch (SQLException e) {
@@ -426,18 +548,39 @@ public class StandInServer implements RemoteSession {
      * Runs an update or delete of the row of def with the given id; where there is no such row it
      * throws a ServerException that names the object.
      */
-    void executeOn(BusinessObjectDef def, ObjectId id, String sql, Object[] params) throws ServerException {
-        if (execute(sql, params) == 0) {
+    void executeOn(BusinessObjectDef def, ObjectId id, String sql, Object[] params, RemoteTXId txId)
+        throws ServerException
+    {
+        if (execute(sql, params, txId) == 0) {
             throw new ServerException("There is no " + def.getIntegrationName() + " " + id + ".");
         }
     }
 
-    private PreparedStatement prepare(String sql, Object[] params) throws SQLException {
-        PreparedStatement statement = connection.prepareStatement(sql);
+    private static PreparedStatement prepare(String sql, Object[] params, RemoteTXId txId)
+        throws SQLException, ServerException
+    {
+        PreparedStatement statement = connection(txId).prepareStatement(sql);
         for (int i = 0; params != null && i < params.length; i++) {
             Object param = params[i];
             statement.setObject(i + 1, param instanceof Date ? new Timestamp(((Date) param).getTime()) : param);
         }
         return statement;
+    }
+
+    /**
+     * @return the connection of the open transaction txId, the one that commits each request as it
+     *         comes for null
+     */
+    private static Connection connection(RemoteTXId txId) throws ServerException {
+        if (txId == null) {
+            return connection;
+        }
+        synchronized (StandInServer.class) {
+            Connection transaction = transactions.get(Long.valueOf(txId.getId()));
+            if (transaction == null) {
+                throw new ServerException("There is no open transaction " + txId.getId() + ".");
+            }
+            return transaction;
+        }
     }
 }

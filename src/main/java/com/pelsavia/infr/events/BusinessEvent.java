@@ -1,14 +1,17 @@
 package com.pelsavia.infr.events;
 
+import java.io.Serializable;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
 
 /**
- * A business event: its name, its XML document and its properties.
+ * A business event: its name, its XML document and its properties. It travels to the server.
  */
-public class BusinessEvent
+public class BusinessEvent implements Serializable
 {
+    private static final long serialVersionUID = 1L;
+
     private final QName name;
     private final String document;
     private final Map<String, String> properties;

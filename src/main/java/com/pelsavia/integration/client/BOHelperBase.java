@@ -411,14 +411,16 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     // The operations the helpers' loads, creates, updates and deletes go through.
 
     /**
-     * Loads the objects of def that match where (null for all), in orderBy order.
+     * Loads the objects of def that match where (null for all), in orderBy order. Here and below,
+     * txId is the transaction the request is made in, null for none.
      */
     public static <T extends BusinessObject> BOIterator<T> loadObjects(
         Session session, BusinessObjectDef def, String[] fields, String[] defaultLoadFields, Set<String> allFields,
         String where, String orderBy, PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.loadFilteredObjects(session, def, defaultLoadFields, fields, where, orderBy, allFields);
+        return BusinessObject.loadFilteredObjectsWithSpreads(session, def, defaultLoadFields, fields, where, orderBy,
+                                                             allFields, null, options, txId);
     }
 
     public static <T extends BusinessObject> BOIterator<T> loadObjectsByIds(
@@ -517,20 +519,20 @@ public abstract class BOHelperBase<T extends BusinessObject> {
                                            PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return BusinessObject.createObjects(session, requiredCreateFields, objects);
+        return BusinessObject.createObjects(session, requiredCreateFields, objects, txId);
     }
 
     public static void updateObjects(Session session, BusinessObject[] objects, PRequestOptions options,
                                      RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BusinessObject.updateObjects(session, objects);
+        BusinessObject.updateObjects(session, objects, txId);
     }
 
     public static void deleteObjects(Session session, BusinessObject[] objects, ObjectId replacementParent,
                                      PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        BusinessObject.deleteObjects(session, objects, replacementParent);
+        BusinessObject.deleteObjects(session, objects, replacementParent, txId);
     }
 }

@@ -41,8 +41,11 @@ public class Session {
 
     private RemoteSession remoteSession;
 
-    private Session(RemoteSession remoteSession) {
+    private final long sessionKey;
+
+    private Session(RemoteSession remoteSession, long sessionKey) {
         this.remoteSession = remoteSession;
+        this.sessionKey = sessionKey;
     }
 
     /**
@@ -72,11 +75,10 @@ public class Session {
             }
         }
         try {
-            remote.login(user, password);
+            return new Session(remote, remote.login(user, password));
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }
-        return new Session(remote);
     }
 
     /**
@@ -91,6 +93,13 @@ public class Session {
             throw new NetworkException("The session is logged out.");
         }
         return remoteSession;
+    }
+
+    /**
+     * @return the key that names this session to the server, as login got it
+     */
+    public long getSessionKey() {
+        return sessionKey;
     }
 
     public EnterpriseLoadManager getEnterpriseLoadManager() {

@@ -23,8 +23,8 @@ class RemoteSessionRmiTest {
         String def = ProjectDef.class.getName();
         PrmRowSet rows = new PrmRowSet(new String[] { "Id", "Name" });
         rows.addRow(new Object[] { "P1", "Plant" });
-        ObjectId[] ids = session.getRemoteSession().insert(def, rows);
-        rows = session.getRemoteSession().selectByIds(def, new String[] { "ObjectId", "Name" }, ids);
+        ObjectId[] ids = session.getRemoteSession().insert(def, rows, null);
+        rows = session.getRemoteSession().selectByIds(def, new String[] { "ObjectId", "Name" }, ids, null);
         assertEquals(ids[0], new ObjectId((Integer) rows.getRow(0)[0]));
         assertEquals("Plant", rows.getRow(0)[1]);
         session.logout();

@@ -327,6 +327,15 @@ public abstract class BusinessObject {
     protected ObjectId createObject(String[] requiredCreateFields)
         throws ServerException, NetworkException, BusinessObjectException
     {
+        return createObject(requiredCreateFields, null);
+    }
+
+    /**
+     * As createObject, in the transaction txId (null: committed at once).
+     */
+    private ObjectId createObject(String[] requiredCreateFields, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
         for (String required : requiredCreateFields) {
             boolean set = false;
             for (String name : required.split("\\|")) {
@@ -339,7 +348,7 @@ public abstract class BusinessObject {
         }
         ObjectId objectId;
         try {
-            objectId = session.getRemoteSession().insert(def.getClass().getName(), rowOf(loaded))[0];
+            objectId = session.getRemoteSession().insert(def.getClass().getName(), rowOf(loaded), txId)[0];
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }
@@ -352,9 +361,13 @@ public abstract class BusinessObject {
      * Writes the fields set since the object was loaded or last written.
      */
     public void update() throws ServerException, NetworkException, BusinessObjectException {
+        update(null);
+    }
+
+    private void update(RemoteTXId txId) throws ServerException, NetworkException, BusinessObjectException {
         try {
             session.getRemoteSession().update(def.getClass().getName(), new ObjectId[] { getObjectId() },
-                                              rowOf(changed));
+                                              rowOf(changed), txId);
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }
@@ -371,9 +384,15 @@ public abstract class BusinessObject {
     public void delete(ObjectId replacementParent)
         throws ServerException, NetworkException, BusinessObjectException
     {
+        delete(replacementParent, null);
+    }
+
+    private void delete(ObjectId replacementParent, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
         try {
             session.getRemoteSession().delete(def.getClass().getName(), new ObjectId[] { getObjectId() },
-                                              replacementParent);
+                                              replacementParent, txId);
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }
@@ -389,8 +408,8 @@ public abstract class BusinessObject {
         RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadRelatedWithSpread(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys,
-                                     allFields, null, null);
+        return loadRelated(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys, allFields,
+                           (SpreadOptions[]) null, txId);
     }
 
     /**
@@ -405,6 +424,16 @@ public abstract class BusinessObject {
         if (spreadOptions != null) {
             checkSpreadFields(relatedDef, spreadFieldSet, spreadOptions);
         }
+        return loadRelated(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys, allFields,
+                           spreadOptions == null ? null : new SpreadOptions[] { spreadOptions }, null);
+    }
+
+    private <T extends BusinessObject> BOIterator<T> loadRelated(
+        BusinessObjectDef relatedDef, String[] defaultFields, String[] fields, String where, String orderBy,
+        String[] thisKeys, String[] relatedKeys, Set<String> allFields, SpreadOptions[] spreadOptions,
+        RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
         StringBuilder relatedWhere = new StringBuilder();
         Object[] params = new Object[thisKeys.length];
         for (int i = 0; i < thisKeys.length; i++) {
@@ -416,7 +445,7 @@ public abstract class BusinessObject {
             relatedWhere.append(" and (").append(where).append(')');
         }
         return load(session, relatedDef, defaultFields, fields, allFields, relatedWhere.toString(), params,
-                    orderBy, null, spreadOptions == null ? null : new SpreadOptions[] { spreadOptions });
+                    orderBy, null, spreadOptions, txId);
     }
 
     /**
@@ -462,9 +491,20 @@ public abstract class BusinessObject {
     public static ObjectId[] createObjects(Session session, String[] requiredCreateFields, BusinessObject[] objects)
         throws ServerException, NetworkException, BusinessObjectException
     {
+        return createObjects(session, requiredCreateFields, objects, null);
+    }
+
+    /**
+     * As createObjects, in the transaction txId (null: each committed at once); so are the
+     * updateObjects and deleteObjects that take a txId.
+     */
+    public static ObjectId[] createObjects(Session session, String[] requiredCreateFields, BusinessObject[] objects,
+                                           RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
         ObjectId[] objectIds = new ObjectId[objects.length];
         for (int i = 0; i < objects.length; i++) {
-            objectIds[i] = objects[i].createObject(requiredCreateFields);
+            objectIds[i] = objects[i].createObject(requiredCreateFields, txId);
         }
         return objectIds;
     }
@@ -472,16 +512,29 @@ public abstract class BusinessObject {
     public static void updateObjects(Session session, BusinessObject[] objects)
         throws ServerException, NetworkException, BusinessObjectException
     {
+        updateObjects(session, objects, null);
+    }
+
+    public static void updateObjects(Session session, BusinessObject[] objects, RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
         for (BusinessObject object : objects) {
-            object.update();
+            object.update(txId);
         }
     }
 
     public static void deleteObjects(Session session, BusinessObject[] objects, ObjectId replacementParent)
         throws ServerException, NetworkException, BusinessObjectException
     {
+        deleteObjects(session, objects, replacementParent, null);
+    }
+
+    public static void deleteObjects(Session session, BusinessObject[] objects, ObjectId replacementParent,
+                                     RemoteTXId txId)
+        throws ServerException, NetworkException, BusinessObjectException
+    {
         for (BusinessObject object : objects) {
-            object.delete(replacementParent);
+            object.delete(replacementParent, txId);
         }
     }
 
@@ -502,7 +555,7 @@ public abstract class BusinessObject {
                                             RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return first(load(session, def, defaultFields, fields, allFields, null, null, null, null, null));
+        return first(load(session, def, defaultFields, fields, allFields, null, null, null, null, null, txId));
     }
 
     public static <T> BOIterator<T> loadObjects(
@@ -510,7 +563,7 @@ public abstract class BusinessObject {
         Set<String> allFields, PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return load(session, def, defaultFields, fields, allFields, null, null, null, objectIds, null);
+        return load(session, def, defaultFields, fields, allFields, null, null, null, objectIds, null, txId);
     }
 
     public static BusinessObject loadObjectWithSpread(
@@ -564,7 +617,8 @@ public abstract class BusinessObject {
         Set<String> allFields, SpreadOptions[] spreadOptions, PRequestOptions options, RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return load(session, def, defaultFields, fields, allFields, null, null, null, objectIds, spreadOptions);
+        return load(session, def, defaultFields, fields, allFields, null, null, null, objectIds, spreadOptions,
+                    txId);
     }
 
     public static <T> BOIterator<T> loadFilteredObjectsWithSpreads(
@@ -574,7 +628,7 @@ public abstract class BusinessObject {
         throws ServerException, NetworkException, BusinessObjectException
     {
         return load(session, def, defaultFields, fields, allFields, where, new Object[0], orderBy, null,
-                    spreadOptions);
+                    spreadOptions, txId);
     }
 
     /**
@@ -596,7 +650,7 @@ public abstract class BusinessObject {
         Object[] params, String orderBy, Set<String> allFields)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return load(session, def, defaultFields, fields, allFields, where, params, orderBy, null, null);
+        return load(session, def, defaultFields, fields, allFields, where, params, orderBy, null, null, null);
     }
 
     /**
@@ -627,7 +681,7 @@ public abstract class BusinessObject {
         try {
             rows = session.getRemoteSession().select(linkDef.getClass().getName(), new String[] { field },
                                                      keyField + " = ?", new Object[] { getObjectId().toInteger() },
-                                                     null);
+                                                     null, null);
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }
@@ -647,11 +701,13 @@ public abstract class BusinessObject {
 
     /**
      * Loads defaultFields and fields of the objects of def with the given ids or, if objectIds is
-     * null, of those that match where, and the spreads that spreadOptions (if not null) ask for.
+     * null, of those that match where, and the spreads that spreadOptions (if not null) ask for; in
+     * the transaction txId if not null.
      */
     private static <T> BOIterator<T> load(
         Session session, BusinessObjectDef def, String[] defaultFields, String[] fields, Set<String> allFields,
-        String where, Object[] params, String orderBy, ObjectId[] objectIds, SpreadOptions[] spreadOptions)
+        String where, Object[] params, String orderBy, ObjectId[] objectIds, SpreadOptions[] spreadOptions,
+        RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
         String[] fieldNames = loadFieldNames(def, defaultFields, fields, allFields);
@@ -659,8 +715,9 @@ public abstract class BusinessObject {
         try {
             RemoteSession remote = session.getRemoteSession();
             objects = newObjects(session, def,
-                objectIds != null ? remote.selectByIds(def.getClass().getName(), fieldNames, objectIds)
-                                  : remote.select(def.getClass().getName(), fieldNames, where, params, orderBy));
+                objectIds != null ? remote.selectByIds(def.getClass().getName(), fieldNames, objectIds, txId)
+                                  : remote.select(def.getClass().getName(), fieldNames, where, params, orderBy,
+                                                  txId));
             List<T> all = objects.getAll();
             if (spreadOptions != null && !all.isEmpty()) {
                 ObjectId[] ids = new ObjectId[all.size()];

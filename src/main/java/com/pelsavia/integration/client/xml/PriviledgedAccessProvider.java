@@ -11,10 +11,8 @@ import com.pelsavia.integration.client.bo.InvalidFieldException;
 import com.pelsavia.integration.client.bo.object.Project;
 import com.pelsavia.integration.network.NetworkException;
 
+import java.rmi.RemoteException;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Access the XML export and import have to business objects beyond their public API.
@@ -22,10 +20,6 @@ import java.util.WeakHashMap;
 public class PriviledgedAccessProvider
 {
     private static final PriviledgedAccessProvider provider = new PriviledgedAccessProvider();
-
-    // The access levels set through this provider, per session, by the project's WBS ObjectId.
-    private final Map<Session, Map<ObjectId, ProjectAccessLevel>> accessLevels =
-        new WeakHashMap<Session, Map<ObjectId, ProjectAccessLevel>>();
 
     public static PriviledgedAccessProvider getPriviledgedAccessProvider(Class<?> caller)
     {
@@ -42,48 +36,79 @@ public class PriviledgedAccessProvider
     }
 
     /**
-     * Opens the transaction that the import's requests are made in. The server of this checkout
-     * (the stand-in) commits each request as it comes, so the transaction only names them: commit
-     * and rollback pass through, and a rolled back import keeps what it wrote.
+     * Begins the server transaction that the import's requests are made in.
      */
-    public RemoteTXId beginTransaction(Session session)
+    public RemoteTXId beginTransaction(Session session) throws ServerException, NetworkException
     {
-        return new RemoteTXId();
+        try
+        {
+            return session.getRemoteSession().beginTransaction();
+        }
+        catch (RemoteException e)
+        {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
-    public void commitTransaction(Session session, RemoteTXId transaction)
+    public void commitTransaction(Session session, RemoteTXId transaction) throws ServerException, NetworkException
     {
+        try
+        {
+            session.getRemoteSession().commitTransaction(transaction);
+        }
+        catch (RemoteException e)
+        {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
-    public void rollbackTransaction(Session session, RemoteTXId transaction)
+    public void rollbackTransaction(Session session, RemoteTXId transaction) throws ServerException, NetworkException
     {
+        try
+        {
+            session.getRemoteSession().rollbackTransaction(transaction);
+        }
+        catch (RemoteException e)
+        {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
     /**
      * Sets the session's access level on the project whose WBS node is given; NULL releases it.
      */
-    public synchronized void setProjectAccessLevel(Session session, ObjectId wbsObjectId, ProjectAccessLevel level)
+    public void setProjectAccessLevel(Session session, ObjectId wbsObjectId, ProjectAccessLevel level)
         throws ServerException, NetworkException
     {
-        accessLevels.computeIfAbsent(session, s -> new HashMap<ObjectId, ProjectAccessLevel>()).put(wbsObjectId, level);
+        try
+        {
+            session.getRemoteSession().setProjectAccessLevel(session.getSessionKey(), wbsObjectId, level);
+        }
+        catch (RemoteException e)
+        {
+            throw new NetworkException(e.getMessage(), e);
+        }
     }
 
     /**
      * @param exclusive true: the import asks only for an exclusive access level
-     * @return whether the session holds an exclusive access level on the project
+     * @return whether a session, this one or another, holds an exclusive access level on the project
      */
-    public synchronized boolean isProjectLocked(Session session, ObjectId projectObjectId, boolean exclusive)
+    public boolean isProjectLocked(Session session, ObjectId projectObjectId, boolean exclusive)
         throws ServerException, NetworkException
     {
         try
         {
             Project project = Project.load(session, new String[] { "WBSObjectId" }, projectObjectId);
-            return accessLevels.computeIfAbsent(session, s -> new HashMap<ObjectId, ProjectAccessLevel>())
-                .get(project.getWBSObjectId()) == ProjectAccessLevel.EXCLUSIVE;
+            return session.getRemoteSession().isProjectLocked(project.getWBSObjectId());
         }
         catch (BusinessObjectException e)
         {
             throw new ServerException(e.getMessage(), e);
+        }
+        catch (RemoteException e)
+        {
+            throw new NetworkException(e.getMessage(), e);
         }
     }
 }

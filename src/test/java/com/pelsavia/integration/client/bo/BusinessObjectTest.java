@@ -194,7 +194,7 @@ class BusinessObjectTest {
     private ObjectId insert(Class<?> def, String field, Object value) throws Exception {
         PrmRowSet rows = new PrmRowSet(new String[] { field });
         rows.addRow(new Object[] { value });
-        return session.getRemoteSession().insert(def.getName(), rows)[0];
+        return session.getRemoteSession().insert(def.getName(), rows, null)[0];
     }
 
     @Test

@@ -182,7 +182,7 @@ public abstract class BaseBusinessObject extends BusinessObject {
                                          null);
         try {
             return newObjects(session, valueDef, session.getRemoteSession().selectCalculatedUDFValues(
-                def.getClass().getName(), keyFields, udfFieldNames, where, orderBy, fields));
+                def.getClass().getName(), keyFields, udfFieldNames, where, orderBy, fields, txId));
         } catch (RemoteException e) {
             throw new NetworkException(e.getMessage(), e);
         }

@@ -31,6 +31,7 @@ public class ImportContext
     private final Logger              logger;
     private final ObjectMap           idMap = new ObjectMap();
     private final ImportStatistics    statistics;
+    private final boolean             eventingEnabled;
     private RemoteTXId                transaction;
     private ObjectId                  createdProjectObjectId;
     private ObjectId                  projectObjectId;
@@ -53,11 +54,20 @@ public class ImportContext
         this.notifier = notifier;
         this.logger = logger;
         this.statistics = new ImportStatistics(logger);
+        this.eventingEnabled = bEventingEnabled;
     }
 
     public Session getSession()
     {
         return session;
+    }
+
+    /**
+     * @return whether the import publishes business events
+     */
+    public boolean isEventingEnabled()
+    {
+        return eventingEnabled;
     }
 
     public Logger getLogger()

@@ -164,7 +164,7 @@ class XMLExporterTest {
     private static ObjectId insert(Session session, Class<?> def, String[] fields, Object... values) throws Exception {
         PrmRowSet rows = new PrmRowSet(fields);
         rows.addRow(values);
-        return session.getRemoteSession().insert(def.getName(), rows)[0];
+        return session.getRemoteSession().insert(def.getName(), rows, null)[0];
     }
 
     private static List<Element> children(Element parent, String name) {

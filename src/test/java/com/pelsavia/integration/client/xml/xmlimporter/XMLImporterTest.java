@@ -151,7 +151,7 @@ class XMLImporterTest {
     private ObjectId insert(Class<?> def, String[] fields, Object... values) throws Exception {
         PrmRowSet rows = new PrmRowSet(fields);
         rows.addRow(values);
-        return session.getRemoteSession().insert(def.getName(), rows)[0];
+        return session.getRemoteSession().insert(def.getName(), rows, null)[0];
     }
 
     @Test
