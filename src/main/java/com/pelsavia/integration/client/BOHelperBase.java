@@ -46,7 +46,8 @@ import java.util.Set;
  * BeginDate, 2 boolean, 3 Cost, 4 Date, 5 double, 6 Duration, 7 EndDate, 9 int, 10 ObjectId,
  * 11 Percent, 12 String, 13 Unit, 14 UnitsPerTime, 17 composite, 100 and above an enum.
  */
-public abstract class BOHelperBase<T extends BusinessObject> {
+public abstract class BOHelperBase<T extends BusinessObject>
+{
 
     // Dates read and written as text by getValue and setValue.
     private static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
@@ -54,7 +55,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     // The type code of each enum a helper names; addFields gives any other enum 100.
     private static final Map<String, Integer> ENUM_TYPES = new HashMap<String, Integer>();
 
-    static {
+    static
+    {
         String[] names = { "ActivityStatus", "ActivityType", "BudgetChangeStatus", "ConstraintType",
             "CriticalActivityPathType", "DefaultRateType", "DiscountApplicationPeriod", "DurationType",
             "EarnedValueComputeType", "EarnedValueETCComputeType", "EmailType", "LevelingPriority",
@@ -168,7 +170,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     /**
      * @param className the simple name of the business object class
      */
-    protected BOHelperBase(String className, boolean hasCodes, boolean hasUdfs, boolean unused) {
+    protected BOHelperBase(String className, boolean hasCodes, boolean hasUdfs, boolean unused)
+    {
         this.className = className;
     }
 
@@ -176,7 +179,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
      * Registers a method of the business object that loads objects of the named type; a load of
      * them with this object as parent and no key fields goes through it (loadChildObjects).
      */
-    protected void addLoadMethod(String boName, String methodName) {
+    protected void addLoadMethod(String boName, String methodName)
+    {
         List<String> methods = loadMethods.get(boName);
         if (methods == null) {
             methods = new ArrayList<String>();
@@ -188,7 +192,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     /**
      * Registers a method of the business object that deletes its objects of the named type.
      */
-    protected void addDeleteMethod(String boName, String methodName) {
+    protected void addDeleteMethod(String boName, String methodName)
+    {
         deleteMethods.put(boName, methodName);
     }
 
@@ -196,7 +201,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
      * Fills the getter and setter tables from boClass's static getAllFields() and
      * getWritableFields(): getX, and setX taking the type getX returns.
      */
-    protected void addFields(Class<? extends BusinessObject> boClass) throws BusinessObjectException {
+    protected void addFields(Class<? extends BusinessObject> boClass) throws BusinessObjectException
+    {
         try {
             String[] all = (String[]) boClass.getMethod("getAllFields").invoke(null);
             String[] writable = (String[]) boClass.getMethod("getWritableFields").invoke(null);
@@ -222,7 +228,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
         }
     }
 
-    private static int typeOf(Class<?> type) {
+    private static int typeOf(Class<?> type)
+    {
         if (type.isEnum()) {
             return ENUM_TYPES.getOrDefault(type.getSimpleName(), 100);
         }
@@ -242,7 +249,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
      * Finishes the set-up; the last call of every helper constructor. A helper without setters
      * gets empty setter tables.
      */
-    protected void initialize() {
+    protected void initialize()
+    {
         if (getterIndexes == null) {
             getterIndexes = new HashMap<String, Integer>();
             getters = new Method[0];
@@ -276,37 +284,44 @@ public abstract class BOHelperBase<T extends BusinessObject> {
 
     // What InternalBOHelper asks of every helper.
 
-    public String getClassName() {
+    public String getClassName()
+    {
         return className;
     }
 
-    public String getLoggingFieldName() {
+    public String getLoggingFieldName()
+    {
         return prefix;
     }
 
-    public boolean isField(String fieldName) {
+    public boolean isField(String fieldName)
+    {
         return getterIndexes.containsKey(fieldName);
     }
 
-    public boolean isWritableField(String fieldName) {
+    public boolean isWritableField(String fieldName)
+    {
         return setterIndexes.containsKey(fieldName);
     }
 
-    public int getFieldType(String fieldName) throws InvalidFieldException {
+    public int getFieldType(String fieldName) throws InvalidFieldException
+    {
         return getterTypes[index(fieldName)];
     }
 
     /**
      * @return the name of the object that fieldName refers to, null if none
      */
-    public String getReferencedObject(String fieldName) {
+    public String getReferencedObject(String fieldName)
+    {
         return parentNames.get(fieldName);
     }
 
     /**
      * @return the value of the field as text, null if it has none
      */
-    public String getValue(BusinessObject bo, String fieldName) throws BusinessObjectException {
+    public String getValue(BusinessObject bo, String fieldName) throws BusinessObjectException
+    {
         Method getter = getters[index(fieldName)];
         try {
             Object value = getter.invoke(bo);
@@ -326,7 +341,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
      * Sets the field to value: a value of the setter's type, or one it is made from (the text of
      * a number, date, id or enum, a Number, a Date).
      */
-    public void setValue(BusinessObject bo, String fieldName, Object value) throws BusinessObjectException {
+    public void setValue(BusinessObject bo, String fieldName, Object value) throws BusinessObjectException
+    {
         if (!isWritableField(fieldName)) {
             index(fieldName);
             throw new InvalidFieldException(className + "." + fieldName + " is not writable.");
@@ -378,7 +394,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
         }
     }
 
-    private int index(String fieldName) throws InvalidFieldException {
+    private int index(String fieldName) throws InvalidFieldException
+    {
         Integer index = getterIndexes.get(fieldName);
         if (index == null) {
             throw new InvalidFieldException("\"" + fieldName + "\" is not a field of " + className + ".");
@@ -389,7 +406,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     /**
      * Sets on bo, a new object, the default field values that the helper of its type registers.
      */
-    public static void setDefaultFieldValues(BusinessObject bo) throws BusinessObjectException {
+    public static void setDefaultFieldValues(BusinessObject bo) throws BusinessObjectException
+    {
         BOHelper<? extends BusinessObject> helper = BOHelperMap.getBOHelper(bo.getClass());
         if (helper instanceof BOHelperBase) {
             BOHelperBase<?> base = (BOHelperBase<?>) helper;
@@ -402,7 +420,8 @@ public abstract class BOHelperBase<T extends BusinessObject> {
     /**
      * @return what an accessor threw, or the reflection failure, as a BusinessObjectException
      */
-    private static BusinessObjectException failure(ReflectiveOperationException e) {
+    private static BusinessObjectException failure(ReflectiveOperationException e)
+    {
         Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
         return cause instanceof BusinessObjectException ? (BusinessObjectException) cause
                                                         : new BusinessObjectException(cause.getMessage(), cause);

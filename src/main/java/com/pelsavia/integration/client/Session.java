@@ -24,14 +24,17 @@ import java.util.ServiceLoader;
  * A user's logged-in session with the server. Business objects, loads and jobs all go through
  * it.
  */
-public class Session {
+public class Session
+{
 
     // Looking the server up gives up after this many milliseconds without an answer, so that a
     // URL where no server answers fails with a NetworkException instead of hanging.
     private static final int LOOKUP_TIMEOUT = 10000;
 
-    private static final RMIClientSocketFactory LOOKUP_SOCKETS = new RMIClientSocketFactory() {
-        public Socket createSocket(String host, int port) throws IOException {
+    private static final RMIClientSocketFactory LOOKUP_SOCKETS = new RMIClientSocketFactory()
+    {
+        public Socket createSocket(String host, int port) throws IOException
+        {
             Socket socket = new Socket();
             socket.connect(new InetSocketAddress(host, port), LOOKUP_TIMEOUT);
             socket.setSoTimeout(LOOKUP_TIMEOUT);
@@ -43,7 +46,8 @@ public class Session {
 
     private final long sessionKey;
 
-    private Session(RemoteSession remoteSession, long sessionKey) {
+    private Session(RemoteSession remoteSession, long sessionKey)
+    {
         this.remoteSession = remoteSession;
         this.sessionKey = sessionKey;
     }
@@ -84,11 +88,13 @@ public class Session {
     /**
      * Ends the session; its business objects can no longer reach the server.
      */
-    public void logout() {
+    public void logout()
+    {
         remoteSession = null;
     }
 
-    public RemoteSession getRemoteSession() throws NetworkException {
+    public RemoteSession getRemoteSession() throws NetworkException
+    {
         if (remoteSession == null) {
             throw new NetworkException("The session is logged out.");
         }
@@ -98,21 +104,25 @@ public class Session {
     /**
      * @return the key that names this session to the server, as login got it
      */
-    public long getSessionKey() {
+    public long getSessionKey()
+    {
         return sessionKey;
     }
 
-    public EnterpriseLoadManager getEnterpriseLoadManager() {
+    public EnterpriseLoadManager getEnterpriseLoadManager()
+    {
         return new EnterpriseLoadManager(this);
     }
 
-    public JobManager getJobManager() {
+    public JobManager getJobManager()
+    {
         return new JobManager(this);
     }
 
     // Server jobs: JobManager's calls, carried to the server.
 
-    JobId submitJob(JobProperties jobProperties) throws ServerException, NetworkException {
+    JobId submitJob(JobProperties jobProperties) throws ServerException, NetworkException
+    {
         try {
             return getRemoteSession().submitJob(jobProperties);
         } catch (RemoteException e) {
@@ -120,7 +130,8 @@ public class Session {
         }
     }
 
-    JobStatus getJobStatus(JobId jobId) throws ServerException, NetworkException {
+    JobStatus getJobStatus(JobId jobId) throws ServerException, NetworkException
+    {
         try {
             return getRemoteSession().getJobStatus(jobId);
         } catch (RemoteException e) {
@@ -128,7 +139,8 @@ public class Session {
         }
     }
 
-    String getJobLog(JobId jobId) throws ServerException, NetworkException {
+    String getJobLog(JobId jobId) throws ServerException, NetworkException
+    {
         try {
             return getRemoteSession().getJobLog(jobId);
         } catch (RemoteException e) {
@@ -136,7 +148,8 @@ public class Session {
         }
     }
 
-    JobInfo[] getCurrentJobs() throws ServerException, NetworkException {
+    JobInfo[] getCurrentJobs() throws ServerException, NetworkException
+    {
         try {
             return getRemoteSession().getCurrentJobs();
         } catch (RemoteException e) {
@@ -144,7 +157,8 @@ public class Session {
         }
     }
 
-    JobStatus cancelJob(JobId jobId) throws ServerException, NetworkException {
+    JobStatus cancelJob(JobId jobId) throws ServerException, NetworkException
+    {
         try {
             return getRemoteSession().cancelJob(jobId);
         } catch (RemoteException e) {
