@@ -121,7 +121,9 @@ public class StaticBusinessObjectDef extends BusinessObjectDef
             if (integrationName.equals(fieldDef.getName())) {
                 // A field known by its own name gives way to a field given that integration name,
                 // as RoleRate's PricePerUnit gives way to CostPerQuantity.
-                ids.putIfAbsent(integrationName, fieldDef.getId());
+                if (!ids.containsKey(integrationName)) {
+                    ids.put(integrationName, fieldDef.getId());
+                }
             }
             else {
                 ids.put(integrationName, fieldDef.getId());

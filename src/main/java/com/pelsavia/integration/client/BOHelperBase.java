@@ -231,7 +231,8 @@ public abstract class BOHelperBase<T extends BusinessObject>
     private static int typeOf(Class<?> type)
     {
         if (type.isEnum()) {
-            return ENUM_TYPES.getOrDefault(type.getSimpleName(), 100);
+            Integer code = ENUM_TYPES.get(type.getSimpleName());
+            return code == null ? 100 : code.intValue();
         }
         // Index i holds the class of type code i + 1 (code 8 is not used).
         Class<?>[] types = { startDateClass, booleanClass, costClass, dateClass, doubleClass, durationClass,
