@@ -31,7 +31,7 @@ class SchemaDefTest {
     @Test
     void everyDefInitialisesAndResolvesItsFields() throws Exception {
         List<StaticBusinessObjectDef> defs = allDefs();
-        assertEquals(108, defs.size());
+        assertEquals(112, defs.size());
         for (StaticBusinessObjectDef def : defs) {
             assertNotNull(def, "a def singleton is null");
             for (FieldDef field : def.getFieldDefs()) {

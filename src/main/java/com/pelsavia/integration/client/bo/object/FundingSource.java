@@ -1,24 +1,29 @@
 package com.pelsavia.integration.client.bo.object;
 
 import com.pelsavia.ServerException;
+import com.pelsavia.bo.schema.def.FundingSourceDef;
 import com.pelsavia.bo.schema.def.ProjectFundingDef;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 /**
- * A BusinessObject for interacting with the object <b><i>FundingSource</i></b>.
+ * A BusinessObject for interacting with the object <b><i>FundingSource</i></b>,
+ * stored under FundingSourceDef.
  */
 public class FundingSource extends BusinessObject
 {
-    /**
-     * There is no def for FundingSource in this tree, so no FundingSource can be made or
-     * loaded; the class is here for the callers that test for it and call its loads.
-     */
-    private FundingSource()
+    public FundingSource(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
     {
-        super(null, null);
+        super(session, FundingSourceDef.FUNDINGSOURCE_DEF, rowSet, index);
     }
 
     public BOIterator<ProjectFunding> loadProjectFundings(
@@ -36,5 +41,100 @@ public class FundingSource extends BusinessObject
             ProjectFunding.getInternalAllFieldsSet(),
             null,
             null);
+    }
+
+    public String getName()
+        throws BusinessObjectException
+    {
+        return getStringField(1);
+    }
+
+    public void setName(String value)
+        throws BusinessObjectException
+    {
+        setStringField(1, value);
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "Name"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "ObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "Name",
+        "ObjectId"
+    };
+
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "Name",
+        "ObjectId"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "Name",
+        "ObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
+        return fields;
     }
 }

@@ -1,0 +1,135 @@
+package com.pelsavia.integration.client.bo.object;
+
+import com.pelsavia.bo.schema.def.RoleDef;
+import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A BusinessObject for interacting with the object <b><i>Role</i></b>,
+ * stored under RoleDef.
+ */
+public class Role extends BusinessObject
+{
+    public Role(Session session, PrmRowSet rowSet, int index)
+        throws BusinessObjectException
+    {
+        super(session, RoleDef.ROLE_DEF, rowSet, index);
+    }
+
+    public String getId()
+        throws BusinessObjectException
+    {
+        return getStringField(1);
+    }
+
+    public String getName()
+        throws BusinessObjectException
+    {
+        return getStringField(2);
+    }
+
+    public void setId(String value)
+        throws BusinessObjectException
+    {
+        setStringField(1, value);
+    }
+
+    public void setName(String value)
+        throws BusinessObjectException
+    {
+        setStringField(2, value);
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "Id",
+        "Name"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "ObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "Id",
+        "Name",
+        "ObjectId"
+    };
+
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "Id",
+        "Name",
+        "ObjectId"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "Id",
+        "Name",
+        "ObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+}
