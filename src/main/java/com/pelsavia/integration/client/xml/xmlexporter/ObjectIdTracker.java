@@ -3,6 +3,7 @@ package com.pelsavia.integration.client.xml.xmlexporter;
 import com.pelsavia.common.value.ObjectId;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -13,6 +14,9 @@ import java.util.Set;
 public class ObjectIdTracker
 {
     private Map<String, Set<ObjectId>> objectIds = new HashMap<String, Set<ObjectId>>();
+
+    // The ids of the objects a project writes itself, by business object name.
+    private Map<String, Set<ObjectId>> writtenIds = new HashMap<String, Set<ObjectId>>();
 
     /**
      * Remembers the id under the name; a null id is ignored.
@@ -34,11 +38,30 @@ public class ObjectIdTracker
     }
 
     /**
-     * @return the ids tracked under the name, empty if none
+     * Remembers that a project writes the object itself (as its own activity codes), so that the
+     * shared objects leave it out.
+     */
+    public void trackWritten(String boName, ObjectId objectId)
+    {
+        Set<ObjectId> ids = writtenIds.get(boName);
+        if (ids == null)
+        {
+            ids = new HashSet<ObjectId>();
+            writtenIds.put(boName, ids);
+        }
+        ids.add(objectId);
+    }
+
+    /**
+     * @return the ids tracked under the name that no project writes itself, empty if none
      */
     public Set<ObjectId> getObjectIds(String boName)
     {
-        Set<ObjectId> ids = objectIds.get(boName);
-        return ids == null ? new LinkedHashSet<ObjectId>() : ids;
+        Set<ObjectId> ids = new LinkedHashSet<ObjectId>();
+        if (objectIds.get(boName) != null)
+            ids.addAll(objectIds.get(boName));
+        if (writtenIds.get(boName) != null)
+            ids.removeAll(writtenIds.get(boName));
+        return ids;
     }
 }

@@ -990,6 +990,8 @@ public class ProjectExporter
             ActivityCode activityCode = ( ActivityCode ) boiActivityCode.next();
 
             activityCodeExporter.write( ps, activityCode, hsFields, iSpacingMultiple );
+
+            objectTracker.trackWritten( "ActivityCode", activityCode.getObjectId() );
         }
     }
 

@@ -88,6 +88,8 @@ public class XMLExporter
         Set<String> fields = fieldExporter.resolveFields(null, fieldExporter.getBaseFields(),
             Project.getWritableFields(), true, true);
         Project project = Project.load(session, fields.toArray(new String[fields.size()]), projectObjectId);
+        if (project == null)
+            throw new BusinessObjectException("There is no project with the ObjectId " + projectObjectId + ".");
 
         Map<UDFSubjectArea, Map<ObjectId, List<UDFValue>>> udfValues =
             new HashMap<UDFSubjectArea, Map<ObjectId, List<UDFValue>>>();

@@ -7,11 +7,17 @@ import com.pelsavia.bo.schema.def.ActivityCodeDef;
 import com.pelsavia.bo.schema.def.ActivityCodeTypeDef;
 import com.pelsavia.bo.schema.def.AssignmentDef;
 import com.pelsavia.bo.schema.def.BOCalendarDef;
+import com.pelsavia.bo.schema.def.FundingSourceDef;
+import com.pelsavia.bo.schema.def.ProjectFundingDef;
+import com.pelsavia.bo.schema.def.ProjectThresholdDef;
+import com.pelsavia.bo.schema.def.ThresholdParameterDef;
+import com.pelsavia.bo.schema.def.UserDefinedCodeDef;
 import com.pelsavia.common.value.Cost;
 import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.enm.UDFDataType;
 import com.pelsavia.integration.client.bo.enm.UDFSubjectArea;
 import com.pelsavia.integration.client.bo.object.Activity;
@@ -82,8 +88,8 @@ class XMLExporterTest {
         // The server fills the project of an assignment and of a code assignment; the rows are
         // written whole here.
         String[] assignment = { "ActivityObjectId", "ProjectObjectId", "ResourceObjectId" };
-        insert(session, AssignmentDef.class, assignment, activityIds[0].toInteger(), projectId.toInteger(),
-               resourceId.toInteger());
+        ObjectId assignmentId = insert(session, AssignmentDef.class, assignment, activityIds[0].toInteger(),
+                                       projectId.toInteger(), resourceId.toInteger());
         insert(session, AssignmentDef.class, assignment, activityIds[1].toInteger(), projectId.toInteger(), null);
         Risk flood = new Risk(session);
         flood.setProjectObjectId(projectId);
@@ -104,6 +110,25 @@ class XMLExporterTest {
                codeId.toInteger(), projectId.toInteger());
         assertEquals(codeId, Activity.load(session, null, activityIds[0]).loadActivityCodeAssignments(null, null, null)
                                      .next().getActivityCodeObjectId());
+        // A UDF value with a UDF code on an assignment, a threshold on a parameter and a funding
+        // from a source: the code, parameter and source are shared objects.
+        UDFType grade = new UDFType(session);
+        grade.setTitle("Grade");
+        grade.setSubjectArea(UDFSubjectArea.RESOURCE_ASSIGNMENT);
+        grade.setDataType(UDFDataType.TEXT);
+        ObjectId gradeId = UDFType.create(session, new UDFType[] { grade })[0];
+        value = new UDFValue(session);
+        value.setUDFTypeObjectId(gradeId);
+        value.setForeignObjectId(assignmentId);
+        value.setText("Good");
+        value.setUDFCodeObjectId(insert(session, UserDefinedCodeDef.class, new String[] { "CodeTypeObjectId",
+            "CodeValue" }, gradeId.toInteger(), "G"));
+        UDFValue.create(session, new UDFValue[] { value });
+        insert(session, ProjectThresholdDef.class, new String[] { "ProjectObjectId", "ThresholdParameterObjectId" },
+               projectId.toInteger(), insert(session, ThresholdParameterDef.class, new String[0]).toInteger());
+        insert(session, ProjectFundingDef.class, new String[] { "ProjectObjectId", "FundingSourceObjectId" },
+               projectId.toInteger(), insert(session, FundingSourceDef.class, new String[] { "Name" }, "Grant")
+                                          .toInteger());
 
         Path file = dir.resolve("project.xml");
         new XMLExporter(session).exportProjects(new ObjectId[] { projectId }, file.toString());
@@ -111,12 +136,15 @@ class XMLExporterTest {
         Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file.toFile())
                                              .getDocumentElement();
         List<Element> shared = children(root, null);
-        assertEquals("[UDFType, Calendar, Resource]", names(shared.subList(0, 3)));
-        assertEquals("Standard", text(shared.get(1), "Name"));
-        assertEquals(calendarId.toString(), text(shared.get(1), "ObjectId"));
+        // The project's own activity code is not among the shared objects.
+        assertEquals("[UDFType, UDFType, UDFCode, FundingSource, ThresholdParameter, Calendar, Resource, Project]",
+                     names(shared));
+        assertEquals("Standard", text(shared.get(5), "Name"));
+        assertEquals(calendarId.toString(), text(shared.get(5), "ObjectId"));
         assertEquals("Checked by", text(shared.get(0), "Title"));
         assertEquals("Text", text(shared.get(0), "DataType"));
-        assertEquals("Crane", text(shared.get(2), "Name"));
+        assertEquals("G Grant", text(shared.get(2), "CodeValue") + " " + text(shared.get(3), "Name"));
+        assertEquals("Crane", text(shared.get(6), "Name"));
         Element exported = shared.get(shared.size() - 1);
         assertEquals("XP", text(exported, "Id"));
         assertEquals(calendarId.toString(), text(exported, "ActivityDefaultCalendarObjectId"));
@@ -126,8 +154,9 @@ class XMLExporterTest {
                 records.add(child);
             }
         }
-        assertEquals("[WBS, ActivityCodeType, ActivityCode, Activity, Activity, ResourceAssignment, "
-                     + "ResourceAssignment, Relationship, Risk, Risk]", names(records));
+        assertEquals("[WBS, ProjectThreshold, ProjectFunding, ActivityCodeType, ActivityCode, Activity, Activity, "
+                     + "ResourceAssignment, ResourceAssignment, Relationship, Risk, Risk]", names(records));
+        records.subList(1, 3).clear();
         assertEquals("Work", text(records.get(0), "Name"));
         assertEquals("Phase Project", text(records.get(1), "Name") + " " + text(records.get(1), "Scope"));
         assertEquals("D " + codeTypeId, text(records.get(2), "CodeValue") + " "
@@ -146,6 +175,15 @@ class XMLExporterTest {
         assertEquals("RK1 Rain 250.0 Threat", text(records.get(8), "Id") + " " + text(records.get(8), "Cause") + " "
                      + text(records.get(8), "ResponseTotalCost") + " " + text(records.get(8), "Type"));
         assertEquals("RK2", text(records.get(9), "Id"));
+    }
+
+    @Test
+    void refusesAnIdThatNamesNoProject(@TempDir Path dir) throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        ObjectId[] ids = new ObjectId[] { new ObjectId(987654) };
+        BusinessObjectException refused = assertThrows(BusinessObjectException.class,
+            () -> new XMLExporter(session).exportProjects(ids, dir.resolve("none.xml").toString()));
+        assertTrue(refused.getMessage().contains("987654"), refused.getMessage());
     }
 
     @Test

@@ -40,9 +40,12 @@ public class ResourceAssignmentExporter extends XMLBaseExporter
     }
 
     /**
-     * The caller tracks the objects each assignment refers to; the exporter gathers no others.
+     * Tracks the UDF codes of the UDF values written so far; the caller tracks the objects each
+     * assignment refers to and the UDF types.
      */
     public void trackRelatedObjects(ObjectIdTracker objectTracker)
     {
+        for (ObjectId udfCodeObjectId : getUdfCodeObjectIds())
+            objectTracker.track("UDFCode", udfCodeObjectId);
     }
 }
