@@ -287,6 +287,10 @@ public abstract class BOHelperBase<T extends BusinessObject> {
         return parentNames.get(fieldName);
     }
 
+    public String[] getKeyFields() {
+        return keyFields.toArray(new String[keyFields.size()]);
+    }
+
     /**
      * @return the value of the field as text, null if it has none
      */

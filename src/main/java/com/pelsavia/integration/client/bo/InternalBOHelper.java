@@ -24,6 +24,12 @@ public interface InternalBOHelper<T extends BusinessObject> extends BOHelper<T> 
      */
     String getReferencedObject(String fieldName);
 
+    /**
+     * @return the fields that make up the key of an object (ObjectId, or the two fields of a
+     *         composite key), none if the helper registers none
+     */
+    String[] getKeyFields();
+
     String getValue(BusinessObject bo, String fieldName) throws BusinessObjectException;
 
     void setValue(BusinessObject bo, String fieldName, Object value) throws BusinessObjectException;

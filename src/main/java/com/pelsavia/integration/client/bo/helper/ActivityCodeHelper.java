@@ -19,6 +19,7 @@ public class ActivityCodeHelper extends BOHelperImpl<ActivityCode> implements In
     {
         super("ActivityCode", false, false, false);
 
+        keyFields.add("ObjectId");
         parentNames.put("CodeTypeObjectId", "ActivityCodeType");
         addFields(ActivityCode.class);
         initialize();

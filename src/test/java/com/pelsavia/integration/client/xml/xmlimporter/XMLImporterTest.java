@@ -2,6 +2,7 @@ package com.pelsavia.integration.client.xml.xmlimporter;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.pelsavia.bo.schema.def.ActivityActivityCodeDef;
 import com.pelsavia.bo.schema.def.ActivityCodeDef;
 import com.pelsavia.bo.schema.def.ActivityCodeTypeDef;
 import com.pelsavia.bo.schema.def.AssignmentDef;
@@ -10,16 +11,23 @@ import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.enm.UDFDataType;
+import com.pelsavia.integration.client.bo.enm.UDFSubjectArea;
 import com.pelsavia.integration.client.bo.object.Activity;
+import com.pelsavia.integration.client.bo.object.ActivityCodeAssignment;
 import com.pelsavia.integration.client.bo.object.ActivityCodeType;
 import com.pelsavia.integration.client.bo.object.EPS;
 import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.client.bo.object.Relationship;
 import com.pelsavia.integration.client.bo.object.Resource;
 import com.pelsavia.integration.client.bo.object.ResourceAssignment;
 import com.pelsavia.integration.client.bo.object.Risk;
+import com.pelsavia.integration.client.bo.object.UDFType;
+import com.pelsavia.integration.client.bo.object.UDFValue;
 import com.pelsavia.integration.client.bo.object.WBS;
 import com.pelsavia.integration.client.xml.XMLProcessingException;
 import com.pelsavia.integration.client.xml.xmlexporter.XMLExporter;
+import com.pelsavia.integration.client.xml.xmlimporter.matchrule.MatchRule;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,6 +50,11 @@ class XMLImporterTest {
 
     private String file;
 
+    // The number of exportAProject calls, and of the one that made the file.
+    private static int exports;
+
+    private int run;
+
     @BeforeEach
     void logIn() throws Exception {
         session = Session.login(null, "admin", "admin");
@@ -53,8 +66,10 @@ class XMLImporterTest {
 
     /**
      * Exports to plan.xml project P1, with WBS W1 holding activities A1 "First" and A2 "Second",
-     * an assignment of resource R1 to A1 and one without a resource to A2, risks RK1 and RK2, and
-     * the activity code type "Phase" with code D.
+     * the relationship A1 to A2, an assignment of resource R1 to A1 and one without a resource to
+     * A2, risks RK1 and RK2, the activity code type "Phase" with code D assigned to A1, and A1's
+     * value Ann of the text UDF "Checked by". The stand-in keeps one database per VM, so the UDF
+     * and code type titles end in a number of this export.
      */
     private void exportAProject() throws Exception {
         EPS eps = new EPS(session);
@@ -77,11 +92,15 @@ class XMLImporterTest {
         second.setId("A2");
         second.setName("Second");
         ObjectId[] activityIds = wbs.createActivities(new Activity[] { first, second });
+        Relationship relationship = new Relationship(session);
+        relationship.setSuccessorActivityObjectId(activityIds[1]);
+        Activity.load(session, null, activityIds[0]).createSuccessorRelationship(relationship);
         Resource resource = new Resource(session);
         resource.setId("R1");
         resource.setName("Crane");
         ObjectId resourceId = Resource.create(session, new Resource[] { resource })[0];
-        // The server fills the project of an assignment; the rows are written whole here.
+        // The server fills the project of an assignment, a code and a code assignment; the rows
+        // are written whole here.
         String[] assignment = { "ActivityObjectId", "ProjectObjectId", "ResourceObjectId" };
         insert(AssignmentDef.class, assignment, activityIds[0].toInteger(), projectId.toInteger(),
                resourceId.toInteger());
@@ -95,11 +114,50 @@ class XMLImporterTest {
         fire.setProjectObjectId(projectId);
         fire.setId("RK2");
         BusinessObject.createObjects(session, Risk.getRequiredCreateFields(), new Risk[] { flood, fire });
+        run = ++exports;
         ObjectId codeTypeId = insert(ActivityCodeTypeDef.class, new String[] { "Name", "Scope", "ProjectObjectId" },
-                                     "Phase", "AS_Project", projectId.toInteger());
-        insert(ActivityCodeDef.class, new String[] { "CodeValue", "CodeTypeObjectId" }, "D", codeTypeId.toInteger());
+                                     "Phase " + run, "AS_Project", projectId.toInteger());
+        ObjectId codeId = insert(ActivityCodeDef.class, new String[] { "CodeValue", "CodeTypeObjectId", "ProjectObjectId" },
+                                 "D", codeTypeId.toInteger(), projectId.toInteger());
+        insert(ActivityActivityCodeDef.class, new String[] { "ActivityObjectId", "ActivityCodeTypeObjectId",
+            "ActivityCodeObjectId", "ProjectObjectId" }, activityIds[0].toInteger(), codeTypeId.toInteger(),
+               codeId.toInteger(), projectId.toInteger());
+        UDFType type = new UDFType(session);
+        type.setTitle("Checked by " + run);
+        type.setSubjectArea(UDFSubjectArea.ACTIVITY);
+        type.setDataType(UDFDataType.TEXT);
+        UDFValue value = new UDFValue(session);
+        value.setUDFTypeObjectId(UDFType.create(session, new UDFType[] { type })[0]);
+        value.setForeignObjectId(activityIds[0]);
+        value.setText("Ann");
+        UDFValue.create(session, new UDFValue[] { value });
         file = dir.resolve("plan.xml").toString();
         new XMLExporter(session).exportProjects(new ObjectId[] { projectId }, file);
+    }
+
+    /**
+     * @return the Id, name, UDF value and code of each activity of the project and its
+     *         relationships, as "A1 First Ann D, A1->A2, A2 Second - -, " (a + marks a second
+     *         value or code)
+     */
+    private String activitiesOf(Project project) throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (Activity activity : project.loadAllActivities(new String[] { "Id", "Name" }, null, "Id").getAll()) {
+            List<UDFValue> values = activity.loadUDFValues(new String[] { "Text" }, null, null).getAll();
+            List<ActivityCodeAssignment> codes = activity.loadActivityCodeAssignments(
+                new String[] { "ActivityCodeObjectId" }, null, null).getAll();
+            text.append(activity.getId() + " " + activity.getName() + " "
+                        + (values.isEmpty() ? "-" : values.get(0).getText() + (values.size() > 1 ? "+" : "")) + " "
+                        + (codes.isEmpty() ? "-" : session.getEnterpriseLoadManager().loadActivityCodes(
+                            new String[] { "CodeValue" }, "ObjectId = " + codes.get(0).getActivityCodeObjectId(), null)
+                            .next().getCodeValue() + (codes.size() > 1 ? "+" : "")) + ", ");
+            for (Relationship relationship : activity.loadSuccessorRelationships(
+                     new String[] { "SuccessorActivityObjectId" }, null, null).getAll()) {
+                text.append(activity.getId() + "->" + Activity.load(session, new String[] { "Id" },
+                    relationship.getSuccessorActivityObjectId()).getId() + ", ");
+            }
+        }
+        return text.toString();
     }
 
     @Test
@@ -114,8 +172,7 @@ class XMLImporterTest {
         assertEquals("W1", wbs.get(0).getCode());
         List<Activity> activities = copy.loadAllActivities(new String[] { "Id", "Name", "WBSObjectId" }, null, "Id")
                                         .getAll();
-        assertEquals("A1 First, A2 Second", activities.get(0).getId() + " " + activities.get(0).getName() + ", "
-                                            + activities.get(1).getId() + " " + activities.get(1).getName());
+        assertEquals("A1 First Ann D, A1->A2, A2 Second - -, ", activitiesOf(copy));
         assertEquals(wbs.get(0).getObjectId(), activities.get(1).getWBSObjectId());
         ResourceAssignment crane = activities.get(0).loadResourceAssignments(new String[] { "ResourceObjectId" },
                                                                              null, null).next();
@@ -127,25 +184,42 @@ class XMLImporterTest {
                      + risks.get(0).getResponseTotalCost() + " " + risks.get(0).getType().getDescription() + ", "
                      + risks.get(1).getId());
         ActivityCodeType codeType = copy.loadActivityCodeTypes(new String[] { "Name", "Scope" }, null, null).next();
-        assertEquals("Phase PROJECT", codeType.getName() + " " + codeType.getScope());
+        assertEquals("Phase " + run + " PROJECT", codeType.getName() + " " + codeType.getScope());
         assertEquals("D", session.getEnterpriseLoadManager().loadActivityCodes(new String[] { "CodeValue" },
             "CodeTypeObjectId = " + codeType.getObjectId(), null).next().getCodeValue());
+        String log = Files.readString(Path.of(file + ".log"));
+        assertTrue(log.contains("Project 'P1' (" + newId + ") created."), log);
+        assertTrue(log.contains("Activity 'A2' ("), log);
+        assertTrue(log.contains("WBS 'W1' ("), log);
     }
 
+    /**
+     * The relationship, UDF value and code of the project's own file match the project's, so an
+     * update changes them instead of adding copies; a match rule on the UDF finds an activity
+     * whose Id the file changed.
+     */
     @Test
     void updatesTheExistingProjectFromAChangedFile() throws Exception {
         exportAProject();
         Path changed = dir.resolve("changed.xml");
         Files.writeString(changed, Files.readString(Path.of(file)).replace("<Name>First</Name>",
-                                                                          "<Name>First renamed</Name>"));
+            "<Name>First renamed</Name>").replace("<TextValue>Ann</TextValue>", "<TextValue>Bob</TextValue>"));
 
         new XMLImporter(session).updateExistingProject(projectId, changed.toString());
 
         Project project = Project.load(session, new String[] { "Id" }, projectId);
-        List<Activity> activities = project.loadAllActivities(new String[] { "Id", "Name" }, null, "Id").getAll();
-        assertEquals(2, activities.size());
-        assertEquals("First renamed", activities.get(0).getName());
+        assertEquals("A1 First renamed Bob D, A1->A2, A2 Second - -, ", activitiesOf(project));
         assertEquals(1, project.loadAllWBS(new String[] { "Code" }, null, null).getAll().size());
+        assertEquals(1, session.getEnterpriseLoadManager().loadActivityCodes(null, "CodeTypeObjectId = "
+            + project.loadActivityCodeTypes(null, null, null).next().getObjectId(), null).getAll().size());
+
+        Files.writeString(changed, Files.readString(changed).replace("<Id>A1</Id>", "<Id>A9</Id>"));
+        XMLImporter importer = new XMLImporter(session);
+        importer.setMatchRule("Activity", true, new MatchRule("<MatchRule><Or><UDF>Checked by " + run
+                                                              + "</UDF><Field>Id</Field></Or></MatchRule>"));
+        importer.updateExistingProject(projectId, changed.toString());
+
+        assertEquals("A2 Second - -, A9 First renamed Bob D, A9->A2, ", activitiesOf(project));
     }
 
     private ObjectId insert(Class<?> def, String[] fields, Object... values) throws Exception {
@@ -161,17 +235,6 @@ class XMLImporterTest {
 
         assertThrows(XMLProcessingException.class,
                      () -> new XMLImporter(session).createNewProject(otherEps, text.toString()));
-    }
-
-    @Test
-    void theLogNamesWhatWasCreated() throws Exception {
-        exportAProject();
-        ObjectId newId = new XMLImporter(session).createNewProject(otherEps, file);
-
-        String log = Files.readString(Path.of(file + ".log"));
-        assertTrue(log.contains("Project 'P1' (" + newId + ") created."), log);
-        assertTrue(log.contains("Activity 'A2' ("), log);
-        assertTrue(log.contains("WBS 'W1' ("), log);
     }
 
     /**

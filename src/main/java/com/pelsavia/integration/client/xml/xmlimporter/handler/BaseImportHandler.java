@@ -6,6 +6,7 @@ import com.pelsavia.integration.client.BOHelperBase;
 import com.pelsavia.integration.client.bo.BusinessObject;
 import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.client.bo.InternalBOHelper;
+import com.pelsavia.integration.client.bo.helper.BOHelperMap;
 import com.pelsavia.integration.client.xml.XMLProcessingException;
 import com.pelsavia.integration.client.xml.io.Node;
 import com.pelsavia.integration.client.xml.xmlimporter.ImportContext;
@@ -24,6 +25,7 @@ import com.pelsavia.integration.network.NetworkException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -34,7 +36,8 @@ import java.util.logging.Logger;
  * the type (those getWhereClause selects) under the type's match rule, then, as its import option
  * says, a new object is created from it, the matched object is updated from it or left as it is.
  * Its file ObjectId is mapped to the database ObjectId, and the file's references to other objects
- * are mapped the same way before they are written. All writes go through the type's helper in the
+ * are mapped the same way before they are written. The object's UDF values and code assignments
+ * are written from the node's UDF and Code children. All writes go through the type's helper in the
  * import's transaction. Where the options say so, the database rows of the type that no file node
  * matched are deleted. The hooks below let a handler change each step.
  */
@@ -146,6 +149,8 @@ public abstract class BaseImportHandler implements ObjectHandler {
             else {
                 BOHelperBase.updateObjects(importContext.getSession(), objects, null, importContext.getTransaction());
             }
+            importUdfValues(fileNode, dbId);
+            importCodes(objectName, fileNode, dbId);
         }
         catch (BusinessObjectException | ServerException | NetworkException e) {
             String message = ImportLogDescriber.describeNodeByName(fileNode, objectName, null) + " is not imported: "
@@ -320,6 +325,98 @@ public abstract class BaseImportHandler implements ObjectHandler {
             if (!field.equals("ObjectId") && helper.isWritableField(field) && value != null && value.length() > 0) {
                 helper.setValue(bo, field, value);
             }
+        }
+    }
+
+    /**
+     * Creates or updates the object's value of each UDF type that a UDF child of the node gives:
+     * its TypeObjectId, the value fields the file names after the UDF value's fields (TextValue
+     * for Text, ...) and a UDFCodeObjectId, the type and code mapped to the database's ids.
+     */
+    private void importUdfValues(Node fileNode, ObjectId objectId)
+        throws BusinessObjectException, ServerException, NetworkException
+    {
+        InternalBOHelper<? extends BusinessObject> helper =
+            (InternalBOHelper<? extends BusinessObject>) BOHelperMap.getBOHelper("UDFValue");
+        Iterator<Node> udfs = fileNode.getChildrenIterator("UDF");
+        while (udfs.hasNext()) {
+            Node udf = udfs.next();
+            ObjectId typeId = getMappedId("UDFType", udf.getValue("TypeObjectId"));
+            if (typeId == null) {
+                continue;
+            }
+            // A UDF value is keyed by its type and the object it belongs to.
+            ObjectId udfValueId = new ObjectId(typeId.toInteger(), objectId.toInteger());
+            BusinessObject udfValue = helper.newBusinessObject(importContext.getSession(), udfValueId);
+            for (String field : udf.getFieldNames()) {
+                String value = udf.getValue(field);
+                if (field.equals("UDFCodeObjectId")) {
+                    helper.setValue(udfValue, field, getMappedId("UDFCode", value));
+                }
+                else if (field.endsWith("Value") && value != null && value.length() > 0) {
+                    helper.setValue(udfValue, field.substring(0, field.length() - "Value".length()), value);
+                }
+            }
+            write(helper, udfValue, "UDFTypeObjectId");
+        }
+    }
+
+    /**
+     * Assigns the object the code that each Code child of the node gives for a code type
+     * (TypeObjectId and ValueObjectId, mapped to the database's ids): the object's assignment of
+     * that type is updated, else one is created.
+     */
+    private void importCodes(String objectName, Node fileNode, ObjectId objectId)
+        throws BusinessObjectException, ServerException, NetworkException
+    {
+        Iterator<Node> codes = fileNode.getChildrenIterator("Code");
+        if (!codes.hasNext()) {
+            return;
+        }
+        InternalBOHelper<? extends BusinessObject> helper =
+            (InternalBOHelper<? extends BusinessObject>) BOHelperMap.getBOHelper(objectName + "CodeAssignment");
+        String codeField = objectName + "CodeObjectId";
+        while (codes.hasNext()) {
+            Node code = codes.next();
+            ObjectId typeId = getMappedId(objectName + "CodeType", code.getValue("TypeObjectId"));
+            ObjectId codeId = getMappedId(objectName + "Code", code.getValue("ValueObjectId"));
+            if (typeId == null || codeId == null) {
+                continue;
+            }
+            // An assignment is keyed by the object and the code type.
+            BusinessObject assignment = helper.newBusinessObject(importContext.getSession(),
+                    new ObjectId(objectId.toInteger(), typeId.toInteger()));
+            helper.setValue(assignment, codeField, codeId);
+            write(helper, assignment, codeField);
+        }
+    }
+
+    /**
+     * @return the database id that the file's id of an object of the type is mapped to, the file's
+     *         id if the file does not hold the object, null for no id
+     */
+    private ObjectId getMappedId(String objectName, String fileId) {
+        ObjectId id = ObjectId.fromString(fileId);
+        ObjectId dbId = id == null ? null : importContext.getIdMap().getMappedObjectId(objectName, id);
+        return dbId != null ? dbId : id;
+    }
+
+    /**
+     * Updates the object, which its key names, if it exists, else creates it.
+     *
+     * @param field a field to load the object with to see whether it exists
+     */
+    private void write(InternalBOHelper<? extends BusinessObject> helper, BusinessObject object, String field)
+        throws BusinessObjectException, ServerException, NetworkException
+    {
+        BusinessObject[] objects = new BusinessObject[] { object };
+        if (!helper.load(importContext.getSession(), new String[] { field }, new ObjectId[] { object.getObjectId() },
+                null, importContext.getTransaction()).hasNext()) {
+            BOHelperBase.createObjects(importContext.getSession(), helper.getRequiredCreateFields(), objects, null,
+                    importContext.getTransaction());
+        }
+        else {
+            BOHelperBase.updateObjects(importContext.getSession(), objects, null, importContext.getTransaction());
         }
     }
 

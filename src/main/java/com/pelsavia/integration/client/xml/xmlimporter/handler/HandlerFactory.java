@@ -2,8 +2,10 @@ package com.pelsavia.integration.client.xml.xmlimporter.handler;
 
 import com.pelsavia.integration.client.xml.xmlimporter.ImportContext;
 import com.pelsavia.integration.client.xml.xmlimporter.XMLImporterException;
+import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.AbbreviationHandler;
 import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.ActivityHandler;
 import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.NameHandler;
+import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.NamedObjectHandler;
 import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.ProjectIssueHandler;
 import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.RiskHandler;
 import com.pelsavia.integration.client.xml.xmlimporter.handler.entity.RiskResponseActionHandler;
@@ -40,7 +42,14 @@ public class HandlerFactory {
         case "RiskThreshold":
         case "RiskMatrix":
             return new NameHandler(context);
+        // A unit of measure is known by its abbreviation.
+        case "UnitOfMeasure":
+            return new AbbreviationHandler(context);
         default:
+            // A shared type known by its name alone.
+            if (!context.isProjectSpecific() && "Name".equals(DefaultImportHandler.getKeyField(context.getBOHelper()))) {
+                return new NamedObjectHandler(context);
+            }
             return new DefaultImportHandler(context);
         }
     }

@@ -93,9 +93,9 @@ public class ImportMatcher {
             }
             loadFields.addField(element.getFieldName());
             // Fields ending in "ObjectId" are parent references and are matched through the object
-            // map in matchParentId. All other fields are compared by value. Both kinds are added
-            // to loadFields so the database node carries them.
-            if (element.getFieldName().endsWith("ObjectId")) {
+            // map in matchParentId. All other fields, and the object's own ObjectId, are compared by
+            // value. Both kinds are added to loadFields so the database node carries them.
+            if (element.getFieldName().endsWith("ObjectId") && !element.getFieldName().equals("ObjectId")) {
                 parentFields.add(element.getFieldName());
             }
             else {
@@ -234,6 +234,10 @@ public class ImportMatcher {
     private boolean matchField(FieldMatchRule fieldElement,
             NodePair mc) throws MatchException {
 
+        if (fieldElement.getFieldName().equals("ObjectId")) {
+            // The object's own id, a key field: the file names the database object it came from.
+            return valuesMatch(mc.fileNode, mc.dbNode, "ObjectId", context);
+        }
         if (fieldElement.getFieldName().endsWith("ObjectId")) {
             return matchParentId(fieldElement.getFieldName(), mc);
         }
@@ -248,7 +252,7 @@ public class ImportMatcher {
             ImportContext context)
             throws MatchException {
         try {
-            int fieldType = context.getBOHelper().getFieldType(fieldName);
+            int fieldType = getFieldType(fileNode, fieldName, context);
             // Numeric field types are compared as numbers.
             switch (fieldType) {
             case 3:
@@ -270,6 +274,21 @@ public class ImportMatcher {
         String sDstValue = dbNode.getValue(fieldName);
 
         return sSrcValue.equalsIgnoreCase(sDstValue);
+    }
+
+    /**
+     * The type of a field of the node's object; the value fields of a UDF child (TextValue,
+     * IntegerValue, ...) have the type of the UDF value's field of that name without "Value".
+     */
+    private static int getFieldType(Node node, String fieldName,
+            ImportContext context) throws InvalidFieldException {
+        if (node.getName().equals("UDF")) {
+            InternalBOHelper<? extends BusinessObject> udfValueHelper =
+                (InternalBOHelper<? extends BusinessObject>) BOHelperMap.getBOHelper("UDFValue");
+            return udfValueHelper.getFieldType(
+                    fieldName.substring(0, fieldName.length() - "Value".length()));
+        }
+        return context.getBOHelper().getFieldType(fieldName);
     }
 
     /**

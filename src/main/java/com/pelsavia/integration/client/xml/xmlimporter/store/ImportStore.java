@@ -39,7 +39,9 @@ public class ImportStore
     /**
      * Loads the objects of the context's current type that match where ("" for all) in the
      * import's transaction, each as a node of its load fields' text values. Of a project specific
-     * type with a ProjectObjectId, only the objects of the context's project are kept. Where the
+     * type, only the objects of the context's project are kept: those whose ProjectObjectId is the
+     * project or, for a type without one, one of whose fields that refer to a project (as a
+     * relationship's successor and predecessor projects) is the project. Where the
      * match rule compares a UDF, each node gets its value of that UDF type as a UDF child, as the
      * file writes it (TypeObjectId and TextValue, StartDateValue, FinishDateValue or IntegerValue).
      */
@@ -47,9 +49,19 @@ public class ImportStore
         throws XMLImporterException
     {
         InternalBOHelper<? extends BusinessObject> helper = context.getBOHelper();
-        boolean projectOnly = context.isProjectSpecific() && helper.isField("ProjectObjectId");
-        if (projectOnly)
-            loadFields.addField("ProjectObjectId");
+        List<String> projectFields = new ArrayList<String>();
+        if (context.isProjectSpecific())
+        {
+            for (String field : helper.getAllFields())
+            {
+                if (helper.isField("ProjectObjectId") ? field.equals("ProjectObjectId")
+                                                     : "Project".equals(helper.getReferencedObject(field)))
+                {
+                    projectFields.add(field);
+                    loadFields.addField(field);
+                }
+            }
+        }
         String projectObjectId = String.valueOf(context.getProjectObjectId());
         List<Node> dbNodes = new ArrayList<Node>();
         try
@@ -62,7 +74,10 @@ public class ImportStore
                 Node dbNode = new NodeImpl(helper.getClassName());
                 for (String field : loadFields.getLoadFields())
                     dbNode.setValue(field, helper.getValue(bo, field));
-                if (!projectOnly || projectObjectId.equals(dbNode.getValue("ProjectObjectId")))
+                boolean inProject = projectFields.isEmpty();
+                for (String field : projectFields)
+                    inProject |= projectObjectId.equals(dbNode.getValue(field));
+                if (inProject)
                     dbNodes.add(dbNode);
             }
             if (loadFields.getUDFTypeObjectId() != null)
