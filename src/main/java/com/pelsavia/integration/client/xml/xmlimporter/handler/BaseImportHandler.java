@@ -411,14 +411,13 @@ public abstract class BaseImportHandler implements ObjectHandler {
     private void write(InternalBOHelper<? extends BusinessObject> helper, BusinessObject object, String field)
         throws BusinessObjectException, ServerException, NetworkException
     {
-        BusinessObject[] objects = new BusinessObject[] { object };
+        List<BusinessObject> objects = Collections.singletonList(object);
         if (!helper.load(importContext.getSession(), new String[] { field }, new ObjectId[] { object.getObjectId() },
                 null, importContext.getTransaction()).hasNext()) {
-            BOHelperBase.createObjects(importContext.getSession(), helper.getRequiredCreateFields(), objects, null,
-                    importContext.getTransaction());
+            BOHelperBase.createObjects(helper, importContext.getSession(), objects, null, importContext.getTransaction());
         }
         else {
-            BOHelperBase.updateObjects(importContext.getSession(), objects, null, importContext.getTransaction());
+            BOHelperBase.updateObjects(helper, importContext.getSession(), objects, null, importContext.getTransaction());
         }
     }
 
