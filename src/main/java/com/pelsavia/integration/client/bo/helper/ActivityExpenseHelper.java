@@ -19,6 +19,7 @@ public class ActivityExpenseHelper extends BOHelperImpl<ActivityExpense> impleme
     {
         super("ActivityExpense", false, false, false);
 
+        keyFields.add("ObjectId");
         addFields(ActivityExpense.class);
         initialize();
     }

@@ -19,6 +19,7 @@ public class ActivityNoteHelper extends BOHelperImpl<ActivityNote> implements In
     {
         super("ActivityNote", false, false, false);
 
+        keyFields.add("ObjectId");
         addFields(ActivityNote.class);
         initialize();
     }

@@ -19,6 +19,8 @@ public class ActivityPeriodActualHelper extends BOHelperImpl<ActivityPeriodActua
     {
         super("ActivityPeriodActual", false, false, false);
 
+        keyFields.add("FinancialPeriodObjectId");
+        keyFields.add("ActivityObjectId");
         addFields(ActivityPeriodActual.class);
         initialize();
     }

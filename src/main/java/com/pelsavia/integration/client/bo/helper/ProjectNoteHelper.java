@@ -19,6 +19,7 @@ public class ProjectNoteHelper extends BOHelperImpl<ProjectNote> implements Inte
     {
         super("ProjectNote", false, false, false);
 
+        keyFields.add("ObjectId");
         addFields(ProjectNote.class);
         initialize();
     }

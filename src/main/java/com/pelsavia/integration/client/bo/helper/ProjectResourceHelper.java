@@ -19,6 +19,7 @@ public class ProjectResourceHelper extends BOHelperImpl<ProjectResource> impleme
     {
         super("ProjectResource", false, false, false);
 
+        keyFields.add("ObjectId");
         addFields(ProjectResource.class);
         initialize();
     }

@@ -19,6 +19,7 @@ public class ProjectResourceQuantityHelper extends BOHelperImpl<ProjectResourceQ
     {
         super("ProjectResourceQuantity", false, false, false);
 
+        keyFields.add("ObjectId");
         addFields(ProjectResourceQuantity.class);
         initialize();
     }

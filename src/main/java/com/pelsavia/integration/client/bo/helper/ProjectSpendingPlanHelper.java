@@ -19,6 +19,7 @@ public class ProjectSpendingPlanHelper extends BOHelperImpl<ProjectSpendingPlan>
     {
         super("ProjectSpendingPlan", false, false, false);
 
+        keyFields.add("ObjectId");
         addFields(ProjectSpendingPlan.class);
         initialize();
     }

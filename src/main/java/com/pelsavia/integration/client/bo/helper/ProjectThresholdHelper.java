@@ -19,6 +19,7 @@ public class ProjectThresholdHelper extends BOHelperImpl<ProjectThreshold> imple
     {
         super("ProjectThreshold", false, false, false);
 
+        keyFields.add("ObjectId");
         addFields(ProjectThreshold.class);
         initialize();
     }

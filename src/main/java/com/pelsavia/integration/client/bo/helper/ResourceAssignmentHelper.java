@@ -18,6 +18,7 @@ public class ResourceAssignmentHelper extends BOHelperImpl<ResourceAssignment> i
         throws BusinessObjectException
     {
         super("ResourceAssignment", false, false, false);
+        keyFields.add("ObjectId");
         addFields(ResourceAssignment.class);
         initialize();
     }

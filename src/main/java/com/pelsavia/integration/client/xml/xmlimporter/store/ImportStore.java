@@ -38,12 +38,13 @@ public class ImportStore
 
     /**
      * Loads the objects of the context's current type that match where ("" for all) in the
-     * import's transaction, each as a node of its load fields' text values. Of a project specific
-     * type, only the objects of the context's project are kept: those whose ProjectObjectId is the
-     * project or, for a type without one, one of whose fields that refer to a project (as a
-     * relationship's successor and predecessor projects) is the project. Where the
-     * match rule compares a UDF, each node gets its value of that UDF type as a UDF child, as the
-     * file writes it (TypeObjectId and TextValue, StartDateValue, FinishDateValue or IntegerValue).
+     * import's transaction, each as a node of its load fields' text values (and of its key as
+     * ObjectId where the type has no ObjectId field). Of a project specific type, only the objects
+     * of the context's project are kept: those whose ProjectObjectId is the project or, for a type
+     * without one, one of whose fields that refer to a project (as a relationship's successor and
+     * predecessor projects) is the project. Where the match rule compares a UDF, each node gets its
+     * value of that UDF type as a UDF child, as the file writes it (TypeObjectId and TextValue,
+     * StartDateValue, FinishDateValue or IntegerValue).
      */
     public static ImportStore load(ImportContext context, LoadFields loadFields, String where)
         throws XMLImporterException
@@ -74,6 +75,9 @@ public class ImportStore
                 Node dbNode = new NodeImpl(helper.getClassName());
                 for (String field : loadFields.getLoadFields())
                     dbNode.setValue(field, helper.getValue(bo, field));
+                // A type keyed by two fields has no ObjectId field: the node takes the object's key.
+                if (!helper.isField("ObjectId"))
+                    dbNode.setValue("ObjectId", String.valueOf(bo.getObjectId()));
                 boolean inProject = projectFields.isEmpty();
                 for (String field : projectFields)
                     inProject |= projectObjectId.equals(dbNode.getValue(field));
