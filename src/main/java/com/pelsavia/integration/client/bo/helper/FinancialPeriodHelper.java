@@ -15,8 +15,12 @@ import com.pelsavia.integration.client.bo.object.FinancialPeriod;
 public class FinancialPeriodHelper extends BOHelperImpl<FinancialPeriod> implements InternalBOHelper<FinancialPeriod>
 {
     FinancialPeriodHelper()
+        throws BusinessObjectException
     {
         super("FinancialPeriod", false, false, false);
+
+        keyFields.add("ObjectId");
+        addFields(FinancialPeriod.class);
         initialize();
     }
 

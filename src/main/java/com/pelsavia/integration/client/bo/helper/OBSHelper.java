@@ -15,8 +15,12 @@ import com.pelsavia.integration.client.bo.object.OBS;
 public class OBSHelper extends BOHelperImpl<OBS> implements InternalBOHelper<OBS>
 {
     OBSHelper()
+        throws BusinessObjectException
     {
         super("OBS", false, false, false);
+
+        keyFields.add("ObjectId");
+        addFields(OBS.class);
         initialize();
     }
 

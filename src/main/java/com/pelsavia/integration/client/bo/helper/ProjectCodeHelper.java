@@ -15,9 +15,12 @@ import com.pelsavia.integration.client.bo.object.ProjectCode;
 public class ProjectCodeHelper extends BOHelperImpl<ProjectCode> implements InternalBOHelper<ProjectCode>
 {
     ProjectCodeHelper()
+        throws BusinessObjectException
     {
         super("ProjectCode", false, false, false);
 
+        keyFields.add("ObjectId");
+        addFields(ProjectCode.class);
         parentNames.put("CodeTypeObjectId", "ProjectCodeType");
         addLoadMethod("Project", "loadProjects");
         initialize();

@@ -15,8 +15,12 @@ import com.pelsavia.integration.client.bo.object.WBSCategory;
 public class WBSCategoryHelper extends BOHelperImpl<WBSCategory> implements InternalBOHelper<WBSCategory>
 {
     WBSCategoryHelper()
+        throws BusinessObjectException
     {
         super("WBSCategory", false, false, false);
+
+        keyFields.add("ObjectId");
+        addFields(WBSCategory.class);
         initialize();
     }
 

@@ -63,8 +63,48 @@ public class FinancialPeriod extends BusinessObject
         "ObjectId"
     };
 
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
     public static Set<String> getInternalAllFieldsSet()
     {
         return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "ObjectId"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "ObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
+        return fields;
     }
 }

@@ -5,6 +5,8 @@ import com.pelsavia.bo.schema.def.ProjectCodeDef;
 import com.pelsavia.bo.schema.def.ProjectCodeTypeDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
 import com.pelsavia.bo.schema.def.ProjectProjectCodeDef;
+import com.pelsavia.common.value.FormattedDouble;
+import com.pelsavia.common.value.ObjectId;
 import com.pelsavia.infr.db.PrmRowSet;
 import com.pelsavia.integration.client.Session;
 import com.pelsavia.integration.client.bo.BOIterator;
@@ -13,7 +15,11 @@ import com.pelsavia.integration.client.bo.BusinessObjectException;
 import com.pelsavia.integration.network.NetworkException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A BusinessObject for interacting with the object <b><i>ProjectCode</i></b>,
@@ -90,5 +96,211 @@ public class ProjectCode extends BusinessObject
             sWhereClause,
             sOrderBy,
             Project.getInternalAllFieldsSet());
+    }
+
+    public ObjectId getParentObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(1);
+    }
+
+    public ObjectId getCodeTypeObjectId()
+        throws BusinessObjectException
+    {
+        return getObjectIdField(2);
+    }
+
+    public String getCodeTypeName()
+        throws BusinessObjectException
+    {
+        return getStringField(4);
+    }
+
+    public String getDescription()
+        throws BusinessObjectException
+    {
+        return getStringField(5);
+    }
+
+    public String getCodeValue()
+        throws BusinessObjectException
+    {
+        return getStringField(6);
+    }
+
+    public int getSequenceNumber()
+        throws BusinessObjectException
+    {
+        return getIntField(7);
+    }
+
+    public double getWeight()
+        throws BusinessObjectException
+    {
+        FormattedDouble fd = getDoubleField(11);
+        return fd == null ? 0.0D : fd.doubleValue();
+    }
+
+    public Date getCreateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(17);
+    }
+
+    public Date getLastUpdateDate()
+        throws BusinessObjectException
+    {
+        return getDateField(18);
+    }
+
+    public String getCreateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(19);
+    }
+
+    public String getLastUpdateUser()
+        throws BusinessObjectException
+    {
+        return getStringField(20);
+    }
+
+    public void setParentObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(1, value);
+    }
+
+    public void setCodeTypeObjectId(ObjectId value)
+        throws BusinessObjectException
+    {
+        setObjectIdField(2, value);
+    }
+
+    public void setDescription(String value)
+        throws BusinessObjectException
+    {
+        setStringField(5, value);
+    }
+
+    public void setCodeValue(String value)
+        throws BusinessObjectException
+    {
+        setStringField(6, value);
+    }
+
+    public void setSequenceNumber(int value)
+        throws BusinessObjectException
+    {
+        setIntField(7, value);
+    }
+
+    public void setWeight(double value)
+        throws BusinessObjectException
+    {
+        setDoubleField(11, new FormattedDouble(value));
+    }
+
+    private static final String[] requiredCreateFields =
+    {
+        "CodeTypeObjectId",
+        "CodeValue"
+    };
+
+    /**
+     * The fields that must be set to create one; "A|B" means one of them.
+     */
+    public static String[] getRequiredCreateFields()
+    {
+        String[] fields = new String[requiredCreateFields.length];
+        System.arraycopy(requiredCreateFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] defaultLoadFields =
+    {
+        "CodeTypeObjectId",
+        "ObjectId",
+        "ParentObjectId"
+    };
+
+    /**
+     * The fields every load reads.
+     */
+    public static String[] getInternalDefaultLoadFields()
+    {
+        String[] fields = new String[defaultLoadFields.length];
+        System.arraycopy(defaultLoadFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] allFields =
+    {
+        "CodeTypeName",
+        "CodeTypeObjectId",
+        "CodeValue",
+        "CreateDate",
+        "CreateUser",
+        "Description",
+        "LastUpdateDate",
+        "LastUpdateUser",
+        "ObjectId",
+        "ParentObjectId",
+        "SequenceNumber",
+        "Weight"
+    };
+
+    /**
+     * All the fields.
+     */
+    public static String[] getAllFields()
+    {
+        String[] fields = new String[allFields.length];
+        System.arraycopy(allFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    public static Set<String> getInternalAllFieldsSet()
+    {
+        return new HashSet<String>(Arrays.asList(allFields));
+    }
+
+    private static final String[] writableFields =
+    {
+        "CodeTypeObjectId",
+        "CodeValue",
+        "Description",
+        "ObjectId",
+        "ParentObjectId",
+        "SequenceNumber",
+        "Weight"
+    };
+
+    /**
+     * The fields that can be set and updated.
+     */
+    public static String[] getWritableFields()
+    {
+        String[] fields = new String[writableFields.length];
+        System.arraycopy(writableFields, 0, fields, 0, fields.length);
+        return fields;
+    }
+
+    private static final String[] minimumXMLExportFields =
+    {
+        "CodeTypeObjectId",
+        "CodeValue",
+        "ObjectId",
+        "ParentObjectId"
+    };
+
+    /**
+     * The fields an XML export always writes.
+     */
+    public static String[] getMinimumXMLExportFields()
+    {
+        String[] fields = new String[minimumXMLExportFields.length];
+        System.arraycopy(minimumXMLExportFields, 0, fields, 0, fields.length);
+        return fields;
     }
 }

@@ -130,6 +130,7 @@ public class XMLExporter
                 projectCodes.put(assignment.getProjectObjectId(), assignments);
             }
             assignments.add(assignment);
+            tracker.track("ProjectCodeType", assignment.getProjectCodeTypeObjectId());
             tracker.track("ProjectCode", assignment.getProjectCodeObjectId());
         }
 
