@@ -7,6 +7,7 @@ import static com.pelsavia.standin.StandInServer.quote;
 import com.pelsavia.ServerException;
 import com.pelsavia.bo.base.RemoteTXId;
 import com.pelsavia.bo.defs.BusinessObjectDef;
+import com.pelsavia.bo.defs.FieldDef;
 import com.pelsavia.bo.schema.def.ActivityDef;
 import com.pelsavia.bo.schema.def.BaselineProjectDef;
 import com.pelsavia.bo.schema.def.ProjectDef;
@@ -377,7 +378,10 @@ class StandInOperations {
      * "ObjectId" takes that row's ObjectId (a UDF value's ProjectObjectId from its project); and
      * another id column P + C takes column C (PredecessorProjectObjectId from the predecessor
      * activity's ProjectObjectId, the ProjectObjectId of a row made under an activity from the
-     * activity's), but for the row's own ObjectId and ParentObjectId.
+     * activity's), but for the row's own ObjectId and ParentObjectId. A column whose name does not
+     * name the table it refers to, but whose field's name is T's name and "Id", links to T with no
+     * P and its name less "ObjectId" for L (a code's CodeTypeObjectId, field ActivityCodeTypeId:
+     * the code's ProjectObjectId and CodeTypeName come from its code type).
      *
      * @param row the new row's values by column, to which the columns filled are put
      * @param txId the transaction the row is made in, whose rows it may follow; null for none
@@ -397,6 +401,9 @@ class StandInOperations {
             for (Map.Entry<String, List<String>> table : tables.entrySet()) {
                 String link = (key.endsWith("ForeignObjectId") ? "Foreign" : server.linkName(table.getKey()))
                     + "ObjectId";
+                if (!key.endsWith(link) && fieldName(def, key).equals(table.getKey() + "Id")) {
+                    link = key;
+                }
                 if (linked == null || !key.endsWith(link) || !table.getValue().contains("ObjectId")) {
                     continue;
                 }
@@ -431,6 +438,18 @@ class StandInOperations {
                 }
             }
         }
+    }
+
+    /**
+     * @return the name of def's field whose column is the given one, "" if it has none
+     */
+    private static String fieldName(BusinessObjectDef def, String column) {
+        for (FieldDef field : def.getFieldDefs()) {
+            if (field.getIntegrationName().equals(column)) {
+                return field.getName();
+            }
+        }
+        return "";
     }
 
     /**
