@@ -34,6 +34,7 @@ public class ImportContext
     private final boolean             eventingEnabled;
     private RemoteTXId                transaction;
     private ObjectId                  createdProjectObjectId;
+    private ObjectId                  createdRootWBSObjectId;
     private ObjectId                  projectObjectId;
     private ObjectId                  rootWBSObjectId;
     private String                    objectTypeName;
@@ -164,9 +165,13 @@ public class ImportContext
         return createdProjectObjectId;
     }
 
-    public void setCreatedProjectObjectId(ObjectId createdProjectObjectId)
+    /**
+     * @param rootWBSObjectId the created project's own WBS node
+     */
+    public void setCreatedProjectObjectId(ObjectId createdProjectObjectId, ObjectId rootWBSObjectId)
     {
         this.createdProjectObjectId = createdProjectObjectId;
+        this.createdRootWBSObjectId = rootWBSObjectId;
     }
 
     /**
@@ -176,7 +181,7 @@ public class ImportContext
     public void setProjectNodes(Node fileNode, Node dbNode)
     {
         projectObjectId = dbNode == null ? createdProjectObjectId : ObjectId.fromString(dbNode.getValue("ObjectId"));
-        rootWBSObjectId = dbNode == null ? null : ObjectId.fromString(dbNode.getValue("WBSObjectId"));
+        rootWBSObjectId = dbNode == null ? createdRootWBSObjectId : ObjectId.fromString(dbNode.getValue("WBSObjectId"));
     }
 
     public ObjectId getProjectObjectId()
@@ -185,7 +190,7 @@ public class ImportContext
     }
 
     /**
-     * @return the project's own WBS node, null for a project this import created
+     * @return the project's own WBS node
      */
     public ObjectId getRootWBSObjectId()
     {

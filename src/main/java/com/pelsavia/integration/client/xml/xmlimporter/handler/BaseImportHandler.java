@@ -206,7 +206,9 @@ public abstract class BaseImportHandler implements ObjectHandler {
     }
 
     /**
-     * Maps every reference field (a name ending in ObjectId) from the file's id to the database's.
+     * Maps every reference field (a name ending in ObjectId) from the file's id to the database's;
+     * an empty WBSObjectId, which the file writes for the project's own WBS node (and the match
+     * compares as it is), becomes that node.
      */
     public void mapFields(NodeSource matchingNodeSource, ImportOption importOption, Node fileNode, boolean create)
         throws XMLImporterException, XMLProcessingException {
@@ -215,23 +217,23 @@ public abstract class BaseImportHandler implements ObjectHandler {
                 mapObjectId(fileNode, field);
             }
         }
+        ObjectId rootWBSObjectId = importContext.getRootWBSObjectId();
+        if (fileNode.containsField("WBSObjectId") && ObjectId.fromString(fileNode.getValue("WBSObjectId")) == null
+            && rootWBSObjectId != null) {
+            fileNode.setValue("WBSObjectId", rootWBSObjectId.toString());
+        }
     }
 
     /**
      * Replaces the file id in the field by the database id it is mapped to. An id of an object
-     * the file does not hold stays as it is; an empty WBSObjectId, which the file writes for the
-     * project's own WBS node, becomes that node.
+     * the file does not hold, or none, stays as it is.
      */
     public void mapObjectId(Node fileNode, String fieldName) {
         if (!mappedFields.add(fieldName)) {
             return;
         }
         ObjectId fileId = ObjectId.fromString(fileNode.getValue(fieldName));
-        ObjectId rootWBSObjectId = importContext.getRootWBSObjectId();
         if (fileId == null) {
-            if (fieldName.equals("WBSObjectId") && fileNode.containsField(fieldName) && rootWBSObjectId != null) {
-                fileNode.setValue(fieldName, rootWBSObjectId.toString());
-            }
             return;
         }
         String objectName = ImportMatcher.resolveParentObjectName(fieldName, importContext.getBOHelper());
