@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.pelsavia.bo.schema.def.ActivityActivityCodeDef;
 import com.pelsavia.bo.schema.def.ActivityCodeDef;
 import com.pelsavia.bo.schema.def.ActivityCodeTypeDef;
-import com.pelsavia.bo.schema.def.AssignmentDef;
 import com.pelsavia.bo.schema.def.BOCalendarDef;
 import com.pelsavia.bo.schema.def.FundingSourceDef;
 import com.pelsavia.bo.schema.def.ProjectFundingDef;
@@ -25,6 +24,7 @@ import com.pelsavia.integration.client.bo.object.EPS;
 import com.pelsavia.integration.client.bo.object.Project;
 import com.pelsavia.integration.client.bo.object.Relationship;
 import com.pelsavia.integration.client.bo.object.Resource;
+import com.pelsavia.integration.client.bo.object.ResourceAssignment;
 import com.pelsavia.integration.client.bo.object.Risk;
 import com.pelsavia.integration.client.bo.object.UDFType;
 import com.pelsavia.integration.client.bo.object.UDFValue;
@@ -85,12 +85,10 @@ class XMLExporterTest {
         resource.setId("R1");
         resource.setName("Crane");
         ObjectId resourceId = Resource.create(session, new Resource[] { resource })[0];
-        // The server fills the project of an assignment and of a code assignment; the rows are
-        // written whole here.
-        String[] assignment = { "ActivityObjectId", "ProjectObjectId", "ResourceObjectId" };
-        ObjectId assignmentId = insert(session, AssignmentDef.class, assignment, activityIds[0].toInteger(),
-                                       projectId.toInteger(), resourceId.toInteger());
-        insert(session, AssignmentDef.class, assignment, activityIds[1].toInteger(), projectId.toInteger(), null);
+        ResourceAssignment crane = new ResourceAssignment(session);
+        crane.setResourceObjectId(resourceId);
+        ObjectId assignmentId = Activity.load(session, null, activityIds[0]).createResourceAssignment(crane);
+        Activity.load(session, null, activityIds[1]).createResourceAssignment(new ResourceAssignment(session));
         Risk flood = new Risk(session);
         flood.setProjectObjectId(projectId);
         flood.setId("RK1");
@@ -105,9 +103,8 @@ class XMLExporterTest {
                                      projectId.toInteger());
         ObjectId codeId = insert(session, ActivityCodeDef.class, new String[] { "CodeValue", "CodeTypeObjectId" }, "D",
                                  codeTypeId.toInteger());
-        insert(session, ActivityActivityCodeDef.class, new String[] { "ActivityObjectId", "ActivityCodeTypeObjectId",
-            "ActivityCodeObjectId", "ProjectObjectId" }, activityIds[0].toInteger(), codeTypeId.toInteger(),
-               codeId.toInteger(), projectId.toInteger());
+        insert(session, ActivityActivityCodeDef.class, new String[] { "ActivityObjectId", "ActivityCodeObjectId" },
+               activityIds[0].toInteger(), codeId.toInteger());
         assertEquals(codeId, Activity.load(session, null, activityIds[0]).loadActivityCodeAssignments(null, null, null)
                                      .next().getActivityCodeObjectId());
         // A UDF value with a UDF code on an assignment, a threshold on a parameter and a funding

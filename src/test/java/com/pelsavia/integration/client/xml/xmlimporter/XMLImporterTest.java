@@ -2,22 +2,25 @@ package com.pelsavia.integration.client.xml.xmlimporter;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.pelsavia.bo.schema.def.ActivityActivityCodeDef;
-import com.pelsavia.bo.schema.def.ActivityCodeDef;
-import com.pelsavia.bo.schema.def.ActivityCodeTypeDef;
-import com.pelsavia.bo.schema.def.AssignmentDef;
 import com.pelsavia.common.value.Cost;
 import com.pelsavia.common.value.ObjectId;
-import com.pelsavia.infr.db.PrmRowSet;
+import com.pelsavia.common.value.Unit;
 import com.pelsavia.integration.client.Session;
+import com.pelsavia.integration.client.bo.BOHelper;
 import com.pelsavia.integration.client.bo.BusinessObject;
+import com.pelsavia.integration.client.bo.enm.ActivityCodeTypeScope;
 import com.pelsavia.integration.client.bo.enm.UDFDataType;
 import com.pelsavia.integration.client.bo.enm.UDFSubjectArea;
+import com.pelsavia.integration.client.bo.helper.BOHelperMap;
 import com.pelsavia.integration.client.bo.object.Activity;
+import com.pelsavia.integration.client.bo.object.ActivityCode;
 import com.pelsavia.integration.client.bo.object.ActivityCodeAssignment;
 import com.pelsavia.integration.client.bo.object.ActivityCodeType;
+import com.pelsavia.integration.client.bo.object.ActivityPeriodActual;
 import com.pelsavia.integration.client.bo.object.EPS;
+import com.pelsavia.integration.client.bo.object.FinancialPeriod;
 import com.pelsavia.integration.client.bo.object.Project;
+import com.pelsavia.integration.client.bo.object.ProjectBudgetChangeLog;
 import com.pelsavia.integration.client.bo.object.Relationship;
 import com.pelsavia.integration.client.bo.object.Resource;
 import com.pelsavia.integration.client.bo.object.ResourceAssignment;
@@ -25,12 +28,14 @@ import com.pelsavia.integration.client.bo.object.Risk;
 import com.pelsavia.integration.client.bo.object.UDFType;
 import com.pelsavia.integration.client.bo.object.UDFValue;
 import com.pelsavia.integration.client.bo.object.WBS;
+import com.pelsavia.integration.client.bo.object.WBSMilestone;
 import com.pelsavia.integration.client.xml.XMLProcessingException;
 import com.pelsavia.integration.client.xml.xmlexporter.XMLExporter;
 import com.pelsavia.integration.client.xml.xmlimporter.matchrule.MatchRule;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -67,9 +72,10 @@ class XMLImporterTest {
     /**
      * Exports to plan.xml project P1, with WBS W1 holding activities A1 "First" and A2 "Second",
      * the relationship A1 to A2, an assignment of a new resource to A1 and one without a resource to
-     * A2, risks RK1 and RK2, the activity code type "Phase" with code D assigned to A1, and A1's
-     * value Ann of the text UDF "Checked by". The stand-in keeps one database per VM, so the UDF
-     * and code type titles end in a number of this export.
+     * A2, risks RK1 and RK2, the activity code type "Phase" with code D assigned to A1, A1's value
+     * Ann of the text UDF "Checked by", A1's actuals in a financial period, and the milestone Start
+     * and budget change C1 of the project. The stand-in keeps one database per VM, so the UDF and
+     * code type titles end in a number of this export.
      */
     private void exportAProject() throws Exception {
         EPS eps = new EPS(session);
@@ -92,19 +98,18 @@ class XMLImporterTest {
         second.setId("A2");
         second.setName("Second");
         ObjectId[] activityIds = wbs.createActivities(new Activity[] { first, second });
+        Activity firstActivity = Activity.load(session, null, activityIds[0]);
         Relationship relationship = new Relationship(session);
         relationship.setSuccessorActivityObjectId(activityIds[1]);
-        Activity.load(session, null, activityIds[0]).createSuccessorRelationship(relationship);
+        firstActivity.createSuccessorRelationship(relationship);
         Resource resource = new Resource(session);
         resource.setId("R" + projectId);
         resource.setName("Crane");
         ObjectId resourceId = Resource.create(session, new Resource[] { resource })[0];
-        // The server fills the project of an assignment, a code and a code assignment; the rows
-        // are written whole here.
-        String[] assignment = { "ActivityObjectId", "ProjectObjectId", "ResourceObjectId" };
-        insert(AssignmentDef.class, assignment, activityIds[0].toInteger(), projectId.toInteger(),
-               resourceId.toInteger());
-        insert(AssignmentDef.class, assignment, activityIds[1].toInteger(), projectId.toInteger(), null);
+        ResourceAssignment crane = new ResourceAssignment(session);
+        crane.setResourceObjectId(resourceId);
+        firstActivity.createResourceAssignment(crane);
+        Activity.load(session, null, activityIds[1]).createResourceAssignment(new ResourceAssignment(session));
         Risk flood = new Risk(session);
         flood.setProjectObjectId(projectId);
         flood.setId("RK1");
@@ -115,13 +120,34 @@ class XMLImporterTest {
         fire.setId("RK2");
         BusinessObject.createObjects(session, Risk.getRequiredCreateFields(), new Risk[] { flood, fire });
         run = ++exports;
-        ObjectId codeTypeId = insert(ActivityCodeTypeDef.class, new String[] { "Name", "Scope", "ProjectObjectId" },
-                                     "Phase " + run, "AS_Project", projectId.toInteger());
-        ObjectId codeId = insert(ActivityCodeDef.class, new String[] { "CodeValue", "CodeTypeObjectId", "ProjectObjectId" },
-                                 "D", codeTypeId.toInteger(), projectId.toInteger());
-        insert(ActivityActivityCodeDef.class, new String[] { "ActivityObjectId", "ActivityCodeTypeObjectId",
-            "ActivityCodeObjectId", "ProjectObjectId" }, activityIds[0].toInteger(), codeTypeId.toInteger(),
-               codeId.toInteger(), projectId.toInteger());
+        ActivityCodeType codeType = BOHelperMap.getBOHelper(ActivityCodeType.class).newBusinessObject(session);
+        codeType.setName("Phase " + run);
+        codeType.setScope(ActivityCodeTypeScope.PROJECT);
+        codeType.setProjectObjectId(projectId);
+        ActivityCode code = BOHelperMap.getBOHelper(ActivityCode.class).newBusinessObject(session);
+        code.setCodeValue("D");
+        code.setCodeTypeObjectId(BusinessObject.createObjects(session, ActivityCodeType.getRequiredCreateFields(),
+                                                              new ActivityCodeType[] { codeType })[0]);
+        ActivityCodeAssignment assignment = BOHelperMap.getBOHelper(ActivityCodeAssignment.class)
+                                                       .newBusinessObject(session);
+        assignment.setActivityObjectId(activityIds[0]);
+        assignment.setActivityCodeObjectId(BusinessObject.createObjects(session, ActivityCode.getRequiredCreateFields(),
+                                                                        new ActivityCode[] { code })[0]);
+        BusinessObject.createObjects(session, ActivityCodeAssignment.getRequiredCreateFields(),
+                                     new ActivityCodeAssignment[] { assignment });
+        WBSMilestone milestone = new WBSMilestone(session);
+        milestone.setName("Start");
+        project.createProjectLevelWBSMilestone(milestone);
+        ProjectBudgetChangeLog change = new ProjectBudgetChangeLog(session);
+        change.setChangeNumber("C1");
+        project.createProjectLevelBudgetChangeLog(change);
+        BOHelper<FinancialPeriod> periods = BOHelperMap.getBOHelper(FinancialPeriod.class);
+        ActivityPeriodActual actual = new ActivityPeriodActual(session);
+        actual.setActivityObjectId(activityIds[0]);
+        actual.setFinancialPeriodObjectId(periods.create(session, Collections.singletonList(
+            periods.newBusinessObject(session)))[0]);
+        actual.setActualLaborUnits(new Unit(8));
+        ActivityPeriodActual.create(session, new ActivityPeriodActual[] { actual });
         UDFType type = new UDFType(session);
         type.setTitle("Checked by " + run);
         type.setSubjectArea(UDFSubjectArea.ACTIVITY);
@@ -187,6 +213,8 @@ class XMLImporterTest {
         assertEquals("Phase " + run + " PROJECT", codeType.getName() + " " + codeType.getScope());
         assertEquals("D", session.getEnterpriseLoadManager().loadActivityCodes(new String[] { "CodeValue" },
             "CodeTypeObjectId = " + codeType.getObjectId(), null).next().getCodeValue());
+        assertEquals("C1", copy.loadProjectLevelBudgetChangeLogs(new String[] { "ChangeNumber" }, null, null).next()
+                               .getChangeNumber());
         String log = Files.readString(Path.of(file + ".log"));
         assertTrue(log.contains("Project 'P1' (" + newId + ") created."), log);
         assertTrue(log.contains("Activity 'A2' ("), log);
@@ -194,9 +222,9 @@ class XMLImporterTest {
     }
 
     /**
-     * The relationship, UDF value and code of the project's own file match the project's, so an
-     * update changes them instead of adding copies; a match rule on the UDF finds an activity
-     * whose Id the file changed.
+     * The relationship, UDF value, code, assignments, milestone and actuals of the project's own
+     * file match the project's, so an update changes them instead of adding copies; a match rule
+     * on the UDF finds an activity whose Id the file changed.
      */
     @Test
     void updatesTheExistingProjectFromAChangedFile() throws Exception {
@@ -212,6 +240,9 @@ class XMLImporterTest {
         assertEquals(1, project.loadAllWBS(new String[] { "Code" }, null, null).getAll().size());
         assertEquals(1, session.getEnterpriseLoadManager().loadActivityCodes(null, "CodeTypeObjectId = "
             + project.loadActivityCodeTypes(null, null, null).next().getObjectId(), null).getAll().size());
+        assertEquals("2 1 1", project.loadAllResourceAssignments(null, null, null).getAll().size() + " "
+                     + project.loadAllWBSMilestones(null, null, null).getAll().size() + " "
+                     + project.loadAllActivityPeriodActuals(null, null, null).getAll().size());
 
         Files.writeString(changed, Files.readString(changed).replace("<Id>A1</Id>", "<Id>A9</Id>"));
         XMLImporter importer = new XMLImporter(session);
@@ -220,12 +251,6 @@ class XMLImporterTest {
         importer.updateExistingProject(projectId, changed.toString());
 
         assertEquals("A2 Second - -, A9 First renamed Bob D, A9->A2, ", activitiesOf(project));
-    }
-
-    private ObjectId insert(Class<?> def, String[] fields, Object... values) throws Exception {
-        PrmRowSet rows = new PrmRowSet(fields);
-        rows.addRow(values);
-        return session.getRemoteSession().insert(def.getName(), rows, null)[0];
     }
 
     @Test
