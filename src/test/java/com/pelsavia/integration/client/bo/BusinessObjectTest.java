@@ -117,15 +117,7 @@ class BusinessObjectTest {
 
     @Test
     void theRelatedCreatesMakeAssignmentsAndRisksWithTheirRequiredFields() throws Exception {
-        Session session = Session.login(null, "admin", "admin");
-        EPS eps = new EPS(session);
-        eps.setId("E1");
-        eps.setName("Enterprise");
-        Project project = new Project(session);
-        project.setId("P1");
-        project.setName("Plant");
-        project.setParentEPSObjectId(eps.create());
-        project = Project.load(session, new String[] { "WBSObjectId" }, project.create());
+        Project project = project("RC1");
         WBS wbs = new WBS(session);
         wbs.setCode("W1");
         wbs.setName("Design");
