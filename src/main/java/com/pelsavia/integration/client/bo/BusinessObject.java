@@ -408,8 +408,8 @@ public abstract class BusinessObject {
         RemoteTXId txId)
         throws ServerException, NetworkException, BusinessObjectException
     {
-        return loadRelated(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys, allFields,
-                           (SpreadOptions[]) null, txId);
+        return loadRelatedWithSpreads(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys,
+                                      allFields, null, txId);
     }
 
     /**
@@ -424,11 +424,16 @@ public abstract class BusinessObject {
         if (spreadOptions != null) {
             checkSpreadFields(relatedDef, spreadFieldSet, spreadOptions);
         }
-        return loadRelated(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys, allFields,
-                           spreadOptions == null ? null : new SpreadOptions[] { spreadOptions }, null);
+        return loadRelatedWithSpreads(relatedDef, defaultFields, fields, where, orderBy, thisKeys, relatedKeys,
+                                      allFields, spreadOptions == null ? null : new SpreadOptions[] { spreadOptions },
+                                      null);
     }
 
-    private <T extends BusinessObject> BOIterator<T> loadRelated(
+    /**
+     * As loadRelated, with the spreads that spreadOptions (if not null) ask for, in the
+     * transaction txId if not null.
+     */
+    private <T extends BusinessObject> BOIterator<T> loadRelatedWithSpreads(
         BusinessObjectDef relatedDef, String[] defaultFields, String[] fields, String where, String orderBy,
         String[] thisKeys, String[] relatedKeys, Set<String> allFields, SpreadOptions[] spreadOptions,
         RemoteTXId txId)
