@@ -206,7 +206,7 @@ public class ActivityDocumentDef extends StaticBusinessObjectDef
 
 	private static final String[] keyFieldNames = 
 	{
-		FLD_DocumentId
+		FLD_ActivityDocumentId
 	};
 
 	// No extra key name is used for this object.
