@@ -2903,7 +2903,7 @@ public class BaselineProjectDef extends StaticBusinessObjectDef
       "|exposed,true"
    ),
 
-   new FieldDef(ID_LastLevelDate, BaselineProjectDef.FLD_LastLevelDate, "=project.px_last_level_date", 4001,
+   new FieldDef(ID_LastLevelDate, BaselineProjectDef.FLD_LastLevelDate, "=project.last_level_date", 4001,
                 FieldAccess.ReadOnly, false, false, null, null
    ).setIntegrationAttributes(
       "name,LastLevelDate" +
@@ -3729,7 +3729,7 @@ public class BaselineProjectDef extends StaticBusinessObjectDef
       "|access,ReadOnly"
    ),
 
-   new FieldDef(ID_NonLaborUnitsPercentComplete, BaselineProjectDef.FLD_NonLaborUnitsPercentComplete, "=sumtask.act_equip_qty / (sumtask.act_equip_qty + sumtask.remain_equip_qty)", 4012,
+   new FieldDef(ID_NonLaborUnitsPercentComplete, BaselineProjectDef.FLD_NonLaborUnitsPercentComplete, "=sumtask.act_equip_qty / NULLIF(sumtask.act_equip_qty + sumtask.remain_equip_qty, 0)", 4012,
                 FieldAccess.ReadOnly, false, false, null, null
    ).setIntegrationAttributes(
       "name,SummaryNonLaborUnitsPercentComplete" +
