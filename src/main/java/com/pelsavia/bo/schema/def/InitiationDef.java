@@ -405,7 +405,7 @@ public class InitiationDef extends StaticBusinessObjectDef {
           new JoinedObjectDef(
             "WorkflowUser",
             new String[] {
-              "workflow.workflow_id=wkfluser.work_flow_id"
+              "workflow.work_flow_id=wkfluser.work_flow_id"
             },
             INITIATION_BO_NAME,
             new int[] {

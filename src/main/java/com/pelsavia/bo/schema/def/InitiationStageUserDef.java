@@ -32,7 +32,7 @@ public class InitiationStageUserDef extends StaticBusinessObjectDef {
 
   /**
    * Rows of this table are reached from Initiation through its WorkflowUser join, which matches
-   * wkfluser.work_flow_id to workflow.workflow_id.
+   * wkfluser.work_flow_id to workflow.work_flow_id.
    */
   private final static String primaryTableName = "wkfluser";
   private final static String databaseName = "PMDB";
