@@ -2273,7 +2273,7 @@ public class ProjectDef extends StaticBusinessObjectDef
      * reference is fixed and its elements stay writable.
      */
     private static final String[] nameTable = {
-            FLD_ParentWbsId
+            FLD_Name
     };
 
     /**
@@ -2515,7 +2515,7 @@ public class ProjectDef extends StaticBusinessObjectDef
             new FieldDef(225, FLD_NonLaborCostVariance, "=sumtask.base_equip_cost - (sumtask.act_equip_cost + sumtask.remain_equip_cost)", 4003, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes( "name,SummaryNonLaborCostVariance|sourceSchema,Projwbs|group,Summary|access,ReadOnly" ).setODS("name,SumNonLaborCostVariance"),
             new FieldDef(226, FLD_ExpenseCostVariance, "=sumtask.base_expense_cost - (sumtask.act_expense_cost + sumtask.remain_expense_cost)", 4002, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes( "name,SummaryExpenseCostVariance|sourceSchema,Projwbs|group,Summary|access,ReadOnly" ).setODS("name,SumExpenseCostVariance"),
             new FieldDef(227, FLD_TotalCostVariance, "=(sumtask.base_work_cost + sumtask.base_equip_cost + sumtask.base_expense_cost) - (sumtask.act_work_cost + sumtask.act_equip_cost + sumtask.act_expense_cost + sumtask.remain_work_cost + sumtask.remain_equip_cost + sumtask.remain_expense_cost)", 4002, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes( "name,SummaryAtCompletionTotalCostVariance|sourceSchema,Projwbs|group,Summary|access,ReadOnly" ).setODS("name,SumAtCompletionTotalCostVar"),
-            new FieldDef(228, FLD_NonLaborUnitsPercentComplete, "=sumtask.act_equip_qty / (sumtask.act_equip_qty + sumtask.remain_equip_qty)", 4012, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes( "name,SummaryNonLaborUnitsPercentComplete|sourceSchema,Projwbs|group,Summary|access,ReadOnly" ).setODS("name,SumNonLaborUnitsPctComplete"),
+            new FieldDef(228, FLD_NonLaborUnitsPercentComplete, "={ORA}decode((sumtask.act_equip_qty + sumtask.remain_equip_qty), 0, null, sumtask.act_equip_qty / (sumtask.act_equip_qty + sumtask.remain_equip_qty)){/ORA} {SS}CASE (sumtask.act_equip_qty + sumtask.remain_equip_qty) WHEN 0 THEN null ELSE sumtask.act_equip_qty / (sumtask.act_equip_qty + sumtask.remain_equip_qty) END{/SS}", 4012, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes( "name,SummaryNonLaborUnitsPercentComplete|sourceSchema,Projwbs|group,Summary|access,ReadOnly" ).setODS("name,SumNonLaborUnitsPctComplete"),
             new FieldDef(229, FLD_ProjectMSPManagedFlag, "=project.msp_managed_flag", 4009, FieldAccess.None, false, true, null, null ).setDefaultValue( "N", null ).setLengthRanges(null, FieldDef.parseNumber( "1" ) ),
             new FieldDef(230, FLD_CheckedOutDate, "=project.checkout_date", 4001, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes( "name,CheckOutDate|filterable,true|orderable,true|access,ReadOnly|sourceSchema,Projwbs" ),
             new FieldDef(231, FLD_CheckedOutUserId, "=project.checkout_user_id", 4006, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes( "name,CheckOutUserObjectId|filterable,true|orderable,true|access,ReadOnly|sourceSchema,Projwbs" ),
@@ -2525,7 +2525,7 @@ public class ProjectDef extends StaticBusinessObjectDef
             new FieldDef(235, FLD_PxNextDate, "=project.px_next_date", 4001, FieldAccess.ReadOnly, false, false, null, null ).setODS("name,NextPublicationDate"),
             new FieldDef(236, FLD_PxLastUpdateDate, "=project.px_last_update_date", 4001, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes( "name,LastPublishedOn|filterable,true|orderable,true|sourceSchema,Projwbs|access,ReadOnly|exposed,true" ),
             new FieldDef(237, FLD_PxPublicationPriority, "=project.px_priority", 4007, FieldAccess.None, false, true, null, null ).setIntegrationAttributes("name,PublicationPriority|filterable,true|orderable,true|sourceSchema,Projwbs|exposed,true" ),
-            new FieldDef(238, FLD_LastLevelDate, "=project.px_last_level_date", 4001, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes("name,LastLevelDate|filterable,true|orderable,true|sourceSchema,Projwbs|access,ReadOnly|exposed,true" ),
+            new FieldDef(238, FLD_LastLevelDate, "=project.last_level_date", 4001, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes("name,LastLevelDate|filterable,true|orderable,true|sourceSchema,Projwbs|access,ReadOnly|exposed,true" ),
             new FieldDef(239, FLD_LastScheduleDate, "=project.last_schedule_date", 4001, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes("name,LastScheduleDate|filterable,true|orderable,true|sourceSchema,Projwbs|access,ReadOnly|exposed,true" ),
             new FieldDef(240, FLD_CreateUser, "=project.create_user", 4010, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes( "name,CreateUser|filterable,true|orderable,true|sourceSchema,Projwbs|access,ReadOnly" ),
             new FieldDef(241, FLD_LastUpdateUser, "=project.update_user", 4010, FieldAccess.ReadOnly, false, false, null, null ).setIntegrationAttributes( "name,LastUpdateUser|filterable,true|orderable,true|sourceSchema,Projwbs|access,ReadOnly" ),
