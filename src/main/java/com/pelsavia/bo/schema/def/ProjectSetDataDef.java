@@ -35,7 +35,7 @@ public class ProjectSetDataDef extends StaticBusinessObjectDef
 
     // Key fields
     
-    private final static int[] keyFieldIds = new int[] { 0 };
+    private final static int[] keyFieldIds = new int[] { 0, 1, 2 };
 
     // Index fields
     
