@@ -146,7 +146,7 @@ public class ProjectThresholdDef extends StaticBusinessObjectDef
             ID_ProjectId
             }, "Projwbs", 
         new int[] { 
-            5
+            33
             }, 
         DeleteMethod.Nothing,
         false,
