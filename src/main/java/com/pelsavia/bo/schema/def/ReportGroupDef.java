@@ -60,7 +60,7 @@ public class ReportGroupDef extends StaticBusinessObjectDef
                     "1"),
             new JoinedObjectDef(
                     "Report",
-                    new String [] { "rptgroup.rpt_group__id*=rpt.rpt_group_id" },
+                    new String [] { "rptgroup.rpt_group_id*=rpt.rpt_group_id" },
                     REPORTGROUP_BO_NAME,
                     new int [] { 0 },
                     "Report",
