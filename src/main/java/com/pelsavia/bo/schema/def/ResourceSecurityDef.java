@@ -138,10 +138,10 @@ public class ResourceSecurityDef extends StaticBusinessObjectDef
                defaultParentName );
 
 
-        // The unique constraint covers UserId alone, narrower than the two-field primary key. It
+        // The unique constraint covers UserId and ResourceId, matching the two-field primary key. It
         // is set after super() because it needs this.
         uniqueConstraints = new UniqueConstraintDef[] {
-            new UniqueConstraintDef( this, new int[] {  ID_UserId }, "null" )    };
+            new UniqueConstraintDef( this, new int[] {  ID_UserId, ID_ResourceId }, "null" )    };
     }
 
     @Override
