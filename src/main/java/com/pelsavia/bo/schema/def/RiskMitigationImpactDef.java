@@ -75,7 +75,7 @@ private static final int[] keyFieldIds = new int[]{  ID_MitigationId
     ,  ID_ScoreTypeId };
 private static final int[] alternateKeyFieldIds = new int[]{ };
         private static final String[] keyFieldNames = new String[]{  FLD_MitigationId
-    ,  FLD_ThresholdId };
+    ,  FLD_ScoreTypeId };
 
 /**
  * Null means this definition supplies no default ordering.
