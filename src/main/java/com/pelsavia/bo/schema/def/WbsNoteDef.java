@@ -154,7 +154,7 @@ public class WbsNoteDef extends StaticBusinessObjectDef
    * IsTemplate without clashing with the projwbs join on wbs_id.
    */
   private static final JoinedObjectDef[] joinedObjects =
-    { new JoinedObjectDef(null, (new String[] { "wbsmemo.memo_type_id=memotype.memo_type_id", }),WbsNoteDef.WBSNOTE_BO_NAME, new int[]{ WbsNoteDef.ID_TopicId, }, "NotebookTopic", new int[]{ 0, }, DeleteMethod.Nothing, false , "${join.cardinality}"),
+    { new JoinedObjectDef(null, (new String[] { "wbsmemo.memo_type_id=memotype.memo_type_id", }),WbsNoteDef.WBSNOTE_BO_NAME, new int[]{ WbsNoteDef.ID_TopicId, }, "NotebookTopic", new int[]{ 0, }, DeleteMethod.Nothing, false , "1"),
       new JoinedObjectDef("Project", (new String[] { "wbsmemo.proj_id=project.proj_id", }),WbsNoteDef.WBSNOTE_BO_NAME, new int[]{ WbsNoteDef.ID_ProjectId, }, "Projwbs", new int[]{ 33, }, DeleteMethod.Nothing, false , "1"),
       new JoinedObjectDef("Projwbs", (new String[] { "wbsmemo.wbs_id=projwbs.wbs_id", }),WbsNoteDef.WBSNOTE_BO_NAME, new int[]{ WbsNoteDef.ID_WbsId, }, "Projwbs", new int[]{ 0, }, DeleteMethod.Nothing, false , "1"),
       new JoinedObjectDef("ProjwbsTemplate", (new String[] { "wbsmemo.proj_id=alias_projwbs.proj_id and alias_projwbs.proj_node_flag='Y'", }),WbsNoteDef.WBSNOTE_BO_NAME, new int[]{ WbsNoteDef.ID_ProjectId, }, "Projwbs", new int[]{ 5, }, DeleteMethod.Nothing, false , "1"),
