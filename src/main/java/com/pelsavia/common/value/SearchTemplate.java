@@ -308,7 +308,7 @@ public class SearchTemplate
     // The attribute names form the XML output, so renaming one changes what readers of it receive.
     buffer.append("show-labor-ony=\"").append(m_showLaborOnly).append("\" ");
     // A null requested-units value is written as the text null.
-    buffer.append("requested-units=\"").append(m_requestedUnits).append("\"");
+    buffer.append("requested-units=\"").append(EncodingUtil.encodeHTML(String.valueOf(m_requestedUnits))).append("\"");
 
     buffer.append(" />\n");
 
@@ -365,11 +365,9 @@ public class SearchTemplate
     if( id != newObject.getID() )
       return false;
 
-    //the name is only compared when this template has one.
+    //the names must match, and two null names count as equal.
     String name = getName();
-    if(name != null ){
-
-      if (!name.equals( newObject.getName()) )
+    if(name == null ? newObject.getName() != null : !name.equals( newObject.getName()) ){
         return false;
     }
 

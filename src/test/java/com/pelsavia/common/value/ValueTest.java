@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.StringReader;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
@@ -70,9 +71,20 @@ class ValueTest {
     void searchTemplateToXMLEscapesTheCriterion() throws Exception {
         SearchTemplate t = new SearchTemplate();
         t.addCriterion("Role & Skill", "Role", "Lead \"A\" & B", "Lead", 0);
-        Element criterion = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
-            .parse(new InputSource(new StringReader(t.toXML(true)))).getElementsByTagName("criterion").item(0);
+        t.setRequestedUnits("8 \"h\"");
+        Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new InputSource(new StringReader(t.toXML(true))));
+        Element criterion = (Element) xml.getElementsByTagName("criterion").item(0);
         assertEquals("Role & Skill", criterion.getAttribute("col-name"));
         assertEquals("Lead \"A\" & B", criterion.getAttribute("value"));
+        assertEquals("8 \"h\"", ((Element) xml.getElementsByTagName("other-opts").item(0)).getAttribute("requested-units"));
+    }
+
+    @Test
+    void searchTemplatesWithAndWithoutANameDiffer() {
+        SearchTemplate named = new SearchTemplate();
+        named.setName("R&D");
+        assertNotEquals(named, new SearchTemplate());
+        assertNotEquals(new SearchTemplate(), named);
     }
 }
