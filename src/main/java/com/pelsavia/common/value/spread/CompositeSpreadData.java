@@ -35,6 +35,9 @@ public class CompositeSpreadData implements SpreadData {
         int latest = 0;
 
         for(SpreadData sp : m_spreadsData) {
+            if (null == sp) {
+                continue;
+            }
             int bucketIdx = sp.addBucket(bucketStartDate);
             if (bucketIdx > latest) {
                 latest = bucketIdx;
@@ -46,6 +49,9 @@ public class CompositeSpreadData implements SpreadData {
     @Override
     public void clearFinancialValues() {
         for(SpreadData sp : m_spreadsData) {
+            if (null == sp) {
+                continue;
+            }
             sp.clearFinancialValues();
         }
     }
@@ -81,6 +87,9 @@ public class CompositeSpreadData implements SpreadData {
         List<String> costFields = new ArrayList<String>();
 
         for(SpreadData sp : m_spreadsData) {
+           if (null == sp) {
+               continue;
+           }
            costFields.addAll(Arrays.asList(sp.getCostFields()));
         }
         return costFields.toArray(new String[costFields.size()]);
@@ -91,6 +100,9 @@ public class CompositeSpreadData implements SpreadData {
         throws SpreadFieldNotFoundException {
         
         for (SpreadData sp : m_spreadsData) {
+            if (null == sp) {
+                continue;
+            }
             try {
                 // The first member that has the field answers. If the bucket is past that member's
                 // size, the result is 0 and later members are not asked. For example, size 4 and
@@ -137,6 +149,9 @@ public class CompositeSpreadData implements SpreadData {
         List<String> unitFields = new ArrayList<String>();
         
         for (SpreadData sp : m_spreadsData) {
+            if (null == sp) {
+                continue;
+            }
             unitFields.addAll(Arrays.asList(sp.getUnitFields()));
         }
         return unitFields.toArray(new String[unitFields.size()]);
@@ -156,6 +171,9 @@ public class CompositeSpreadData implements SpreadData {
 
         // The value goes to every member holding the field. If none holds it, nothing is thrown.
         for(SpreadData sp : m_spreadsData) {
+            if (null == sp) {
+                continue;
+            }
             try {
                 sp.setDouble(fieldName, bucketIndex, value);
             }

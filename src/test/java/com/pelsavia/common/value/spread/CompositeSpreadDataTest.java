@@ -45,4 +45,14 @@ class CompositeSpreadDataTest {
         assertEquals(7, c.getDouble("PlannedCost", 5));
         assertThrows(SpreadFieldNotFoundException.class, () -> c.getDouble("Nothing", 5));
     }
+
+    @Test
+    void aNullSpreadIsLeftOut() throws Exception {
+        CompositeSpreadData c = new CompositeSpreadData(new ActivitySpread(data(2, "ActualCost", "ActualUnits")), null);
+        c.setDouble("ActualCost", 1, 5);
+        c.clearFinancialValues();
+        assertEquals(0, c.getDouble("ActualCost", 1));
+        assertEquals(3, c.addBucket(date(3, 2)));
+        assertArrayEquals(new String[] {"ActualUnits"}, c.getUnitFields());
+    }
 }
