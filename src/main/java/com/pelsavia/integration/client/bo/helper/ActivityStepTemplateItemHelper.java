@@ -64,7 +64,7 @@ public class ActivityStepTemplateItemHelper extends BOHelperImpl<ActivityStepTem
 		addLoadMethod("UDFValue", "loadUDFValues");
 
 		parentIdFields = new String[] {
-				"ActivityStepTemplateItem"
+				"ActivityStepTemplateObjectId"
 		};
 
 		Class<ActivityStepTemplateItem> boClass = ActivityStepTemplateItem.class;
