@@ -77,6 +77,8 @@ public class XMLExporter
             }
             out.write(projectBytes.toByteArray());
             out.print("</BusinessObjects>" + context.getLineSeparator());
+            if (out.checkError())
+                throw new IOException("Could not write the file " + fileName + ".");
         }
         finally
         {
