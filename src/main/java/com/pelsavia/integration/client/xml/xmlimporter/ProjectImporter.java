@@ -812,7 +812,7 @@ public class ProjectImporter
                             ObjectId actTo = ObjectId.fromString(actNodeDB.getValue("ObjectId"));
                             this.importContext.getIdMap()
                                               .addMapping("Activity",
-                                                          new NodeWrapper(actNode),
+                                                          new NodeWrapper(actNodeDB),
                                                           actTo,
                                                           actFrom);
                         }
