@@ -137,18 +137,24 @@ public class XMLImporter implements ImportEventNotifier
             // after this call returns. A later getImportOption("Project", false) reports
             // CREATE_NEW.
             ImportReader reader = ImportReaderFactory.createReader(sFilePath, logger);
+            ObjectId newProjectObjectId;
+            try
+            {
+                // The clone must be taken after the Project option is forced, or the worker would not
+                // see it. cloneImportOptions returns null if cloning is refused, and setLogger then
+                // throws NullPointerException, handled by the RuntimeException branch.
+                ImportOptionStore cloneIOS = cloneImportOptions();
+                cloneIOS.setLogger(logger);
 
-            // The clone must be taken after the Project option is forced, or the worker would not
-            // see it. cloneImportOptions returns null if cloning is refused, and setLogger then
-            // throws NullPointerException, handled by the RuntimeException branch.
-            ImportOptionStore cloneIOS = cloneImportOptions();
-            cloneIOS.setLogger(logger);
-
-            ProjectImporter worker = new ProjectImporter(session, logger);
-            // Passing this as the notifier is how registered listeners receive events during the
-            // import.
-            ObjectId newProjectObjectId = worker.createProject(reader, epsNodeId, cloneIOS, this, false);
-            reader.close();
+                ProjectImporter worker = new ProjectImporter(session, logger);
+                // Passing this as the notifier is how registered listeners receive events during the
+                // import.
+                newProjectObjectId = worker.createProject(reader, epsNodeId, cloneIOS, this, false);
+            }
+            finally
+            {
+                reader.close();
+            }
             
             // record in the event that the project was created
             eventBuilder.setSuccess(true);
@@ -260,17 +266,22 @@ public class XMLImporter implements ImportEventNotifier
 
             ImportReader reader = ImportReaderFactory.createReader(sFilePath, logger);
 
-            // Cloned after the Project option is forced to UPDATE_EXISTING. That setting stays in
-            // the shared store after the call.
-            ImportOptionStore cloneIOS = cloneImportOptions();
-            cloneIOS.setLogger(logger);
+            try
+            {
+                // Cloned after the Project option is forced to UPDATE_EXISTING. That setting stays in
+                // the shared store after the call.
+                ImportOptionStore cloneIOS = cloneImportOptions();
+                cloneIOS.setLogger(logger);
 
-            ProjectImporter worker = new ProjectImporter(session, logger);
-            // Listeners are notified through this; an exception thrown by a listener ends the
-            // import.
-            worker.updateProject(reader, projectObjectId, cloneIOS, this, false);
-
-            reader.close();
+                ProjectImporter worker = new ProjectImporter(session, logger);
+                // Listeners are notified through this; an exception thrown by a listener ends the
+                // import.
+                worker.updateProject(reader, projectObjectId, cloneIOS, this, false);
+            }
+            finally
+            {
+                reader.close();
+            }
             
             // record in the event that the project was updated
             eventBuilder.setSuccess(true);
