@@ -119,7 +119,7 @@ public abstract class BaseImportHandler implements ObjectHandler {
 
         ImportOption option = resolveImportOption(match, importOption, fileNode);
         if (option == ImportOption.DO_NOT_IMPORT || !acceptNode(fileNode, match)) {
-            return null;
+            return match == null ? null : ObjectId.fromString(match.getNode().getValue("ObjectId"));
         }
         String objectName = importContext.getObjectTypeName();
         InternalBOHelper<? extends BusinessObject> helper = importContext.getBOHelper();
