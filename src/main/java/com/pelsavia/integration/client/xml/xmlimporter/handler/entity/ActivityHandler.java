@@ -83,7 +83,7 @@ public class ActivityHandler extends BaseImportHandler {
 
         reconcileDateFields(importNode, "RemainingEarlyStartDate", "RemainingDuration", "RemainingEarlyFinishDate");
 
-        reconcileDateFields(importNode, "ActualStartDate", "ActualFinishDate", "ActualDuration");
+        reconcileDateFields(importNode, "ActualStartDate", "ActualDuration", "ActualFinishDate");
 
         // Units and cost fields
         reconcileTotalFields(importNode, "ActualLaborUnits", "RemainingLaborUnits", "AtCompletionLaborUnits");
@@ -126,9 +126,9 @@ public class ActivityHandler extends BaseImportHandler {
                     importNode.removeField("UnitsPercentComplete");
                 }
 
-        // Example: ActualNonLaborUnits 0 with UnitsPercentComplete 40 removes the percent, even if
-        // ActualLaborUnits is non-zero.
-        if ((isZero(importNode, "ActualLaborUnits") || isZero(importNode, "ActualNonLaborUnits"))
+        // Example: ActualLaborUnits 0 and ActualNonLaborUnits 0 with UnitsPercentComplete 40 removes
+        // the percent.
+        if ((isZero(importNode, "ActualLaborUnits") && isZero(importNode, "ActualNonLaborUnits"))
                 && isNonZero(importNode, "UnitsPercentComplete")) {
                     importNode.removeField("UnitsPercentComplete");
                 }
