@@ -918,8 +918,9 @@ public class EPSDef extends StaticBusinessObjectDef
     public static final String FLD_EVForecastAtCompletionCV=
         "EVForecastAtCompletionCV";
     /**
-     * NonLaborUnitsPercentComplete is act_equip_qty / (act_equip_qty + remain_equip_qty). For 30
-     * and 70 the expression yields 0.3, a fraction rather than 30. No rollup info is set.
+     * NonLaborUnitsPercentComplete is act_equip_qty / (act_equip_qty + remain_equip_qty), null
+     * where both are 0. For 30 and 70 the expression yields 0.3, a fraction rather than 30. No
+     * rollup info is set.
      */
     public static final int ID_NonLaborUnitsPercentComplete = 140;
     public static final String FLD_NonLaborUnitsPercentComplete=
@@ -3979,8 +3980,10 @@ public class EPSDef extends StaticBusinessObjectDef
                 new FieldDef(
                     ID_NonLaborUnitsPercentComplete,
                     "NonLaborUnitsPercentComplete",
-                    "=sumtask.act_equip_qty / (sumtask.act_equip_qty + "+
-                    "sumtask.remain_equip_qty)",
+                    "={ORA}decode((sumtask.act_equip_qty + sumtask.remain_equip_qty), 0, null, "+
+                    "sumtask.act_equip_qty / (sumtask.act_equip_qty + sumtask.remain_equip_qty)){/ORA} "+
+                    "{SS}CASE (sumtask.act_equip_qty + sumtask.remain_equip_qty) WHEN 0 THEN null ELSE "+
+                    "sumtask.act_equip_qty / (sumtask.act_equip_qty + sumtask.remain_equip_qty) END{/SS}",
                     4012,
                     FieldAccess.ReadOnly,
                     false,
