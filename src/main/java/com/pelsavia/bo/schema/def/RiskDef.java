@@ -385,7 +385,7 @@ public class RiskDef extends StaticBusinessObjectDef {
                 }, RISK_BO_NAME, new int[]{
                     RiskDef.ID_ProjectId
                 }, "Projwbs", new int[]{ // NOI18N
-                    5
+                    33
                 }, DeleteMethod.Nothing,
                 false, "1"), // NOI18N
 
