@@ -56,7 +56,7 @@ public class StaticBusinessObjectDef extends BusinessObjectDef
      * @param fieldDefs the fields, field id n at index n
      * @param fieldIdsByName field name to id, see {@link #buildFieldIdsByName(FieldDef[])}
      * @param fieldIdsByIntegrationName integration name to id, see
-     *        {@link #buildFieldIdsByColumn(FieldDef[])}
+     *        {@link #buildFieldIdsByIntegrationName(FieldDef[])}
      * @param joinedObjectDefs the joins to related objects
      * @param keyFieldNames the natural-key field names, or null
      * @param whereClause the filter, in field names, that every row meets, or null
@@ -113,7 +113,7 @@ public class StaticBusinessObjectDef extends BusinessObjectDef
      * @param fieldDefs the fields of a definition
      * @return integration name (the field name where no integration name is given) to field id
      */
-    protected static Map<String, Integer> buildFieldIdsByColumn(FieldDef[] fieldDefs)
+    protected static Map<String, Integer> buildFieldIdsByIntegrationName(FieldDef[] fieldDefs)
     {
         Map<String, Integer> ids = new HashMap<String, Integer>();
         for (FieldDef fieldDef : fieldDefs) {

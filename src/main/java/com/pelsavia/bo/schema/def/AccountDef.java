@@ -365,7 +365,7 @@ public class AccountDef
 	/***************************************************************************
 	 * Field indices by column name
 	 **************************************************************************/
-	private static final Map<String, Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);		
+	private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);		
 
 	/***************************************************************************
 	 * The Instance
@@ -405,7 +405,7 @@ public class AccountDef
 		
 			fieldDefs,
 			fieldIndexByName,
-			fieldIndexByColumn,
+			fieldIndexByIntegrationName,
 			joinedObjectDefs,	
 			
 			alternateKeyFields,

@@ -576,7 +576,7 @@ public class ActivityActivityCodeDef
 	/***************************************************************************
 	 * Field indices by column name
 	 **************************************************************************/
-	private static final Map<String, Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);		
+	private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);		
 
 	/***************************************************************************
 	 * The Instance
@@ -614,7 +614,7 @@ public class ActivityActivityCodeDef
 		
 			fieldDefs,
 			fieldIndexByName,
-			fieldIndexByColumn,
+			fieldIndexByIntegrationName,
 			joinedObjectDefs,	
 			
 			alternateKeyFields,

@@ -465,7 +465,7 @@ public class ActivityCodeDef extends StaticBusinessObjectDef
      * ACTIVITYCODE_DEF must come after the maps, or the constructor would receive null.
      */
     private static final Map<String,Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This is created last, once every static array and map it hands to the superclass already
@@ -498,7 +498,7 @@ public class ActivityCodeDef extends StaticBusinessObjectDef
             -1,
             fieldDefs,
             fieldIdsByName,
-            fieldIdsByKey,
+            fieldIdsByIntegrationName,
             joinedObjectDefs,
             keyFieldNames,
             defaultOrderBy,

@@ -426,7 +426,7 @@ public class ActivityCodeTypeDef extends StaticBusinessObjectDef
      * fields initialise in textual order.
      */
     private static final Map<String,Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This is created after every static array and map it passes to the superclass.
@@ -463,7 +463,7 @@ public class ActivityCodeTypeDef extends StaticBusinessObjectDef
             -1,
             fieldDefs,
             fieldIdsByName,
-            fieldIdsByKey,
+            fieldIdsByIntegrationName,
             joinedObjectDefs,
             keyFieldNames,
             defaultOrderBy,

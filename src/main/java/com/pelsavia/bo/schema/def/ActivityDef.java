@@ -4968,7 +4968,7 @@ public class ActivityDef extends StaticBusinessObjectDef
    *
    * Same ordering rule as the name map: fieldDefs has to be initialised first.
    */
-  private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 
   /**
@@ -4992,7 +4992,7 @@ public class ActivityDef extends StaticBusinessObjectDef
   private ActivityDef() {
     // The field arrays, maps and joins handed over here are the static arrays above, so they must
     // already be initialised when the singleton is built.
-    super(ACTIVITY_BO_NAME, ACTIVITY_SERVER_BO_NAME, ACTIVITY_INTEGRATION_BO_NAME, defaultBoName, databaseName, true, true, fieldIds, fieldSizes, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByAlias, joinedObjectDefs, fieldNames, parentName, true, "Activity", defaultIntegrationBoName);
+    super(ACTIVITY_BO_NAME, ACTIVITY_SERVER_BO_NAME, ACTIVITY_INTEGRATION_BO_NAME, defaultBoName, databaseName, true, true, fieldIds, fieldSizes, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByIntegrationName, joinedObjectDefs, fieldNames, parentName, true, "Activity", defaultIntegrationBoName);
     // ProjectId (field 4) with ActivityCode (field 28) means an activity code has to be unique
     // only within its project, not across projects. The numbers are positions in fieldDefs.
     uniqueConstraints = new UniqueConstraintDef[] { new UniqueConstraintDef(this, new int[] { 4, 28 }, "null") };

@@ -291,7 +291,7 @@ public class ActivityDocumentDef extends StaticBusinessObjectDef
 	// maps to the super constructor. Both maps are built from fieldDefs, so fieldDefs must also
 	// precede them.
 	private static final Map<String, Integer>
-		fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+		fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 	/*------------------------------------------------------------
 	 * Singleton.
@@ -317,7 +317,7 @@ public class ActivityDocumentDef extends StaticBusinessObjectDef
 	private ActivityDocumentDef() {
 		super(ACTIVITYDOCUMENT_BO_NAME, ACTIVITYDOCUMENT_SERVER_BO_NAME, ACTIVITYDOCUMENT_INTEGRATION_BO_NAME, tableName, databaseId,
 			false,
-			false, keyFieldIds, childIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByAlias,
+			false, keyFieldIds, childIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByIntegrationName,
 			joinedObjects, keyFieldNames, extraKeyName, false, auxTitle, auxName);
 
 		// A document may be linked only once for the same combination of activity, project, WBS

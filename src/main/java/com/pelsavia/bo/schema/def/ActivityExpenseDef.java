@@ -498,7 +498,7 @@ public class ActivityExpenseDef extends StaticBusinessObjectDef
      * maps to the base class and would pass nulls if it ran first.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldNamesById = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /** The singleton instance of this class. */
     public static final ActivityExpenseDef ACTIVITYEXPENSE_DEF = new ActivityExpenseDef();
@@ -521,7 +521,7 @@ public class ActivityExpenseDef extends StaticBusinessObjectDef
         super(ACTIVITYEXPENSE_BO_NAME, ACTIVITYEXPENSE_SERVER_BO_NAME, ACTIVITYEXPENSE_INTEGRATION_BO_NAME,
                 schemaName, databaseName, true, true,
                 primaryKeyIds, optionalKeyIds, -1, -1, fieldDefs,
-                fieldIdsByName, fieldNamesById, joinedObjects, displayKeyFields, parentFieldName,
+                fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, displayKeyFields, parentFieldName,
                 false, "Activity", parentBoName);
         // An activity may not hold two expenses with the same name, because ActivityId together
         // with ActivityExpenseName must be unique.

@@ -120,9 +120,9 @@ public class ActivityFilterDef extends StaticBusinessObjectDef
 
     private static final Map<String, Integer> fieldIdsByName    = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByAlias   = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName   = buildFieldIdsByIntegrationName(fieldDefs);
     /**
-     * Declared after fieldDefs, fieldIdsByName and fieldIdsByAlias because static fields
+     * Declared after fieldDefs, fieldIdsByName and fieldIdsByIntegrationName because static fields
      * initialize in textual order. If this line moved above them, the constructor would receive
      * null for those arrays and maps.
      */
@@ -148,7 +148,7 @@ public class ActivityFilterDef extends StaticBusinessObjectDef
             -1,
             fieldDefs,
             fieldIdsByName,
-            fieldIdsByAlias,
+            fieldIdsByIntegrationName,
             joinedObjectDefs,
             nameFieldNames,
             "viewpref.view_pref_type in ('VT_RISK', 'VT_FILTER', 'VT_FILTER_STANDARD', 'VT_ASSIGNS_FILTER', 'VT_PROJECTS_FILTER', 'VT_PROJ_FILTER_STAND', 'VT_ASSIGNS_FILTER', 'VT_ASSGN_FILT_STAND')",

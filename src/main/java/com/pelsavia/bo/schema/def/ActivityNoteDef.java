@@ -171,7 +171,7 @@ public class ActivityNoteDef extends StaticBusinessObjectDef
 
     private static final Map<String, Integer> fieldIdsByName    = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByAlias   = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName   = buildFieldIdsByIntegrationName(fieldDefs);
     
     /**
      * Declared after fieldDefs and both field maps for the same reason: static fields initialize
@@ -196,7 +196,7 @@ public class ActivityNoteDef extends StaticBusinessObjectDef
             -1,
             fieldDefs, 
             fieldIdsByName, 
-            fieldIdsByAlias, 
+            fieldIdsByIntegrationName, 
             joinedObjectDefs, 
             uniqueFieldNames, 
             parentKeyName, 

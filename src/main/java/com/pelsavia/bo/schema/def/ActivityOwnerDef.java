@@ -141,8 +141,8 @@ public class ActivityOwnerDef extends StaticBusinessObjectDef {
      */
     private static final Map<String, Integer> fieldIdsByName =
             StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByLabel =
-            StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName =
+            StaticBusinessObjectDef.buildFieldIdsByIntegrationName(fieldDefs);
 
     public static final ActivityOwnerDef ACTIVITYOWNER_DEF;
 
@@ -161,7 +161,7 @@ public class ActivityOwnerDef extends StaticBusinessObjectDef {
         // parentBoName is null.
         super(ACTIVITYOWNER_BO_NAME, ACTIVITYOWNER_SERVER_BO_NAME, ACTIVITYOWNER_INTEGRATION_BO_NAME, tableName,
               databaseName, false, true, keyFieldIds, indexFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByLabel, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               "Activity", parentBoName);
 
         // This is set after super(...) because the constraint needs this, and this cannot be

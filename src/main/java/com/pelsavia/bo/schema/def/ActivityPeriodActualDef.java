@@ -243,8 +243,8 @@ public class ActivityPeriodActualDef extends StaticBusinessObjectDef {
      */
     private static final Map<String, Integer> fieldIdsByName =
             StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByLabel =
-            StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName =
+            StaticBusinessObjectDef.buildFieldIdsByIntegrationName(fieldDefs);
 
     public static final ActivityPeriodActualDef ACTIVITYPERIODACTUAL_DEF;
 
@@ -263,7 +263,7 @@ public class ActivityPeriodActualDef extends StaticBusinessObjectDef {
         super(ACTIVITYPERIODACTUAL_BO_NAME, ACTIVITYPERIODACTUAL_SERVER_BO_NAME,
                 ACTIVITYPERIODACTUAL_INTEGRATION_BO_NAME, tableName,
               databaseName, false, false, keyFieldIds, indexFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByLabel, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
                   baseBoName, parentBoName);
 
         // This is set after super(...) because the constraint needs this, and this cannot be

@@ -721,8 +721,8 @@ public class ActivityStepDef extends StaticBusinessObjectDef {
         = buildFieldIdsByName(fieldDefs);
 
     // Map from field column to field id
-    private static final Map<String, Integer> fieldIdByColumn 
-        = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdByIntegrationName 
+        = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Singleton <code>ActivityStepDef</code> instance.
@@ -764,7 +764,7 @@ public class ActivityStepDef extends StaticBusinessObjectDef {
             -1,
             fieldDefs,
             fieldIdByName,
-            fieldIdByColumn,
+            fieldIdByIntegrationName,
             joinedObjects,
             naturalKeyFields,
             orderByClause,

@@ -334,8 +334,8 @@ public class ActivityStepTemplateGroupDef extends StaticBusinessObjectDef {
         = buildFieldIdsByName(fieldDefs);
 
     // Map from field column to field id
-    private static final Map<String, Integer> fieldIdByColumn 
-        = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdByIntegrationName 
+        = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Singleton <code>ActivityStepTemplateGroupDef</code> instance.
@@ -387,7 +387,7 @@ public class ActivityStepTemplateGroupDef extends StaticBusinessObjectDef {
             -1,
             fieldDefs,
             fieldIdByName,
-            fieldIdByColumn,
+            fieldIdByIntegrationName,
             joinedObjects,
             naturalKeyFields,
             orderByClause,

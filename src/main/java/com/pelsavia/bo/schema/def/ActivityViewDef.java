@@ -429,7 +429,7 @@ public class ActivityViewDef extends StaticBusinessObjectDef
    private static String[] searchStoredFieldNames = new String[0];
 
    private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-   private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+   private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
    // Must stay after the field tables above, which the constructor reads.
    public static final ActivityViewDef ACTIVITYVIEW_DEF = new ActivityViewDef();
@@ -447,7 +447,7 @@ public class ActivityViewDef extends StaticBusinessObjectDef
 
    private ActivityViewDef() 
    {
-      super(ACTIVITYVIEW_BO_NAME, ACTIVITYVIEW_SERVER_BO_NAME, ACTIVITYVIEW_INTEGRATION_BO_NAME, tableName, databaseName, false, false, keyFieldIds, optionalFieldIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByColumn, joinedObjectDefs, nameFieldNames, "viewpref.view_pref_type='VT_ACTIVITY'", false, serverSchema, integrationSchema);
+      super(ACTIVITYVIEW_BO_NAME, ACTIVITYVIEW_SERVER_BO_NAME, ACTIVITYVIEW_INTEGRATION_BO_NAME, tableName, databaseName, false, false, keyFieldIds, optionalFieldIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByIntegrationName, joinedObjectDefs, nameFieldNames, "viewpref.view_pref_type='VT_ACTIVITY'", false, serverSchema, integrationSchema);
 
       uniqueConstraints = new UniqueConstraintDef[] { new UniqueConstraintDef(this, new int[] { ID_ActivityViewId }, "null") };
    }

@@ -103,7 +103,7 @@ public class AssignmentDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -117,7 +117,7 @@ public class AssignmentDef extends StaticBusinessObjectDef {
     private AssignmentDef() {
         super(ASSIGNMENT_BO_NAME, ASSIGNMENT_SERVER_BO_NAME, ASSIGNMENT_INTEGRATION_BO_NAME, tableName,
               databaseName, false, true, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
     }
 

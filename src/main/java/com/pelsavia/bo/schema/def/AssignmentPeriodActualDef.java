@@ -208,7 +208,7 @@ public class AssignmentPeriodActualDef extends StaticBusinessObjectDef
      * integration "name" attribute changes the key used to look that field up.
      */
     private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     public static AssignmentPeriodActualDef getInstance()
     {

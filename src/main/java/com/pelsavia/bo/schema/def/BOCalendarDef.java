@@ -515,7 +515,7 @@ public class BOCalendarDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     public static final BOCalendarDef BOCALENDAR_DEF = new BOCalendarDef();
 
@@ -535,7 +535,7 @@ public class BOCalendarDef extends StaticBusinessObjectDef
             -1,
             fieldDefs,
             fieldIdsByName,
-            fieldIdsByKey,
+            fieldIdsByIntegrationName,
             joinedObjects,
             keyFieldNames,
             parentBoName,

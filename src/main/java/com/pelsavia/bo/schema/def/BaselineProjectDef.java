@@ -4204,7 +4204,7 @@ public class BaselineProjectDef extends StaticBusinessObjectDef
    * declared after fieldDefs, because reading it earlier by simple name is a compile error. A
    * FieldDef added or changed at runtime is not reflected in these maps.
    */
-  private static final Map<String, Integer> fieldIdsByServerName = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   // =======================================================
   //// Construction
@@ -4256,7 +4256,7 @@ public class BaselineProjectDef extends StaticBusinessObjectDef
           -1,
           fieldDefs,
           fieldIdsByName,
-          fieldIdsByServerName,
+          fieldIdsByIntegrationName,
           joinedObjectDefs,
           extraStringFields,
           "ProjectFlag = 'Y' and ProjectProjectFlag = 'Y' and ProjectId <> ProjectOriginalId and ProjectOriginalId is not null",

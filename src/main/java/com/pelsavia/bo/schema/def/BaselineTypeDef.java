@@ -153,7 +153,7 @@ public class BaselineTypeDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     public static final BaselineTypeDef BASELINETYPE_DEF = new BaselineTypeDef();
 
@@ -173,7 +173,7 @@ public class BaselineTypeDef extends StaticBusinessObjectDef
             -1,
             fieldDefs,
             fieldIdsByName,
-            fieldIdsByKey,
+            fieldIdsByIntegrationName,
             joinedObjects,
             keyFieldNames,
             parentBoName,

@@ -205,7 +205,7 @@ public class BatchReportDef
      */
     private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Always false. Batch reports are not created through this definition.

@@ -356,7 +356,7 @@ public class BudgetChangeLogDef
      */
     private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Must stay after every static field the constructor reads: fieldDefs, joinedObjects and both

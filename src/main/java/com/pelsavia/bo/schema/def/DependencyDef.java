@@ -387,8 +387,8 @@ public class DependencyDef extends StaticBusinessObjectDef
   /**
    * Static mapping of field integration labels to index.
    */
-  private static final Map<String, Integer> fieldIndexByLabel =
-    StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByIntegrationName =
+    StaticBusinessObjectDef.buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    * This must stay below fieldDefs, joinedObjects, the key arrays and both index maps. Static
@@ -410,7 +410,7 @@ public class DependencyDef extends StaticBusinessObjectDef
     super(DEPENDENCY_BO_NAME, DEPENDENCY_SERVER_BO_NAME, DEPENDENCY_INTEGRATION_BO_NAME,
           tableName, schemaName, false, true,
           primaryKeyIds, secondaryKeyIds, -1, -1, fieldDefs, fieldIndexByName,
-          fieldIndexByLabel, joinedObjects, alternateKeyFields, optionalKeyName, 
+          fieldIndexByIntegrationName, joinedObjects, alternateKeyFields, optionalKeyName, 
           true, "Activity", defaultOrderKey);
 
     // Assigned after super because each UniqueConstraintDef takes this. The constraint covers the

@@ -95,8 +95,8 @@ public class DictionaryViewDef extends StaticBusinessObjectDef
   /**
    * Static mapping of field integration labels to index.
    */
-  private static final Map<String, Integer> fieldIndexByLabel =
-    StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByIntegrationName =
+    StaticBusinessObjectDef.buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    * Declared after fieldDefs and the index maps because static fields initialize in textual order.
@@ -114,7 +114,7 @@ public class DictionaryViewDef extends StaticBusinessObjectDef
     super(DICTIONARYVIEW_BO_NAME, DICTIONARYVIEW_SERVER_BO_NAME, DICTIONARYVIEW_INTEGRATION_BO_NAME,
           tableName, schemaName, false, false,
           primaryKeyIds, secondaryKeyIds, -1, -1, fieldDefs, fieldIndexByName,
-          fieldIndexByLabel, joinedObjects, alternateKeyFields, "viewpref.view_pref_type='VT_DICTIONARY'", false, optionalKeyName, 
+          fieldIndexByIntegrationName, joinedObjects, alternateKeyFields, "viewpref.view_pref_type='VT_DICTIONARY'", false, optionalKeyName, 
           defaultOrderKey);
 
     // Unique only on ViewPrefId, which is also the primary key.

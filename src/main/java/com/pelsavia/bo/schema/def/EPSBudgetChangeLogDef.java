@@ -189,7 +189,7 @@ public class EPSBudgetChangeLogDef extends StaticBusinessObjectDef
     */
    private static final Map<String,Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-   private static final Map<String,Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
+   private static final Map<String,Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
    /**
     * Declared after fieldDefs and both index maps on purpose. Static fields initialize in textual
@@ -220,7 +220,7 @@ public class EPSBudgetChangeLogDef extends StaticBusinessObjectDef
             -1,
             fieldDefs,
             fieldIndexByName,
-            fieldIndexByColumn,
+            fieldIndexByIntegrationName,
             joinedObjects,
             uniqueKeyFields,
             parentKey,

@@ -4869,7 +4869,7 @@ public class EPSDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer>
         fieldIdsByIntegrationName =
-            buildFieldIdsByColumn(fieldDefs);
+            buildFieldIdsByIntegrationName(fieldDefs);
 
     /** <p>Singleton instance for static BO defs.</p>*/
     public static final EPSDef EPS_DEF =

@@ -172,10 +172,10 @@ public class EPSFundingDef extends StaticBusinessObjectDef
 
 	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-	private static final Map<String, Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 	/**
-	 * Must stay below fieldDefs, fieldIndexByName and fieldIndexByColumn. Static initializers run
+	 * Must stay below fieldDefs, fieldIndexByName and fieldIndexByIntegrationName. Static initializers run
 	 * top to bottom, and the constructor passes all three to the superclass.
 	 */
 	public static final EPSFundingDef EPSFUNDING_DEF = new EPSFundingDef();
@@ -203,7 +203,7 @@ public class EPSFundingDef extends StaticBusinessObjectDef
 				-1,
 				fieldDefs,
 				fieldIndexByName,
-				fieldIndexByColumn,
+				fieldIndexByIntegrationName,
 				joinedObjects,
 				uniqueKeyFields,
 				parentKey,

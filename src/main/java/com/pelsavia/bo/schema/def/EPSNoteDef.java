@@ -167,7 +167,7 @@ public class EPSNoteDef extends StaticBusinessObjectDef
    * fields initialise in textual order, and an earlier declaration would index a null array.
    */
   private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   private EPSNoteDef()
   {
@@ -176,7 +176,7 @@ public class EPSNoteDef extends StaticBusinessObjectDef
     super(EPSNOTE_BO_NAME, EPSNOTE_SERVER_BO_NAME, EPSNOTE_INTEGRATION_BO_NAME, sourceTableName,
           databaseName,
           false, true, primaryKeyIds, uniqueKeyIds, -1, -1,
-          fieldDefs, fieldIdsByName, fieldIdsByAlias,
+          fieldDefs, fieldIdsByName, fieldIdsByIntegrationName,
           joinedObjectDefs, uniqueKeyFields, parentKeyName,
           false, "EPS",
           qualifierName);

@@ -162,7 +162,7 @@ public class EPSSpendingPlanDef extends StaticBusinessObjectDef
    * otherwise index a null array.
    */
   private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   private EPSSpendingPlanDef()
   {
@@ -171,7 +171,7 @@ public class EPSSpendingPlanDef extends StaticBusinessObjectDef
     super(EPSSPENDINGPLAN_BO_NAME, EPSSPENDINGPLAN_SERVER_BO_NAME, EPSSPENDINGPLAN_INTEGRATION_BO_NAME, sourceTableName,
           databaseName,
           false, false, primaryKeyIds, uniqueKeyIds, -1, -1,
-          fieldDefs, fieldIdsByName, fieldIdsByAlias,
+          fieldDefs, fieldIdsByName, fieldIdsByIntegrationName,
           joinedObjectDefs, uniqueKeyFields, parentKeyName,
           false, namePrefix,
           qualifierName);

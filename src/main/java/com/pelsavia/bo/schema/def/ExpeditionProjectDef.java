@@ -87,7 +87,7 @@ public class ExpeditionProjectDef extends StaticBusinessObjectDef
    * These maps must stay after fieldDefs because of static initialisation order.
    */
   private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   private ExpeditionProjectDef()
   {
@@ -96,7 +96,7 @@ public class ExpeditionProjectDef extends StaticBusinessObjectDef
     super(EXPEDITIONPROJECT_BO_NAME, EXPEDITIONPROJECT_SERVER_BO_NAME, EXPEDITIONPROJECT_INTEGRATION_BO_NAME, sourceTableName,
           databaseName,
           false, false, primaryKeyIds, uniqueKeyIds, -1, -1,
-          fieldDefs, fieldIdsByName, fieldIdsByAlias,
+          fieldDefs, fieldIdsByName, fieldIdsByIntegrationName,
           joinedObjectDefs, uniqueKeyFields, parentKeyName,
           false, namePrefix,
           qualifierName);

@@ -57,7 +57,7 @@ public class ExpenseCategoryDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -71,7 +71,7 @@ public class ExpenseCategoryDef extends StaticBusinessObjectDef {
     private ExpenseCategoryDef() {
         super(EXPENSECATEGORY_BO_NAME, EXPENSECATEGORY_SERVER_BO_NAME, EXPENSECATEGORY_INTEGRATION_BO_NAME, tableName,
               databaseName, false, false, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
     }
 

@@ -53,7 +53,7 @@ public class FinancialPeriodDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -67,7 +67,7 @@ public class FinancialPeriodDef extends StaticBusinessObjectDef {
     private FinancialPeriodDef() {
         super(FINANCIALPERIOD_BO_NAME, FINANCIALPERIOD_SERVER_BO_NAME, FINANCIALPERIOD_INTEGRATION_BO_NAME, tableName,
               databaseName, false, false, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
     }
 

@@ -1776,7 +1776,7 @@ public class GlobalPreferencesDef extends StaticBusinessObjectDef
 	 * to use.
 	 */
 	private static final Map<String,Integer> fieldIndexByName= buildFieldIdsByName(fields);	
-	private static final Map<String,Integer> fieldIndexByColumn= buildFieldIdsByColumn(fields);
+	private static final Map<String,Integer> fieldIndexByIntegrationName= buildFieldIdsByIntegrationName(fields);
 	
 	/**
 	 * Always true for this definition.
@@ -1809,7 +1809,7 @@ public class GlobalPreferencesDef extends StaticBusinessObjectDef
                 -1, -1,
 				fields,
 				fieldIndexByName,
-				fieldIndexByColumn,
+				fieldIndexByIntegrationName,
 				joinedObjects,
 				joinedObjectNames, joinedObjectOwner, false,
 				sequenceOwner, sequenceName);		
@@ -1853,7 +1853,7 @@ public class GlobalPreferencesDef extends StaticBusinessObjectDef
 	}
 	
 	/**
-	 * Declared after fields, fieldIndexByName and fieldIndexByColumn on purpose. Java runs static
+	 * Declared after fields, fieldIndexByName and fieldIndexByIntegrationName on purpose. Java runs static
 	 * initializers in textual order, so the constructor reads those statics only after they are
 	 * assigned. Moved above them, it would pass nulls to the superclass. Until this line has run,
 	 * getInstance() returns null, including when it is called during this class's own static

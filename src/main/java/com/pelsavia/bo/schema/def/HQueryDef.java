@@ -190,8 +190,8 @@ public class HQueryDef extends StaticBusinessObjectDef {
   private static final Map<String, Integer> fieldIdByName
     = buildFieldIdsByName(fieldDefs);
 
-  private static final Map<String, Integer> fieldIdByColumn
-    = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIdByIntegrationName
+    = buildFieldIdsByIntegrationName(fieldDefs);
 
 
   /**
@@ -230,7 +230,7 @@ public class HQueryDef extends StaticBusinessObjectDef {
       -1,
       fieldDefs,
       fieldIdByName,
-      fieldIdByColumn,
+      fieldIdByIntegrationName,
       joinedObjects,
       keyFieldNames,
       sequenceName,

@@ -762,8 +762,8 @@ public class InitiationDef extends StaticBusinessObjectDef {
   private static final Map<String, Integer> fieldIdByName
     = buildFieldIdsByName(fieldDefs);
 
-  private static final Map<String, Integer> fieldIdByColumn
-    = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIdByIntegrationName
+    = buildFieldIdsByIntegrationName(fieldDefs);
 
 
   /**
@@ -801,7 +801,7 @@ public class InitiationDef extends StaticBusinessObjectDef {
       -1,
       fieldDefs,
       fieldIdByName,
-      fieldIdByColumn,
+      fieldIdByIntegrationName,
       joinedObjects,
       keyFieldNames,
       sequenceName,

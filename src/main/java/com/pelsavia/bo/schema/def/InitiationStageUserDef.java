@@ -158,8 +158,8 @@ public class InitiationStageUserDef extends StaticBusinessObjectDef {
   private static final Map<String, Integer> fieldIdByName
     = buildFieldIdsByName(fieldDefs);
 
-  private static final Map<String, Integer> fieldIdByColumn
-    = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIdByIntegrationName
+    = buildFieldIdsByIntegrationName(fieldDefs);
 
 
   /**
@@ -196,7 +196,7 @@ public class InitiationStageUserDef extends StaticBusinessObjectDef {
       -1,
       fieldDefs,
       fieldIdByName,
-      fieldIdByColumn,
+      fieldIdByIntegrationName,
       joinedObjects,
       keyFieldNames,
       sequenceName,

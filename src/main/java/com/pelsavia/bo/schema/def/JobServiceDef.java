@@ -922,8 +922,8 @@ public class JobServiceDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer> fieldIdsByName =
         buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldNamesById =
-        buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName =
+        buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Single shared instance, created once when the class initializes and after all the arrays and
@@ -956,7 +956,7 @@ public class JobServiceDef extends StaticBusinessObjectDef
 			-1,
             fieldDefs,
             fieldIdsByName,
-            fieldNamesById,
+            fieldIdsByIntegrationName,
             joinedObjectDefs,
             lookupFieldNames,
             defaultOrderField,

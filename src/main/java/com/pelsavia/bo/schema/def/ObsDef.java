@@ -309,7 +309,7 @@ public class ObsDef extends StaticBusinessObjectDef
     /**
      * Field IDs indexed by column name.
      */
-    private static final Map<String, Integer> fieldIdsByColumn =  buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName =  buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Singleton instance
@@ -330,14 +330,14 @@ public class ObsDef extends StaticBusinessObjectDef
      */
     private ObsDef()
     {
-        // fieldIdsByName and fieldIdsByColumn are declared before OBS_DEF, and static initializers
+        // fieldIdsByName and fieldIdsByIntegrationName are declared before OBS_DEF, and static initializers
         // run in textual order, so both maps are built before this call receives them. Moving
         // OBS_DEF above them would pass null. The parent key ID_ParentObsId points at another row
         // of the same obs table, as the ObsParent join shows.
         super(OBS_BO_NAME, OBS_SERVER_BO_NAME, OBS_INTEGRATION_BO_NAME,
                 tableName, databaseName, /*singleGet*/false, 
                 /*root*/false, primaryKeyIds,
-                parentKeyIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByColumn, 
+                parentKeyIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByIntegrationName, 
                 joinedObjectDefs, nameFieldNames, defaultFilter, /*baseObject*/false, alternateTableName, alternateSchemaName);
         
         // Initialize sequence numbers

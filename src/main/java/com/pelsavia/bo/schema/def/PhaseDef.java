@@ -191,7 +191,7 @@ public class PhaseDef extends StaticBusinessObjectDef
     /**
      * Field IDs indexed by column name.
      */
-    private static final Map<String, Integer> fieldIdsByColumn =  buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName =  buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Singleton instance
@@ -217,7 +217,7 @@ public class PhaseDef extends StaticBusinessObjectDef
         super(PHASE_BO_NAME, PHASE_SERVER_BO_NAME, PHASE_INTEGRATION_BO_NAME,
                 tableName, databaseName, /*singleGet*/false, 
                 /*root*/false, primaryKeyIds,
-                parentKeyIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByColumn, 
+                parentKeyIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByIntegrationName, 
                 joinedObjectDefs, nameFieldNames, defaultFilter, /*baseObject*/false, alternateTableName, alternateSchemaName);
         
         // Initialize sequence numbers

@@ -232,7 +232,7 @@ public class PrmCurrencyDef extends StaticBusinessObjectDef
      * CurrencyName at most 6, CurrencyType at most 40. BaseExchangeRate runs from 0.000001 to
      * 999999999.999999 with 6 decimal places, so a rate of 0 is out of range.
      */
-    private static final Map<String,Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /** The single instance of this internal class. */
     public static final PrmCurrencyDef PRMCURRENCY_DEF = new PrmCurrencyDef();
@@ -283,7 +283,7 @@ public class PrmCurrencyDef extends StaticBusinessObjectDef
             -1,
             fieldDefs,
             fieldIndexByName,
-            fieldIndexByColumn,
+            fieldIndexByIntegrationName,
             joinedObjects,
             displayFieldNames,
             defaultSortField,

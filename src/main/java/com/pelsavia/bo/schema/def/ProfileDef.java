@@ -180,7 +180,7 @@ public class ProfileDef extends StaticBusinessObjectDef
      * writable; each is limited to length 1. ScopeType is limited to 12, ProfileName to 100 and
      * ProfileDescription to 255.
      */
-    private static final Map<String,Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /** The single instance of this internal class. */
     public static final ProfileDef PROFILE_DEF = new ProfileDef();
@@ -227,7 +227,7 @@ public class ProfileDef extends StaticBusinessObjectDef
             -1,
             fieldDefs,
             fieldIndexByName,
-            fieldIndexByColumn,
+            fieldIndexByIntegrationName,
             joinedObjects,
             displayFieldNames,
             defaultSortField,

@@ -130,7 +130,7 @@ public class ProfilePrivilegeDef extends StaticBusinessObjectDef
      * parentheses and marked read-only. Only PrivilegeNumber maps that column writably. Every
      * field other than the two key fields is read-only, and AllowFlag is limited to length 1.
      */
-    private static final Map<String,Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /** The single instance of this internal class. */
     public static final ProfilePrivilegeDef PROFILEPRIVILEGE_DEF = new ProfilePrivilegeDef();
@@ -176,7 +176,7 @@ public class ProfilePrivilegeDef extends StaticBusinessObjectDef
             -1,
             fieldDefs,
             fieldIndexByName,
-            fieldIndexByColumn,
+            fieldIndexByIntegrationName,
             joinedObjects,
             displayFieldNames,
             defaultSortField,

@@ -230,7 +230,7 @@ public class ProjPropDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIndexByCaseInsensitiveName = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Declared after every static the constructor passes to the superclass; see the note on
@@ -255,7 +255,7 @@ public class ProjPropDef extends StaticBusinessObjectDef
     {
         super(PROJPROP_BO_NAME, PROJPROP_SERVER_BO_NAME, PROJPROP_INTEGRATION_BO_NAME, tableName,
               dataSourceName, false, false, primaryKeyIds, foreignKeyIds, -1, -1, fieldDefs,
-              fieldIndexByName, fieldIndexByCaseInsensitiveName, joinedObjectDefs, uniqueFieldNames,
+              fieldIndexByName, fieldIndexByIntegrationName, joinedObjectDefs, uniqueFieldNames,
               defaultSortField, false, auditTableName, historyTableName);
     }
 

@@ -369,7 +369,7 @@ public class ProjectCodeDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIndexByCaseInsensitiveName = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     public static final ProjectCodeDef PROJECTCODE_DEF = new ProjectCodeDef();
 
@@ -390,7 +390,7 @@ public class ProjectCodeDef extends StaticBusinessObjectDef
     {
         super(PROJECTCODE_BO_NAME, PROJECTCODE_SERVER_BO_NAME, PROJECTCODE_INTEGRATION_BO_NAME, tableName,
               dataSourceName, false, false, primaryKeyIds, foreignKeyIds, -1, -1, fieldDefs,
-              fieldIndexByName, fieldIndexByCaseInsensitiveName, joinedObjectDefs, uniqueFieldNames,
+              fieldIndexByName, fieldIndexByIntegrationName, joinedObjectDefs, uniqueFieldNames,
               defaultSortField, false, auditTableName, historyTableName);
         
         // These assignments use this, which Java only permits after super(...) returns, so they

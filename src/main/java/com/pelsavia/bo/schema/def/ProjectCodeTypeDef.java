@@ -98,7 +98,7 @@ public class ProjectCodeTypeDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -112,7 +112,7 @@ public class ProjectCodeTypeDef extends StaticBusinessObjectDef {
     private ProjectCodeTypeDef() {
         super(PROJECTCODETYPE_BO_NAME, PROJECTCODETYPE_SERVER_BO_NAME, PROJECTCODETYPE_INTEGRATION_BO_NAME, tableName,
               databaseName, false, false, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
     }
 

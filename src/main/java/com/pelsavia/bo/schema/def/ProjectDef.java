@@ -2596,11 +2596,11 @@ public class ProjectDef extends StaticBusinessObjectDef
      * This map follows the same rule as fieldIndexByName. A key that is not present yields null
      * from get, and unboxing that null into an int throws a NullPointerException.
      */
-    private static final Map<String, Integer> fieldIndexByKey;
+    private static final Map<String, Integer> fieldIndexByIntegrationName;
     static
     {
         fieldIndexByName = buildFieldIdsByName(fieldDefs);
-        fieldIndexByKey = buildFieldIdsByColumn(fieldDefs);
+        fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
     }
 
     /**
@@ -2637,7 +2637,7 @@ public class ProjectDef extends StaticBusinessObjectDef
                 0,
                 fieldDefs,
                 fieldIndexByName,
-                fieldIndexByKey,
+                fieldIndexByIntegrationName,
                 joinedObjectDefs,
                 nameTable,
                 "ProjectFlag = 'Y' and ProjectProjectFlag = 'Y' and ProjectOriginalId is null",

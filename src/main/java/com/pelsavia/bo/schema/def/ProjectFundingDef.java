@@ -109,7 +109,7 @@ public class ProjectFundingDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -123,7 +123,7 @@ public class ProjectFundingDef extends StaticBusinessObjectDef {
     private ProjectFundingDef() {
         super(PROJECTFUNDING_BO_NAME, PROJECTFUNDING_SERVER_BO_NAME, PROJECTFUNDING_INTEGRATION_BO_NAME, tableName,
               databaseName, false, true, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
     }
 

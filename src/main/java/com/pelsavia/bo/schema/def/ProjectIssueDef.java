@@ -319,11 +319,11 @@ public class ProjectIssueDef extends StaticBusinessObjectDef
 
   /**
    * Static initializers run in textual order, so fieldDefs must be declared above this line. If it
-   * moved below, buildFieldIdsByName and buildFieldIdsByColumn would receive null instead of the
+   * moved below, buildFieldIdsByName and buildFieldIdsByIntegrationName would receive null instead of the
    * field table. String and int constants are exempt because they are compile-time constants.
    */
   private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName( fieldDefs );
-  private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn( fieldDefs );
+  private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName( fieldDefs );
 
   // Must be initialized last, the constructor reads the tables above
   public static final ProjectIssueDef PROJECTISSUE_DEF = new ProjectIssueDef();
@@ -344,7 +344,7 @@ public class ProjectIssueDef extends StaticBusinessObjectDef
   {
       super( PROJECTISSUE_BO_NAME, PROJECTISSUE_SERVER_BO_NAME, PROJECTISSUE_INTEGRATION_BO_NAME, tableName, databaseName, true, true,
       keyFieldIds, altKeyFieldIds, -1, -1,
-      fieldDefs, fieldIdsByName, fieldIdsByColumn, joinedObjectDefs, nameFieldNames,
+      fieldDefs, fieldIdsByName, fieldIdsByIntegrationName, joinedObjectDefs, nameFieldNames,
       discriminatorField, false, "Project", joinKey);
 
       // Assigned after super returns, so the base constructor cannot see this constraint. It makes

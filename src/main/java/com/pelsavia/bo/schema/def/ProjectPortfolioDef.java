@@ -233,7 +233,7 @@ public class ProjectPortfolioDef extends StaticBusinessObjectDef
 
   /** This is auto-initialized based on the FieldDefs in fieldDefs */
   private static final Map<String,Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-  private static final Map<String,Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String,Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    * The singleton must stay below fieldDefs, the search arrays and both field maps. Static fields
@@ -265,7 +265,7 @@ public class ProjectPortfolioDef extends StaticBusinessObjectDef
       -1,
       fieldDefs,
       fieldIdsByName,
-      fieldIdsByKey,
+      fieldIdsByIntegrationName,
       joinedObjects,
       nameFields,
       sortOrder,

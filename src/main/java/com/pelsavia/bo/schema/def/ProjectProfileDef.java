@@ -146,7 +146,7 @@ public class ProjectProfileDef extends StaticBusinessObjectDef
 
   /** This is auto-initialized based on the FieldDefs in fieldDefs */
   private static final Map<String,Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-  private static final Map<String,Integer> fieldIdsByKey = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String,Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    * The singleton is created after fieldDefs and both field maps, so the constructor sees them
@@ -177,7 +177,7 @@ public class ProjectProfileDef extends StaticBusinessObjectDef
       -1,
       fieldDefs,
       fieldIdsByName,
-      fieldIdsByKey,
+      fieldIdsByIntegrationName,
       joinedObjects,
       nameFields,
       sortOrder,

@@ -224,7 +224,7 @@ public class ProjectProjectCodeDef extends StaticBusinessObjectDef
 	 * they would be built from null.
 	 */
 	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 	/**
 	 * This must be the last static initializer. The constructor reads keyFieldIds, fieldDefs, the
@@ -245,7 +245,7 @@ public class ProjectProjectCodeDef extends StaticBusinessObjectDef
 	private ProjectProjectCodeDef()
 	{
 		super(PROJECTPROJECTCODE_BO_NAME, PROJECTPROJECTCODE_SERVER_BO_NAME, PROJECTPROJECTCODE_INTEGRATION_BO_NAME, tableName, databaseName, false, true, keyFieldIds, alternateKeyIds,
-				-1, -1, fieldDefs, fieldIndexByName, fieldIndexByAlias, joinedObjectDefs, keyFieldNames, sequenceName, false, "Project", auxiliaryName);
+				-1, -1, fieldDefs, fieldIndexByName, fieldIndexByIntegrationName, joinedObjectDefs, keyFieldNames, sequenceName, false, "Project", auxiliaryName);
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class ProjectProjectPortfolioDef extends StaticBusinessObjectDef
 	 * These maps are built from fieldDefs and must stay below it in the file.
 	 */
 	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 	/**
 	 * Declared after every static it uses, because the constructor runs during class
@@ -105,7 +105,7 @@ public class ProjectProjectPortfolioDef extends StaticBusinessObjectDef
 	{
 		super(PROJECTPROJECTPORTFOLIO_BO_NAME, PROJECTPROJECTPORTFOLIO_SERVER_BO_NAME,
 				PROJECTPROJECTPORTFOLIO_INTEGRATION_BO_NAME, tableName, databaseName, false, false, keyFieldIds,
-				alternateKeyIds, -1, -1, fieldDefs, fieldIndexByName, fieldIndexByAlias, joinedObjectDefs,
+				alternateKeyIds, -1, -1, fieldDefs, fieldIndexByName, fieldIndexByIntegrationName, joinedObjectDefs,
 				keyFieldNames, sequenceName, false, parentName, auxiliaryName);
 	}
 

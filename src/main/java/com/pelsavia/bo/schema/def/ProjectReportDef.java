@@ -85,7 +85,7 @@ public class ProjectReportDef extends StaticBusinessObjectDef
 	 * Built from fieldDefs, so these lines must follow it.
 	 */
 	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 	/**
 	 * Declared last so that every static the constructor reads is already set.
@@ -101,7 +101,7 @@ public class ProjectReportDef extends StaticBusinessObjectDef
 	{
 		super(PROJECTREPORT_BO_NAME, PROJECTREPORT_SERVER_BO_NAME, PROJECTREPORT_INTEGRATION_BO_NAME, tableName,
 			databaseName, false, false, keyFieldIds, alternateKeyIds, -1, -1, fieldDefs, fieldIndexByName,
-			fieldIndexByAlias, joinedObjectDefs, keyFieldNames, sequenceName, false, parentName, auxiliaryName);
+			fieldIndexByIntegrationName, joinedObjectDefs, keyFieldNames, sequenceName, false, parentName, auxiliaryName);
 		// This assignment comes after super(...) because the constraint takes this as an argument.
 		// It covers the same two fields as keyFieldIds.
 		uniqueConstraints = new UniqueConstraintDef[]

@@ -98,7 +98,7 @@ public class ProjectSetDataDef extends StaticBusinessObjectDef
      * they moved above it, they would be built from null.
      */
     private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This instance must remain below every static field its constructor reads. Moved higher,
@@ -129,7 +129,7 @@ public class ProjectSetDataDef extends StaticBusinessObjectDef
                 -1,
                 fieldDefs,
                 fieldIdsByName,
-                fieldIdsByAlias,
+                fieldIdsByIntegrationName,
                 joinedObjectDefs,
                 alternateKeyNames,
                 parentName,

@@ -98,7 +98,7 @@ public class ProjectSetDef extends StaticBusinessObjectDef
      * PROJECTSET_DEF must stay below them.
      */
     private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     public final static ProjectSetDef PROJECTSET_DEF = new ProjectSetDef();
     
@@ -124,7 +124,7 @@ public class ProjectSetDef extends StaticBusinessObjectDef
                 -1,
                 fieldDefs,
                 fieldIdsByName,
-                fieldIdsByAlias,
+                fieldIdsByIntegrationName,
                 joinedObjectDefs,
                 alternateKeyNames,
                 parentName,

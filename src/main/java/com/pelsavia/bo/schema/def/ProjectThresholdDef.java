@@ -408,7 +408,7 @@ public class ProjectThresholdDef extends StaticBusinessObjectDef
      * static fields initialize in textual order.
      */
     private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     public final static ProjectThresholdDef PROJECTTHRESHOLD_DEF = new ProjectThresholdDef();
     
@@ -434,7 +434,7 @@ public class ProjectThresholdDef extends StaticBusinessObjectDef
                 -1,
                 fieldDefs,
                 fieldIdsByName,
-                fieldIdsByAlias,
+                fieldIdsByIntegrationName,
                 joinedObjectDefs,
                 alternateKeyNames,
                 parentName,

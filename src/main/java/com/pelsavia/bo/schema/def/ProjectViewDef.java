@@ -1578,11 +1578,11 @@ public class ProjectViewDef extends StaticBusinessObjectDef
 
     /**
      * Built from fieldDefs, so it has to be declared after that array. The same holds for
-     * fieldIndexByKey below.
+     * fieldIndexByIntegrationName below.
      */
     private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIndexByKey = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Java runs static initializers in source order, so this instance must stay below every static
@@ -1624,7 +1624,7 @@ public class ProjectViewDef extends StaticBusinessObjectDef
             -1,
             fieldDefs,
             fieldIndexByName,
-            fieldIndexByKey,
+            fieldIndexByIntegrationName,
             joinedObjectDefs,
             displayFieldNames,
             "viewpref.view_pref_type='VT_PROJECT'",

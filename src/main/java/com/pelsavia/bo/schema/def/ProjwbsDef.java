@@ -2950,7 +2950,7 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
    * static-order reason as PROJWBS_DEF.
    */
   private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-  private static final Map<String, Integer> fieldIndexByClientName = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    * The single shared definition instance. Static initialization runs in textual order, so
@@ -2959,7 +2959,7 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
    *
    * The singleton is created here, after every static table above it, because Java runs static
    * initialisers in textual order. The constructor hands fieldDefs, joinedDefs, fieldNames,
-   * fieldIndexByName and fieldIndexByClientName to the superclass. If this line moved above any of
+   * fieldIndexByName and fieldIndexByIntegrationName to the superclass. If this line moved above any of
    * them, that argument would still be null when the constructor ran. Any new static table the
    * constructor reads must also be declared above this line.
    */
@@ -2979,7 +2979,7 @@ public class ProjwbsDef extends StaticBusinessObjectDef {
   private ProjwbsDef()
   {
     super(PROJWBS_BO_NAME, PROJWBS_SERVER_BO_NAME, PROJWBS_INTEGRATION_BO_NAME, tableName, databaseName, true, true, fieldIds,
-      joinedFieldIds, -1, -1, fieldDefs, fieldIndexByName, fieldIndexByClientName, joinedDefs, fieldNames, defaultWhereClause,
+      joinedFieldIds, -1, -1, fieldDefs, fieldIndexByName, fieldIndexByIntegrationName, joinedDefs, fieldNames, defaultWhereClause,
       true, sequenceName, aliasName);
 
     // The indices name ProjectId (5), ParentWbsId (1) and SequenceNum (66), in that order.

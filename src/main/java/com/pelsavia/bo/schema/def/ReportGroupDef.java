@@ -81,7 +81,7 @@ public class ReportGroupDef extends StaticBusinessObjectDef
     private static String  searchDisplayField = null;
     private static String[] searchStoredFields = new String[] { };
     private static final Map<String,Integer> fieldIndexByName = StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIndexByColumn = StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByIntegrationName = StaticBusinessObjectDef.buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static field the constructor reads. Statics initialize in textual
@@ -95,7 +95,7 @@ public class ReportGroupDef extends StaticBusinessObjectDef
     private ReportGroupDef()
     {
         super(REPORTGROUP_BO_NAME, REPORTGROUP_SERVER_BO_NAME,REPORTGROUP_INTEGRATION_BO_NAME, tableAlias, databaseName, false, false, primaryKeyIds,
-                        alternateKeyIds,  -1,-1, fieldDefs,fieldIndexByName,fieldIndexByColumn, joinedObjects, keyFieldNames,defaultSortField,false,auditTableName,sequenceName);
+                        alternateKeyIds,  -1,-1, fieldDefs,fieldIndexByName,fieldIndexByIntegrationName, joinedObjects, keyFieldNames,defaultSortField,false,auditTableName,sequenceName);
         // Sequence numbers are kept over fields 1 and 2, ParentReportGroupId and SequenceNum.
         sequenceNumberDef = new SequenceNumberDef(this, new int[] { 1,2 });
     }

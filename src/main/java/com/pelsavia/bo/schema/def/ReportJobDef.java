@@ -143,7 +143,7 @@ public class ReportJobDef extends StaticBusinessObjectDef
     private static String  searchDisplayField = null;
     private static String[] searchStoredFields = new String[] { };
     private static final Map<String,Integer> fieldIndexByName = StaticBusinessObjectDef.buildFieldIdsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIndexByColumn = StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByIntegrationName = StaticBusinessObjectDef.buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static field the constructor reads. Statics initialize in textual
@@ -157,7 +157,7 @@ public class ReportJobDef extends StaticBusinessObjectDef
     private ReportJobDef()
     {
         super(REPORTJOB_BO_NAME, REPORTJOB_SERVER_BO_NAME,REPORTJOB_INTEGRATION_BO_NAME, tableAlias, databaseName, false, false, primaryKeyIds,
-                        alternateKeyIds,  -1,-1, fieldDefs,fieldIndexByName,fieldIndexByColumn, joinedObjects, keyFieldNames,defaultSortField,false,auditTableName,sequenceName);
+                        alternateKeyIds,  -1,-1, fieldDefs,fieldIndexByName,fieldIndexByIntegrationName, joinedObjects, keyFieldNames,defaultSortField,false,auditTableName,sequenceName);
         // Uniqueness is enforced over fields 0 and 1, JobId and ReportId, matching the primary
         // key. The last argument is the string "null", not a Java null.
         uniqueConstraints = new UniqueConstraintDef[] { new UniqueConstraintDef(this,new int[] {0,1},"null") };

@@ -282,8 +282,8 @@ public class ResourceCodeTypeDef extends StaticBusinessObjectDef
     */
    private static final Map<String, Integer> fieldIdsByName =
       buildFieldIdsByName(fieldDefs);
-   private static final Map<String, Integer> fieldIdsByUpperName =
-      buildFieldIdsByColumn(fieldDefs);
+   private static final Map<String, Integer> fieldIdsByIntegrationName =
+      buildFieldIdsByIntegrationName(fieldDefs);
 
    /**
     * Static fields initialise in textual order. This line must stay after every static field the
@@ -321,7 +321,7 @@ public class ResourceCodeTypeDef extends StaticBusinessObjectDef
          -1, // rangeFieldId
          fieldDefs, // fieldDefs
          fieldIdsByName, // fieldIdsByName
-         fieldIdsByUpperName, // fieldIdsByUpperName
+         fieldIdsByIntegrationName, // fieldIdsByIntegrationName
          joinedObjects, // joinedObjects
          keyFieldNames, // keyFieldNames
          sortExpression, // sortExpression

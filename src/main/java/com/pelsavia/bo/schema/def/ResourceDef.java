@@ -2012,8 +2012,8 @@ public class ResourceDef extends StaticBusinessObjectDef
     // FieldDef lookup maps
     private static final Map<String, Integer> fieldIdByName =
             buildFieldIdsByName(fields);
-    private static final Map<String, Integer> fieldIdByAlias =
-            buildFieldIdsByColumn(fields);
+    private static final Map<String, Integer> fieldIdByIntegrationName =
+            buildFieldIdsByIntegrationName(fields);
 
     // Singleton instance of the BusinessObjectDef
     public static final ResourceDef RESOURCE_DEF =
@@ -2036,7 +2036,7 @@ public class ResourceDef extends StaticBusinessObjectDef
             -1,
             fields,
             fieldIdByName,
-            fieldIdByAlias,
+            fieldIdByIntegrationName,
             joinedObjects,
             extraFromClauses,
             extraWhereClause,

@@ -546,7 +546,7 @@ public class ResourceHourDef extends StaticBusinessObjectDef
      * sit above RESOURCEHOUR_DEF. Otherwise the constructor would pass null maps to super.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * The singleton is created last because its constructor reads every static declared above it.
@@ -569,7 +569,7 @@ public class ResourceHourDef extends StaticBusinessObjectDef
         // Every argument must already be initialized when this runs, which the declaration order
         // above ensures.
         super(RESOURCEHOUR_BO_NAME, RESOURCEHOUR_SERVER_BO_NAME, RESOURCEHOUR_INTEGRATION_BO_NAME, tableName,databaseName, false, false, keyFieldIds, hiddenFieldIds,
-            -1, -1, fieldDefs, fieldIdsByName, fieldIdsByAlias, joinedObjectDefs, keyFieldNames, whereClause, false, orderByClause, groupByClause);
+            -1, -1, fieldDefs, fieldIdsByName, fieldIdsByIntegrationName, joinedObjectDefs, keyFieldNames, whereClause, false, orderByClause, groupByClause);
     }
 
     @Override

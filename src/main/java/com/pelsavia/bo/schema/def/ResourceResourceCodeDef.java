@@ -192,7 +192,7 @@ public class ResourceResourceCodeDef extends StaticBusinessObjectDef
      * receive null.
      */
     private static final Map<String, Integer> fieldIndexByName  = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer>  fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer>  fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     // The one and only instance of this Business Object Definition.
     //
@@ -217,7 +217,7 @@ public class ResourceResourceCodeDef extends StaticBusinessObjectDef
         super(RESOURCERESOURCECODE_BO_NAME, RESOURCERESOURCECODE_SERVER_BO_NAME,
         		RESOURCERESOURCECODE_INTEGRATION_BO_NAME, tableName, databaseName, false, true,
                 primaryKeyIds, alternateKeyIds, -1, -1, fieldDefs, fieldIndexByName,
-                fieldIndexByAlias, joinedObjects,
+                fieldIndexByIntegrationName, joinedObjects,
                 keyFieldNames, parentKeyName, false, "Resource", extraName);
     }
 

@@ -116,7 +116,7 @@ public class ResourceResourcePortfolioDef extends StaticBusinessObjectDef
      * These maps are built from fieldDefs during static initialization and must stay below it. The
      * singleton declared after them relies on every earlier static field already being set.
      */
-    private static final Map<String, Integer> fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     // The one and only instance of this Business Object Definition.
     //
@@ -141,7 +141,7 @@ public class ResourceResourcePortfolioDef extends StaticBusinessObjectDef
         // extraName.
         super(RESOURCERESOURCEPORTFOLIO_BO_NAME, RESOURCERESOURCEPORTFOLIO_SERVER_BO_NAME,
                 RESOURCERESOURCEPORTFOLIO_INTEGRATION_BO_NAME, tableName, databaseName, false, false,
-                primaryKeyIds, alternateKeyIds, -1, -1, fieldDefs, fieldIndexByName, fieldIndexByAlias, joinedObjects,
+                primaryKeyIds, alternateKeyIds, -1, -1, fieldDefs, fieldIndexByName, fieldIndexByIntegrationName, joinedObjects,
                 keyFieldNames, parentKeyName, false, relatedName, extraName);
     }
 

@@ -139,7 +139,7 @@ public class ResourceRoleDef extends StaticBusinessObjectDef
      * would still be null if these ran first.
      */
     private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByCaselessName = buildFieldIdsByColumn(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Declared after every static the constructor reads. Created any earlier, the singleton would
@@ -172,7 +172,7 @@ public class ResourceRoleDef extends StaticBusinessObjectDef
                -1,
                fieldDefs,
                fieldIdsByName,
-               fieldIdsByCaselessName,
+               fieldIdsByIntegrationName,
                joinedObjectDefs,
                keyFieldNames,
                ownerFieldName,

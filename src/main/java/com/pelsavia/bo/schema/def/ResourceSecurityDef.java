@@ -99,7 +99,7 @@ public class ResourceSecurityDef extends StaticBusinessObjectDef
      * index a null array.
      */
     private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByCaselessName = buildFieldIdsByColumn(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Declared after every static the constructor reads, so the singleton never sees unset arrays
@@ -129,7 +129,7 @@ public class ResourceSecurityDef extends StaticBusinessObjectDef
                -1,
                fieldDefs,
                fieldIdsByName,
-               fieldIdsByCaselessName,
+               fieldIdsByIntegrationName,
                joinedObjectDefs,
                keyFieldNames,
                ownerFieldName,

@@ -782,7 +782,7 @@ public class RiskDef extends StaticBusinessObjectDef {
     /**
      * Both maps are built from fieldDefs, so they must stay declared after it and before RISK_DEF.
      */
-    private static final Map<String, Integer> fieldIndexByLabel = StaticBusinessObjectDef.buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIndexByIntegrationName = StaticBusinessObjectDef.buildFieldIdsByIntegrationName(fieldDefs);
 
     // ----------------------------------------------------------------------
     // SINGLETON INSTANCE
@@ -811,7 +811,7 @@ public class RiskDef extends StaticBusinessObjectDef {
         super(RISK_BO_NAME, RISK_SERVER_BO_NAME, RISK_INTEGRATION_BO_NAME,
                 tableName, databaseId, true, true, primaryKeyIds,
                 secondaryKeyIds, -1, -1, fieldDefs, fieldIndexByName,
-                fieldIndexByLabel, joinedObjects, keyFieldNames, sortExpression, false, "Risk", alternateSource);
+                fieldIndexByIntegrationName, joinedObjects, keyFieldNames, sortExpression, false, "Risk", alternateSource);
 
         // The literals 1 and 11 are ID_ProjectId and ID_Name. This is the same pair listed in
         // keyFieldNames, so a risk's Name must be unique within its project.

@@ -148,7 +148,7 @@ public class RiskImpactDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -162,7 +162,7 @@ public class RiskImpactDef extends StaticBusinessObjectDef {
     private RiskImpactDef() {
         super(RISKIMPACT_BO_NAME, RISKIMPACT_SERVER_BO_NAME, RISKIMPACT_INTEGRATION_BO_NAME, tableName,
               databaseName, false, true, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
         // Set after super(...), because the constraint takes this. It covers the key pair.
         uniqueConstraints = new UniqueConstraintDef[] {

@@ -224,7 +224,7 @@ public class RiskMatrixScoreDef extends StaticBusinessObjectDef {
 	 * load.
 	 */
 	private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-	private static final Map<String, Integer> fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
+	private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 	/**
 	 * Prebuilt singleton.
@@ -254,7 +254,7 @@ public class RiskMatrixScoreDef extends StaticBusinessObjectDef {
 	private RiskMatrixScoreDef() {
 		super(RISKMATRIXSCORE_BO_NAME, RISKMATRIXSCORE_SERVER_BO_NAME, RISKMATRIXSCORE_INTEGRATION_BO_NAME, tableName,
 				databaseName, false, true, keyFieldIds, alternateKeyFieldIds, -1, -1, fieldDefs, fieldIndexByName,
-				fieldIndexByAlias, joinedObjects, keyFieldNames, parentName, false, "Risk", sequenceName);
+				fieldIndexByIntegrationName, joinedObjects, keyFieldNames, parentName, false, "Risk", sequenceName);
 
 		// A matrix holds at most one score row per probability threshold level. This constraint
 		// covers the same pair as keyFieldNames, so change both together. It is set after super()

@@ -106,7 +106,7 @@ public class RiskMatrixScoreTypeDef extends StaticBusinessObjectDef {
      * would see a null array.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Must stay the last static field. The constructor reads fieldDefs, the maps, joinedObjects
@@ -128,7 +128,7 @@ public class RiskMatrixScoreTypeDef extends StaticBusinessObjectDef {
      * Private constructor, so RISKMATRIXSCORETYPE_DEF is the only instance.
      */
     private RiskMatrixScoreTypeDef() {
-        super(RISKMATRIXSCORETYPE_BO_NAME, RISKMATRIXSCORETYPE_SERVER_BO_NAME, RISKMATRIXSCORETYPE_INTEGRATION_BO_NAME, tableAlias, databaseName, false, true, primaryKeyIds, alternateKeyIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, sortExpression, false, "Risk", searchAttributes);
+        super(RISKMATRIXSCORETYPE_BO_NAME, RISKMATRIXSCORETYPE_SERVER_BO_NAME, RISKMATRIXSCORETYPE_INTEGRATION_BO_NAME, tableAlias, databaseName, false, true, primaryKeyIds, alternateKeyIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, sortExpression, false, "Risk", searchAttributes);
         // Enforces the same pair as the primary key, so one matrix holds each score type at most
         // once.
         uniqueConstraints = new UniqueConstraintDef[] { new UniqueConstraintDef(this, new int[]{ID_MatrixId, ID_ScoreTypeId}, "null") };

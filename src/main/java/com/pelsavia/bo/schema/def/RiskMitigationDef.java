@@ -805,13 +805,13 @@ public class RiskMitigationDef extends StaticBusinessObjectDef
     private static final Map<String, Integer>
         fieldIdsByName        = buildFieldIdsByName(fieldDefs);
     /**
-     * fieldIdsByName and fieldIdsByDisplayName must stay after fieldDefs and before
+     * fieldIdsByName and fieldIdsByIntegrationName must stay after fieldDefs and before
      * RISKMITIGATION_DEF. Static fields initialize in text order, and the constructor passes these
      * maps, fieldDefs and joinedObjectDefs to super. Moving any of them below the instance line
      * would pass null.
      */
     private static final Map<String, Integer>
-        fieldIdsByDisplayName = buildFieldIdsByColumn(fieldDefs);
+        fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 
     //
@@ -834,7 +834,7 @@ public class RiskMitigationDef extends StaticBusinessObjectDef
         // expects.
         super(RISKMITIGATION_BO_NAME, RISKMITIGATION_SERVER_BO_NAME, RISKMITIGATION_INTEGRATION_BO_NAME,
               tableAlias, databaseName, true, true, primaryKeyIds, secondaryKeyIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByDisplayName, joinedObjectDefs, keyFieldNames, extraKeyFields, false, "Risk", integrationKeyNames);
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjectDefs, keyFieldNames, extraKeyFields, false, "Risk", integrationKeyNames);
         // uniqueConstraints is assigned after super returns, replacing whatever the base
         // constructor left there. It makes ResponseId together with Name unique.
         uniqueConstraints = new UniqueConstraintDef[]

@@ -137,7 +137,7 @@ new JoinedObjectDef("Projwbs", new String[] {"(riskmitimp.proj_id=projwbs.proj_i
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
-        private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByColumn(fieldDefs);
+        private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     
     /**

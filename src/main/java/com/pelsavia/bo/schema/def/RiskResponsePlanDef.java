@@ -219,7 +219,7 @@ public class RiskResponsePlanDef extends StaticBusinessObjectDef {
      * run in text order, and an earlier declaration would pass a null array.
      */
     private static final Map<String, Integer> fieldIdByName = buildFieldIdsByName( fieldDefs );
-    private static final Map<String, Integer> fieldNameById = buildFieldIdsByColumn( fieldDefs );
+    private static final Map<String, Integer> fieldIdByIntegrationName = buildFieldIdsByIntegrationName( fieldDefs );
 
     /**
      * This must be the last static initializer the constructor depends on. Declared any higher,
@@ -241,7 +241,7 @@ public class RiskResponsePlanDef extends StaticBusinessObjectDef {
      */
     private RiskResponsePlanDef() {
         super(RISKRESPONSEPLAN_BO_NAME, RISKRESPONSEPLAN_SERVER_BO_NAME, RISKRESPONSEPLAN_INTEGRATION_BO_NAME, tableName, databaseName, true, true, keyFieldIds, secondaryKeyIds,
-              -1, -1, fieldDefs, fieldIdByName, fieldNameById, joinedObjects, naturalKeyFields, idPrefix, false, "Risk", sequenceName);
+              -1, -1, fieldDefs, fieldIdByName, fieldIdByIntegrationName, joinedObjects, naturalKeyFields, idPrefix, false, "Risk", sequenceName);
         // This pairs RiskId with Name, the same fields as naturalKeyFields. Keep the two in step.
         // It is assigned only after super returns, so the superclass constructor never sees it.
         uniqueConstraints = new UniqueConstraintDef[] { new UniqueConstraintDef(this, new int[] { ID_RiskId, ID_Name }, "null") };

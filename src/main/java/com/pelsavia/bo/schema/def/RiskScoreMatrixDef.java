@@ -474,7 +474,7 @@ public class RiskScoreMatrixDef extends StaticBusinessObjectDef {
      * textual order.
      */
     private static final Map<String,Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIndexByIntegrationName = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 
 

@@ -490,7 +490,7 @@ public class RiskScoreThresholdDef extends StaticBusinessObjectDef {
      * order.
      */
     private static final Map<String,Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String,Integer> fieldIndexByIntegrationName = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String,Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 
 

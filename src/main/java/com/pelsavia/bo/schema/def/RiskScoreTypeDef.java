@@ -49,7 +49,7 @@ public class RiskScoreTypeDef
               -1,
               fieldDefs,
               fieldIdsByName,
-              fieldIdsByColumn,
+              fieldIdsByIntegrationName,
               joinedObjects,
               nameFields,
               defaultSortFields,
@@ -327,7 +327,7 @@ public class RiskScoreTypeDef
      * builders would receive null.
      */
     private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay the last static declaration. Java runs static initializers in text order, and

@@ -44,7 +44,7 @@ public class RiskTypeDef
               -1,
               fieldDefs,
               fieldIdsByName,
-              fieldIdsByColumn,
+              fieldIdsByIntegrationName,
               joinedObjects,
               nameFields,
               defaultSortFields,
@@ -277,7 +277,7 @@ public class RiskTypeDef
      * they would be built from null.
      */
     private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay last: the constructor reads the static arrays and maps above, and Java

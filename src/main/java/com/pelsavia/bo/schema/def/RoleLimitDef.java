@@ -40,7 +40,7 @@ public class RoleLimitDef
                 -1,
                 fieldDefs,
                 fieldIdsByName,
-                fieldIdsByColumn,
+                fieldIdsByIntegrationName,
                 joinedObjects,
                 nameFields,
                 defaultSortFields,
@@ -239,7 +239,7 @@ public class RoleLimitDef
      * null to the builders.
      */
     private final static Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private final static Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private final static Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must remain the final static declaration. The constructor reads fieldDefs,

@@ -183,7 +183,7 @@ public class RolePortfolioDef extends StaticBusinessObjectDef
     private static final Map<String,Integer> fieldIdsByName = buildFieldIdsByName( fieldDefs );
 
     /** Map of FieldDef IDs, indexed by column definition */
-    private static final Map<String,Integer> fieldIdsByColumn = buildFieldIdsByColumn( fieldDefs );
+    private static final Map<String,Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName( fieldDefs );
 
     /**
      * This must stay below fieldDefs and the two maps. Static fields initialise in source order,
@@ -213,7 +213,7 @@ public class RolePortfolioDef extends StaticBusinessObjectDef
                tableName, databaseName, false, true,
                keyIndices, altKeyIndices,
                -1, -1,
-               fieldDefs, fieldIdsByName, fieldIdsByColumn,
+               fieldDefs, fieldIdsByName, fieldIdsByIntegrationName,
                joinedObjects, keyFieldNames, orderByClause,
                false, "Resource", schemaName);
         // This is assigned after super(...) because the constraint needs this, which cannot be

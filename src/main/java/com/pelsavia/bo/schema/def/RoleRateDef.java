@@ -227,7 +227,7 @@ public class RoleRateDef extends StaticBusinessObjectDef
     private static final Map<String,Integer> fieldIdsByName = buildFieldIdsByName( fieldDefs );
 
     /** Map of FieldDef IDs, indexed by column definition */
-    private static final Map<String,Integer> fieldIdsByColumn = buildFieldIdsByColumn( fieldDefs );
+    private static final Map<String,Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName( fieldDefs );
 
     /**
      * This must stay below fieldDefs and the two maps, because static fields initialise in source
@@ -249,7 +249,7 @@ public class RoleRateDef extends StaticBusinessObjectDef
                tableName, databaseName, false, true,
                keyIndices, altKeyIndices,
                -1, -1,
-               fieldDefs, fieldIdsByName, fieldIdsByColumn,
+               fieldDefs, fieldIdsByName, fieldIdsByIntegrationName,
                joinedObjects, keyFieldNames, orderByClause,
                true, "Resource", schemaName);
         // This is assigned after super(...) because it needs this. Only field 1 (RoleId) is in the

@@ -365,7 +365,7 @@ public class ScheduleOptionDef extends StaticBusinessObjectDef {
 
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * The singleton definition for the ScheduleOption business object type.
@@ -387,7 +387,7 @@ public class ScheduleOptionDef extends StaticBusinessObjectDef {
 
     private ScheduleOptionDef() {
         super(SCHEDULEOPTION_BO_NAME, SCHEDULEOPTION_SERVER_BO_NAME, SCHEDULEOPTION_INTEGRATION_BO_NAME, primaryTable, databaseName, false, false, primaryKeyFieldIds,
-              alternateKeyFieldIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByAlias, joinedObjectDefs, defaultSortFields, defaultSortOrder, false,
+              alternateKeyFieldIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByIntegrationName, joinedObjectDefs, defaultSortFields, defaultSortOrder, false,
               auditTable, auditKeyColumn);
     }
 

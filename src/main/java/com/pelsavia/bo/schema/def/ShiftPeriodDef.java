@@ -83,7 +83,7 @@ public class ShiftPeriodDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -97,7 +97,7 @@ public class ShiftPeriodDef extends StaticBusinessObjectDef {
     private ShiftPeriodDef() {
         super(SHIFTPERIOD_BO_NAME, SHIFTPERIOD_SERVER_BO_NAME, SHIFTPERIOD_INTEGRATION_BO_NAME, tableName,
               databaseName, false, false, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
     }
 

@@ -725,7 +725,7 @@ public class TimesheetAuditDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer> fieldIdsByIntegrationName		
     			=
-    				buildFieldIdsByColumn(fieldDefs);
+    				buildFieldIdsByIntegrationName(fieldDefs);
 
     /** 
      * The singleton instance of this <tt>TimesheetAuditDef</tt> for general retrieval.

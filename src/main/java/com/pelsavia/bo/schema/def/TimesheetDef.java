@@ -721,7 +721,7 @@ public class TimesheetDef extends StaticBusinessObjectDef
      */
     private static final Map<String, Integer> fieldIdsByIntegrationName		
     			=
-    				buildFieldIdsByColumn(fieldDefs);
+    				buildFieldIdsByIntegrationName(fieldDefs);
 
     /** 
      * The singleton instance of this <tt>TimesheetDef</tt> for general retrieval.

@@ -70,7 +70,7 @@ public class TimesheetDelegateDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -84,7 +84,7 @@ public class TimesheetDelegateDef extends StaticBusinessObjectDef {
     private TimesheetDelegateDef() {
         super(TIMESHEETDELEGATE_BO_NAME, TIMESHEETDELEGATE_SERVER_BO_NAME, TIMESHEETDELEGATE_INTEGRATION_BO_NAME,
               tableName, databaseName, false, false, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
     }
 

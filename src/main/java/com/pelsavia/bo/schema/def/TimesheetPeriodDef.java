@@ -77,7 +77,7 @@ public class TimesheetPeriodDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -91,7 +91,7 @@ public class TimesheetPeriodDef extends StaticBusinessObjectDef {
     private TimesheetPeriodDef() {
         super(TIMESHEETPERIOD_BO_NAME, TIMESHEETPERIOD_SERVER_BO_NAME, TIMESHEETPERIOD_INTEGRATION_BO_NAME, tableName,
               databaseName, false, false, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
     }
 

@@ -469,7 +469,7 @@ public class UIViewDef extends StaticBusinessObjectDef
    * created further down.
    */
   private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-  private static final Map<String, Integer> integrationFieldIds = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   // Created last so that every table above is filled before the constructor runs
   public static final UIViewDef UIVIEW_DEF = new UIViewDef();
@@ -489,7 +489,7 @@ public class UIViewDef extends StaticBusinessObjectDef
     // "UIView", while the integration name is "UserInterfaceView". The SQL filter limits this
     // object to rows whose view_pref_type is 'VT_UIVIEW', and the auxiliary filter and name are
     // both null.
-    super(UIVIEW_BO_NAME, UIVIEW_SERVER_BO_NAME, UIVIEW_INTEGRATION_BO_NAME, viewPrefAlias, databaseName, false, false, keyFieldIds, optionalFieldIds, -1, -1, fieldDefs, fieldIdsByName, integrationFieldIds, joinedObjects, defaultSortFields, "viewpref.view_pref_type='VT_UIVIEW'", false, UIViewDef.auxiliaryFilter, UIViewDef.auxiliaryName);
+    super(UIVIEW_BO_NAME, UIVIEW_SERVER_BO_NAME, UIVIEW_INTEGRATION_BO_NAME, viewPrefAlias, databaseName, false, false, keyFieldIds, optionalFieldIds, -1, -1, fieldDefs, fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, defaultSortFields, "viewpref.view_pref_type='VT_UIVIEW'", false, UIViewDef.auxiliaryFilter, UIViewDef.auxiliaryName);
     // Field 1 is ID_UIViewName, so no two views may share a name. The key UIViewId is not part of
     // this constraint. The last argument is the four-letter text "null", not a null reference.
     uniqueConstraints = new UniqueConstraintDef[] {

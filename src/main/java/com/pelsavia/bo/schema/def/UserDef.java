@@ -2464,7 +2464,7 @@ public class UserDef extends StaticBusinessObjectDef
 
    // Field Index Maps.
    private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-   private static final Map<String, Integer> fieldIdByName = buildFieldIdsByColumn(fieldDefs);
+   private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
    // BusinessObject Def Instance.
    public static final UserDef USER_DEF = new UserDef();
@@ -2486,7 +2486,7 @@ public class UserDef extends StaticBusinessObjectDef
    private UserDef()
    {
       super(USER_BO_NAME, USER_SERVER_BO_NAME, USER_INTEGRATION_BO_NAME, baseBoName, baseFilter, false, true,
-            fieldIds, fieldFlags, -1, -1, fieldDefs, fieldIndexByName, fieldIdByName, joinedObjectDefs, fieldNames, fieldNamePrefix, false, "Global", baseIntegrationBoName);
+            fieldIds, fieldFlags, -1, -1, fieldDefs, fieldIndexByName, fieldIndexByIntegrationName, joinedObjectDefs, fieldNames, fieldNamePrefix, false, "Global", baseIntegrationBoName);
       uniqueConstraints = new UniqueConstraintDef[] {
          new UniqueConstraintDef(this, new int[]{4}, "null")
       };

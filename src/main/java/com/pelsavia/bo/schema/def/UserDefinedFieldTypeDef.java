@@ -279,7 +279,7 @@ public class UserDefinedFieldTypeDef extends StaticBusinessObjectDef
 	 */
 	private static final Map<String, Integer>	fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-	private static final Map<String, Integer>	fieldIndexByAlias = buildFieldIdsByColumn(fieldDefs);
+	private static final Map<String, Integer>	fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
 	/**
 	 * Static fields are set up in the order they appear, so this instance must stay below
@@ -295,7 +295,7 @@ public class UserDefinedFieldTypeDef extends StaticBusinessObjectDef
 		super(USERDEFINEDFIELDTYPE_BO_NAME, USERDEFINEDFIELDTYPE_SERVER_BO_NAME,
 			USERDEFINEDFIELDTYPE_INTEGRATION_BO_NAME, tableName, databaseName, privilegesInherited, false, primaryKeyIds,
 			alternateKeyIds, -1, -1, fieldDefs, fieldIndexByName,
-			fieldIndexByAlias, joinedObjects, searchableFieldNames,
+			fieldIndexByIntegrationName, joinedObjects, searchableFieldNames,
 			sortExpression, false, parentAlias, parentName);
 		// Assigned after the super call because each constraint holds this definition. A type
 		// label must be unique within one business object type; the same label may repeat across

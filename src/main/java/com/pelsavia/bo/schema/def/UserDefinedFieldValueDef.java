@@ -377,7 +377,7 @@ public class UserDefinedFieldValueDef extends StaticBusinessObjectDef
    * UDFNumber accepts -1,000,000,000,000 through 1,000,000,000,000.
    */
   private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-  private static final Map<String, Integer> fieldNameById = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    The singleton UserDefinedFieldValueDef instance.
@@ -397,7 +397,7 @@ public class UserDefinedFieldValueDef extends StaticBusinessObjectDef
    */
   private UserDefinedFieldValueDef()
   {
-    super(USERDEFINEDFIELDVALUE_BO_NAME, USERDEFINEDFIELDVALUE_SERVER_BO_NAME, USERDEFINEDFIELDVALUE_INTEGRATION_BO_NAME, tableName, databaseName, false, false, primaryKeyIds, secondaryKeyIds, -1, -1, fieldDefs, fieldIndexByName, fieldNameById, joinedObjects, keyFieldNames, sortExpression, false, sequenceName, aliasName);
+    super(USERDEFINEDFIELDVALUE_BO_NAME, USERDEFINEDFIELDVALUE_SERVER_BO_NAME, USERDEFINEDFIELDVALUE_INTEGRATION_BO_NAME, tableName, databaseName, false, false, primaryKeyIds, secondaryKeyIds, -1, -1, fieldDefs, fieldIndexByName, fieldIndexByIntegrationName, joinedObjects, keyFieldNames, sortExpression, false, sequenceName, aliasName);
     // Assigned after super returns because it passes this. It holds the same pair as the primary
     // key, so each type has at most one value per foreign key id.
     uniqueConstraints = new UniqueConstraintDef[] {new UniqueConstraintDef(this, new int[] { UserDefinedFieldValueDef.ID_UDFTypeId, UserDefinedFieldValueDef.ID_ForeignKeyId }, "null")};

@@ -135,7 +135,7 @@ public class UserEngineDef extends StaticBusinessObjectDef
    * Built from fieldDefs, so these must stay below it; static fields initialize in textual order.
    */
   private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
-  private static final Map<String, Integer> fieldNameById = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    The singleton UserEngineDef instance.
@@ -154,7 +154,7 @@ public class UserEngineDef extends StaticBusinessObjectDef
    */
   private UserEngineDef()
   {
-    super(USERENGINE_BO_NAME, USERENGINE_SERVER_BO_NAME, USERENGINE_INTEGRATION_BO_NAME, tableName, databaseName, false, false, primaryKeyIds, secondaryKeyIds, -1, -1, fieldDefs, fieldIndexByName, fieldNameById, joinedObjects, keyFieldNames, sortExpression, false, sequenceName, aliasName);
+    super(USERENGINE_BO_NAME, USERENGINE_SERVER_BO_NAME, USERENGINE_INTEGRATION_BO_NAME, tableName, databaseName, false, false, primaryKeyIds, secondaryKeyIds, -1, -1, fieldDefs, fieldIndexByName, fieldIndexByIntegrationName, joinedObjects, keyFieldNames, sortExpression, false, sequenceName, aliasName);
     // One row per user and engine type. DBEngineType has a default, the type returned by
     // getDBEngineType for "pm", so a row given no type takes that value for this check.
     uniqueConstraints = new UniqueConstraintDef[] {new UniqueConstraintDef(this, new int[] { UserEngineDef.ID_UserId, UserEngineDef.ID_DBEngineType }, "null")};

@@ -379,8 +379,8 @@ public class UserObsDef
    * Shared with all BO's of the same type.
    */
   private static final Map<String, Integer>
-                                        fieldIdByColumn =
-    buildFieldIdsByColumn(fieldDefs);
+                                        fieldIdByIntegrationName =
+    buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    * Default ctor which sets up the shared business object meta-data.
@@ -388,7 +388,7 @@ public class UserObsDef
   private UserObsDef()
   {
     // This runs only while USEROBS_DEF is initialized; because static initializers run in textual
-    // order, fieldDefs, fieldIdByName and fieldIdByColumn are already built by then, and moving
+    // order, fieldDefs, fieldIdByName and fieldIdByIntegrationName are already built by then, and moving
     // USEROBS_DEF above them would pass nulls here. keyFieldIds {0, 1} and keyFieldNames must stay
     // in step: both name UserId then ObsId. Fields 7 to 11 read users, obs and profile columns,
     // which only resolve through the three joins in joinedObjects, each keyed on one of UserId,
@@ -400,7 +400,7 @@ public class UserObsDef
           tableName, databaseName, false,
           true, // send events
           keyFieldIds, secondaryKeyFieldIds, -1, -1, fieldDefs, fieldIdByName,
-          fieldIdByColumn, joinedObjects, keyFieldNames, filterExpression,
+          fieldIdByIntegrationName, joinedObjects, keyFieldNames, filterExpression,
           false, "Global", ownerName);
 
     // Set up the unique constraint definitions

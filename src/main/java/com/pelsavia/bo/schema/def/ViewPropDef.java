@@ -291,8 +291,8 @@ public class ViewPropDef
    * within the bean class.  Shared with all BO's of the same type.
    */
   private static final Map<String, Integer>
-                    fieldIdByColumn =
-    buildFieldIdsByColumn(fieldDefs);
+                    fieldIdByIntegrationName =
+    buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    * Default ctor which sets up the shared business object meta-data.
@@ -308,7 +308,7 @@ public class ViewPropDef
           VIEWPROP_INTEGRATION_BO_NAME,
       tableName, databaseName, false, false, // don't send events
       keyFieldIds,
-      secondaryKeyFieldIds, -1, -1, fieldDefs, fieldIdByName, fieldIdByColumn,
+      secondaryKeyFieldIds, -1, -1, fieldDefs, fieldIdByName, fieldIdByIntegrationName,
       joinedObjects, keyFieldNames, filterExpression, false, parentName,
       ownerName);
 

@@ -1109,7 +1109,7 @@ public class WBSDef extends StaticBusinessObjectDef
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -1125,7 +1125,7 @@ public class WBSDef extends StaticBusinessObjectDef
     {
         super(WBS_BO_NAME, WBS_SERVER_BO_NAME, WBS_INTEGRATION_BO_NAME, tableName, databaseName,
               false, true, primaryKeyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, baseFilter, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, baseFilter, false,
               "Project", alternateSourceName);
     }
 

@@ -231,8 +231,8 @@ public class WPDocumentCategoryDef
    * within the bean class.  Shared with all BO's of the same type.
    */
   private static final Map<String, Integer>
-                    fieldIdByColumn =
-    buildFieldIdsByColumn(fieldDefs);
+                    fieldIdByIntegrationName =
+    buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    * Default ctor which sets up the shared business object meta-data.
@@ -251,7 +251,7 @@ public class WPDocumentCategoryDef
       tableName,
       databaseName, false, false, // don't send events
       keyFieldIds, secondaryKeyFieldIds, -1, -1, fieldDefs,
-      fieldIdByName, fieldIdByColumn, joinedObjects,
+      fieldIdByName, fieldIdByIntegrationName, joinedObjects,
       keyFieldNames, filterExpression, false, parentName, ownerName);
 
   // Set up the sequence number definitions

@@ -396,7 +396,7 @@ public class WPDocumentDef extends com.pelsavia.bo.defs.StaticBusinessObjectDef
 	 */
 	private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
 
-    private static final Map<String, Integer> fieldIdsByAlias = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * The singleton has to be created after every static table above, because the constructor
@@ -417,7 +417,7 @@ public class WPDocumentDef extends com.pelsavia.bo.defs.StaticBusinessObjectDef
     private WPDocumentDef()
     {
         super(WPDOCUMENT_BO_NAME, WPDOCUMENT_SERVER_BO_NAME, WPDOCUMENT_INTEGRATION_BO_NAME, tableName, databaseName, true, false, keyFieldIds, alternateKeyFieldIds,
-				-1,	-1,	fieldDefs, fieldIdsByName, fieldIdsByAlias,
+				-1,	-1,	fieldDefs, fieldIdsByName, fieldIdsByIntegrationName,
 				joinedObjects, exportFieldNames, defaultSortField, false,
 				filterClause, orderClause);
 		

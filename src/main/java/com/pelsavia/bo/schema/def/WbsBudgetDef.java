@@ -71,7 +71,7 @@ public class WbsBudgetDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -85,7 +85,7 @@ public class WbsBudgetDef extends StaticBusinessObjectDef {
     private WbsBudgetDef() {
         super(WBSBUDGET_BO_NAME, WBSBUDGET_SERVER_BO_NAME, WBSBUDGET_INTEGRATION_BO_NAME, tableName,
               databaseName, false, true, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
     }
 

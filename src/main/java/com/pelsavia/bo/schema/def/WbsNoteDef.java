@@ -308,7 +308,7 @@ public class WbsNoteDef extends StaticBusinessObjectDef
    */
   private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-  private static final Map<String, Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    * Static fields initialise in textual order, so this instance must stay below fieldDefs, the two
@@ -328,7 +328,7 @@ public class WbsNoteDef extends StaticBusinessObjectDef
     super(WBSNOTE_BO_NAME, WBSNOTE_SERVER_BO_NAME, WBSNOTE_INTEGRATION_BO_NAME, tableName, databaseName, 
       false, true, primaryKeyIds, lookupKeyIds, 
       -1, -1, fieldDefs, fieldIndexByName,
-      fieldIndexByColumn, joinedObjects, indexFieldNames, defaultSortField, 
+      fieldIndexByIntegrationName, joinedObjects, indexFieldNames, defaultSortField, 
       false, "Project", extraFilter);
     // This is assigned after super() because the constraint needs this. It allows at most one row
     // per TopicId and WbsId pair, and indexFieldNames lists the same two fields.

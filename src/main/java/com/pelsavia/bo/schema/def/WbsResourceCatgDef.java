@@ -128,7 +128,7 @@ public class WbsResourceCatgDef extends StaticBusinessObjectDef
 
   private static final Map<String, Integer> fieldIndexByName = buildFieldIdsByName(fieldDefs);
 
-  private static final Map<String, Integer> fieldIndexByColumn = buildFieldIdsByColumn(fieldDefs);
+  private static final Map<String, Integer> fieldIndexByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
   /**
    * Static fields initialise in textual order, so this must stay below fieldDefs, the index maps
@@ -148,7 +148,7 @@ public class WbsResourceCatgDef extends StaticBusinessObjectDef
     super(WBSRESOURCECATG_BO_NAME, WBSRESOURCECATG_SERVER_BO_NAME, WBSRESOURCECATG_INTEGRATION_BO_NAME, tableName, databaseName, 
       false, false, primaryKeyIds, lookupKeyIds, 
       -1, -1, fieldDefs, fieldIndexByName,
-      fieldIndexByColumn, joinedObjects, indexFieldNames, defaultSortField, 
+      fieldIndexByIntegrationName, joinedObjects, indexFieldNames, defaultSortField, 
       false, defaultFilter, extraFilter);
     // This is assigned after super() because it needs this. Category names must be unique across
     // all rows, and indexFieldNames carries the same field.

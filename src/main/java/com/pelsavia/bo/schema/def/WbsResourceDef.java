@@ -571,8 +571,8 @@ public class WbsResourceDef extends StaticBusinessObjectDef {
     private static final Map<String, Integer> fieldIdsByName =
         buildFieldIdsByName(fieldDefs);
     // Cache of fieldIds by alias.
-    private static final Map<String, Integer> fieldIdsByAlias =
-        buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName =
+        buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * Java runs static initializers in textual order, so this instance must stay below fieldDefs,
@@ -603,7 +603,7 @@ public class WbsResourceDef extends StaticBusinessObjectDef {
             -1, // securableFlagIdx
             fieldDefs,
             fieldIdsByName,
-            fieldIdsByAlias,
+            fieldIdsByIntegrationName,
             joinedObjectDefs,
             summaryFieldNames,
             filterClause,

@@ -74,7 +74,7 @@ public class WbsResourceQtyDef extends StaticBusinessObjectDef {
      * Both maps are built from fieldDefs, so they must stay below it.
      */
     private static final Map<String, Integer> fieldIdsByName = buildFieldIdsByName(fieldDefs);
-    private static final Map<String, Integer> fieldIdsByColumn = buildFieldIdsByColumn(fieldDefs);
+    private static final Map<String, Integer> fieldIdsByIntegrationName = buildFieldIdsByIntegrationName(fieldDefs);
 
     /**
      * This must stay below every static the constructor reads.
@@ -88,7 +88,7 @@ public class WbsResourceQtyDef extends StaticBusinessObjectDef {
     private WbsResourceQtyDef() {
         super(WBSRESOURCEQTY_BO_NAME, WBSRESOURCEQTY_SERVER_BO_NAME, WBSRESOURCEQTY_INTEGRATION_BO_NAME, tableName,
               databaseName, false, true, keyFieldIds, parentKeyFieldIds, -1, -1, fieldDefs,
-              fieldIdsByName, fieldIdsByColumn, joinedObjects, keyFieldNames, defaultSortField, false,
+              fieldIdsByName, fieldIdsByIntegrationName, joinedObjects, keyFieldNames, defaultSortField, false,
               scopeName, auxName);
     }
 
