@@ -3729,7 +3729,7 @@ public class BaselineProjectDef extends StaticBusinessObjectDef
       "|access,ReadOnly"
    ),
 
-   new FieldDef(ID_NonLaborUnitsPercentComplete, BaselineProjectDef.FLD_NonLaborUnitsPercentComplete, "=sumtask.act_equip_qty / NULLIF(sumtask.act_equip_qty + sumtask.remain_equip_qty, 0)", 4012,
+   new FieldDef(ID_NonLaborUnitsPercentComplete, BaselineProjectDef.FLD_NonLaborUnitsPercentComplete, "={ORA}decode((sumtask.act_equip_qty + sumtask.remain_equip_qty), 0, null, sumtask.act_equip_qty / (sumtask.act_equip_qty + sumtask.remain_equip_qty)){/ORA} {SS}CASE (sumtask.act_equip_qty + sumtask.remain_equip_qty) WHEN 0 THEN null ELSE sumtask.act_equip_qty / (sumtask.act_equip_qty + sumtask.remain_equip_qty) END{/SS}", 4012,
                 FieldAccess.ReadOnly, false, false, null, null
    ).setIntegrationAttributes(
       "name,SummaryNonLaborUnitsPercentComplete" +
