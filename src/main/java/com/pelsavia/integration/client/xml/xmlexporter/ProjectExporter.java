@@ -504,6 +504,7 @@ public class ProjectExporter
         // UDF type ids are read after every level has been written, because the exporter gathers
         // them while writing.
         trackObjectIds(objectTracker, "UDFType", wbsExporter.getUdfTypeObjectIds());
+        trackObjectIds(objectTracker, "UDFCode", wbsExporter.getUdfCodeObjectIds());
     }
 
     private void exportProjectResources(
@@ -1060,6 +1061,7 @@ public class ProjectExporter
 		exportCodeAssignments( objectTracker, activityExporter, "ActivityCode" );
 
         trackObjectIds( objectTracker, "UDFType", activityExporter.getUdfTypeObjectIds() );
+        trackObjectIds( objectTracker, "UDFCode", activityExporter.getUdfCodeObjectIds() );
 	}
 
     private void exportActivityExpenses(
@@ -1124,6 +1126,7 @@ public class ProjectExporter
 		}
 
         trackObjectIds( objectTracker, "UDFType", activityExpenseExporter.getUdfTypeObjectIds() );
+        trackObjectIds( objectTracker, "UDFCode", activityExpenseExporter.getUdfCodeObjectIds() );
 	}
 
     private void exportActivityNotes(
@@ -1238,6 +1241,7 @@ public class ProjectExporter
 		}
 
         trackObjectIds( objectTracker, "UDFType", activityStepExporter.getUdfTypeObjectIds() );
+        trackObjectIds( objectTracker, "UDFCode", activityStepExporter.getUdfCodeObjectIds() );
 	}
 
     private void exportRelationships(
@@ -1603,6 +1607,7 @@ public class ProjectExporter
         }
 
         trackObjectIds( objectTracker, "UDFType", documentExporter.getUdfTypeObjectIds() );
+        trackObjectIds( objectTracker, "UDFCode", documentExporter.getUdfCodeObjectIds() );
 	}
     
     private void exportProjectDocuments(
@@ -1704,6 +1709,7 @@ public class ProjectExporter
         }
 
 		trackObjectIds( objectTracker, "UDFType", riskExporter.getUdfTypeObjectIds() );
+		trackObjectIds( objectTracker, "UDFCode", riskExporter.getUdfCodeObjectIds() );
 	}
     
     

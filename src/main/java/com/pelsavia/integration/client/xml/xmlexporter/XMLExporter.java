@@ -159,6 +159,8 @@ public class XMLExporter
         fieldExporter.writeEnd(ps, 1);
         for (ObjectId udfTypeObjectId : fieldExporter.getUdfTypeObjectIds())
             tracker.track("UDFType", udfTypeObjectId);
+        for (ObjectId udfCodeObjectId : fieldExporter.getUdfCodeObjectIds())
+            tracker.track("UDFCode", udfCodeObjectId);
     }
 
     /**

@@ -175,6 +175,51 @@ class XMLExporterTest {
     }
 
     @Test
+    void exportsTheUDFCodesOfProjectAndWBSUDFValues(@TempDir Path dir) throws Exception {
+        Session session = Session.login(null, "admin", "admin");
+        EPS eps = new EPS(session);
+        eps.setId("XC");
+        eps.setName("Coded");
+        Project project = new Project(session);
+        project.setId("XCP");
+        project.setName("Coded");
+        project.setParentEPSObjectId(eps.create());
+        ObjectId projectId = project.create();
+        WBS wbs = new WBS(session);
+        wbs.setCode("W");
+        wbs.setName("Work");
+        ObjectId wbsId = Project.load(session, null, projectId).createWBSChild(wbs);
+        List<String> codeValues = new ArrayList<String>();
+        for (UDFSubjectArea area : new UDFSubjectArea[] { UDFSubjectArea.PROJECT, UDFSubjectArea.WBS }) {
+            UDFType type = new UDFType(session);
+            type.setTitle("Class of " + area);
+            type.setSubjectArea(area);
+            type.setDataType(UDFDataType.TEXT);
+            ObjectId typeId = UDFType.create(session, new UDFType[] { type })[0];
+            UDFValue value = new UDFValue(session);
+            value.setUDFTypeObjectId(typeId);
+            value.setForeignObjectId(area == UDFSubjectArea.PROJECT ? projectId : wbsId);
+            value.setText(area.toString());
+            value.setUDFCodeObjectId(insert(session, UserDefinedCodeDef.class, new String[] { "CodeTypeObjectId",
+                "CodeValue" }, typeId.toInteger(), area.toString()));
+            UDFValue.create(session, new UDFValue[] { value });
+            codeValues.add(area.toString());
+        }
+
+        Path file = dir.resolve("coded.xml");
+        new XMLExporter(session).exportProjects(new ObjectId[] { projectId }, file.toString());
+
+        List<String> exported = new ArrayList<String>();
+        for (Element code : children(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file.toFile())
+                                                           .getDocumentElement(), "UDFCode")) {
+            exported.add(text(code, "CodeValue"));
+        }
+        exported.sort(null);
+        codeValues.sort(null);
+        assertEquals(codeValues, exported);
+    }
+
+    @Test
     void refusesAnIdThatNamesNoProject(@TempDir Path dir) throws Exception {
         Session session = Session.login(null, "admin", "admin");
         ObjectId[] ids = new ObjectId[] { new ObjectId(987654) };
