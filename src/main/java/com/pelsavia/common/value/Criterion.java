@@ -74,21 +74,12 @@ public class Criterion implements java.io.Serializable
   @Override
   public int hashCode()
   {
-    // Worked example: proficiency 2 starts the hash at 3. If the mixed result happens to be 0, it
-    // is recomputed on every call.
+    // Worked example: proficiency 2 gives 3. Proficiency -1 gives 0, which is recomputed on every
+    // call.
     if (m_hashCode == 0) {
-      // Start from proficiency, then mix in the other fields
-      // with increasing shifts
+      // Only proficiency, the one field that equals always compares: a null field equals any
+      // value, so equal criteria can differ in every other field.
       m_hashCode = m_proficiency + 1;
-
-      // The different shifts keep the same string in different fields from cancelling out under
-      // XOR.
-      if (m_columnName != null)
-        m_hashCode ^= (m_columnName.hashCode() << 1);
-      if (m_columnLabel != null)
-        m_hashCode ^= (m_columnLabel.hashCode() << 2);
-      if (m_value != null)
-        m_hashCode ^= (m_value.hashCode() << 3);
     }
     return m_hashCode;
   }

@@ -3,6 +3,8 @@ package com.pelsavia.common.value;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.StringReader;
+import java.util.HashSet;
+import java.util.Set;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
@@ -86,5 +88,15 @@ class ValueTest {
         named.setName("R&D");
         assertNotEquals(named, new SearchTemplate());
         assertNotEquals(new SearchTemplate(), named);
+    }
+
+    @Test
+    void aCriterionWithANullValueIsFoundInASetBesideItsEqual() {
+        Criterion any = new Criterion("Skill", "Skill", null, null, 3);
+        Criterion java = new Criterion("Skill", "Skill", "Java", "Java", 3);
+        assertEquals(any, java);
+        Set<Criterion> criteria = new HashSet<Criterion>();
+        criteria.add(java);
+        assertTrue(criteria.contains(any));
     }
 }
