@@ -189,7 +189,6 @@ class XMLExporterTest {
         wbs.setCode("W");
         wbs.setName("Work");
         ObjectId wbsId = Project.load(session, null, projectId).createWBSChild(wbs);
-        List<String> codeValues = new ArrayList<String>();
         for (UDFSubjectArea area : new UDFSubjectArea[] { UDFSubjectArea.PROJECT, UDFSubjectArea.WBS }) {
             UDFType type = new UDFType(session);
             type.setTitle("Class of " + area);
@@ -203,7 +202,6 @@ class XMLExporterTest {
             value.setUDFCodeObjectId(insert(session, UserDefinedCodeDef.class, new String[] { "CodeTypeObjectId",
                 "CodeValue" }, typeId.toInteger(), area.toString()));
             UDFValue.create(session, new UDFValue[] { value });
-            codeValues.add(area.toString());
         }
 
         Path file = dir.resolve("coded.xml");
@@ -215,8 +213,7 @@ class XMLExporterTest {
             exported.add(text(code, "CodeValue"));
         }
         exported.sort(null);
-        codeValues.sort(null);
-        assertEquals(codeValues, exported);
+        assertEquals("[PROJECT, WBS]", exported.toString());
     }
 
     @Test
